@@ -3,7 +3,7 @@ package unnamed
 /** How a calendar-account sign-in ended. */
 sealed class AuthResult {
     /** The account and its tokens are stored; scopes is what its source listed for it. */
-    class Saved(@JvmField val account: CalendarAccount, @JvmField val scopes: List<EventRepository2>) : AuthResult()
+    class Saved(@JvmField val account: CalendarAccount, @JvmField val scopes: List<SyncedAccountCalendar>) : AuthResult()
 
     class Failed(@JvmField val message: String) : AuthResult()
 

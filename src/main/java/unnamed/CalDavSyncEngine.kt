@@ -16,10 +16,10 @@ internal class CalDavSyncEngine(
     repository: DocumentStore,
 ) : CalendarSyncEngine(tokens, repository, Callback { DateValue(LocalDate.now()) }) {
 
-    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<EventRepository2>> =
+    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<SyncedAccountCalendar>> =
         listCalDavCalendars(caldav, access, account)
 
-    override suspend fun fetchEvents(access: String, calendar: EventRepository2, from: DateValue, until: DateValue): ApiResult<List<FetchedEvent>> {
+    override suspend fun fetchEvents(access: String, calendar: SyncedAccountCalendar, from: DateValue, until: DateValue): ApiResult<List<FetchedEvent>> {
         val account = store.getAllEvents2().firstOrNull { it.id == calendar.accountId } ?: return ApiResult.Unauthorized
         // The app's own events (those not read in from a calendar) went out under their id, or
         // their id and "@T" and a time: such a uid names the event it was sent from.
@@ -65,7 +65,7 @@ internal class CalDavSyncEngine(
      */
     override suspend fun putEvent(access: String, calendarId: String, remoteId: String, record: IcsEvent): ApiResult<*> {
         val account = store.getAllEvents2().firstOrNull { account ->
-            store.findEventsByTitle<EventRepository2>(account.id).any { it.id == calendarId }
+            store.findEventsByTitle<SyncedAccountCalendar>(account.id).any { it.id == calendarId }
         } ?: return ApiResult.Failure("No account lists $calendarId.")
         return answer(caldav.execute { caldav.client.put(resourceUrl(calendarId, remoteId), account.emailAddress, access, icsText(record)) }) { Unit }
     }
@@ -121,12 +121,12 @@ private fun <T> answer(result: CalendarResult, value: (Any?) -> T): ApiResult<T>
 }
 
 /** A password account's calendars as its server lists them, signed in with its app password. */
-internal suspend fun listCalDavCalendars(caldav: CalDavClient, password: String, account: CalendarAccount): ApiResult<List<EventRepository2>> {
+internal suspend fun listCalDavCalendars(caldav: CalDavClient, password: String, account: CalendarAccount): ApiResult<List<SyncedAccountCalendar>> {
     val server = account.serverUrl ?: return ApiResult.Failure("No server is set for ${account.emailAddress}.")
     return answer(caldav.discoverCalendars(server, account.emailAddress, password)) { calendars ->
         (calendars as List<*>).mapIndexed { index, found ->
             val calendar = found as CalendarInfo
-            EventRepository2(account.id, calendar.url, calendar.name, calendar.colour, index == 0, !calendar.readOnly)
+            SyncedAccountCalendar(account.id, calendar.url, calendar.name, calendar.colour, index == 0, !calendar.readOnly)
         }
     }
 }
@@ -135,7 +135,7 @@ internal suspend fun listCalDavCalendars(caldav: CalDavClient, password: String,
  * The calendars of a password account (DelegatedAccountBackend.fetch): like a browser account's
  * listing, empty when it has no stored password or the server refuses or fails.
  */
-suspend fun fetchPasswordAccountCalendars(tokens: TokenStore, account: CalendarAccount): List<EventRepository2> {
+suspend fun fetchPasswordAccountCalendars(tokens: TokenStore, account: CalendarAccount): List<SyncedAccountCalendar> {
     val password = (tokens.refresh(account) as? ApiResult.Success)?.value ?: return emptyList()
     return (listCalDavCalendars(CalDavClient(ApiClients.default()), password, account) as? ApiResult.Success)?.value ?: emptyList()
 }

@@ -56,10 +56,10 @@ class CalendarAccountManager(
      * reports the account id through onAuthLost.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun fetch(account: CalendarAccount): List<EventRepository2> {
+    override suspend fun fetch(account: CalendarAccount): List<SyncedAccountCalendar> {
         val source = providers[account.provider] ?: return emptyList()
         return when (val result = source.runWithAccess(account) { source.loadAccount(it, account) }) {
-            is ApiResult.Success -> result.value as List<EventRepository2>
+            is ApiResult.Success -> result.value as List<SyncedAccountCalendar>
             ApiResult.Unauthorized -> {
                 onAuthLost(account.id)
                 emptyList()

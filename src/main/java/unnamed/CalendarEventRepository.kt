@@ -75,7 +75,7 @@ internal class CalendarEventRepository(
         )
     }
 
-    override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
+    override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<SyncedAccountCalendar?>> {
         // The calendars of the account's calendar list, page by page.
         val result = client2.fetchAllPages(
             { pageToken: String? ->
@@ -88,7 +88,7 @@ internal class CalendarEventRepository(
                 result.value.mapNotNull { item ->
                     val id = Predicates.getStringField(item, "id") ?: return@mapNotNull null
                     val role = Predicates.getStringField(item, "accessRole")
-                    EventRepository2(
+                    SyncedAccountCalendar(
                         accountId = d.id,
                         calendarId = id,
                         calendarName = Predicates.getStringField(item, "summaryOverride")
@@ -107,7 +107,7 @@ internal class CalendarEventRepository(
 
     override suspend fun fetchEvents(
         accountId: String,
-        d: EventRepository2,
+        d: SyncedAccountCalendar,
         ef: DateValue,
         ef1: DateValue,
     ): ApiResult<List<FetchedEvent>> {

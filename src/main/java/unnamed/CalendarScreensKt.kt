@@ -60,7 +60,7 @@ import kotlinx.coroutines.channels.Channel as mo0
 import unnamed.Callback4 as ReminderDuration
 import unnamed.Composer as cr3
 import unnamed.DayOffsetPolicy as DayOverflowPolicy
-import unnamed.EventRepository2 as AccountCalendar
+import unnamed.SyncedAccountCalendar as AccountCalendar
 import unnamed.FocusHandle as xi3
 import unnamed.LicenseInfo as LicenceInfo
 import unnamed.MarkdownText as tp5

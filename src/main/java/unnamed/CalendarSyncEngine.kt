@@ -123,7 +123,7 @@ abstract class CalendarSyncEngine(
      * events, and events unchanged since their last send are
      * left out.
      */
-    suspend fun sendEvents(account: CalendarAccount, credentials: AccountAccess, calendars: List<EventRepository2>): List<SentEvents> {
+    suspend fun sendEvents(account: CalendarAccount, credentials: AccountAccess, calendars: List<SyncedAccountCalendar>): List<SentEvents> {
         val events = store.allEvents()
         val calendarsByEvent = store.eventsByCalendar()
         val recordIds = store.calendarIdsByEvent()
@@ -231,7 +231,7 @@ abstract class CalendarSyncEngine(
     /**
      * Run one sync of the account while holding its lock.
      */
-    suspend fun syncEvents(account: CalendarAccount, calendars: List<EventRepository2>): AccountSyncResult {
+    suspend fun syncEvents(account: CalendarAccount, calendars: List<SyncedAccountCalendar>): AccountSyncResult {
         val lock = accountLock(account.id)
         lock.lock()
         try {
@@ -249,7 +249,7 @@ abstract class CalendarSyncEngine(
      * the store. The summary counts the events read, the
      * calendars read and the events sent.
      */
-    suspend fun runSync(account: CalendarAccount, calendars: List<EventRepository2>): AccountSyncResult {
+    suspend fun runSync(account: CalendarAccount, calendars: List<SyncedAccountCalendar>): AccountSyncResult {
         val included = calendars.filter { it.included }
         if (included.isEmpty()) {
             AppLog.debug(LogCategory.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
@@ -368,7 +368,7 @@ abstract class CalendarSyncEngine(
 
     abstract suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<*>
 
-    abstract suspend fun fetchEvents(access: String, calendar: EventRepository2, from: DateValue, until: DateValue): ApiResult<*>
+    abstract suspend fun fetchEvents(access: String, calendar: SyncedAccountCalendar, from: DateValue, until: DateValue): ApiResult<*>
 
     abstract suspend fun createCalendar(access: String, name: String): ApiResult<*>
 

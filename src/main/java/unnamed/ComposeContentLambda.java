@@ -634,12 +634,12 @@ public final class ComposeContentLambda implements sp3 {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (dm4.y(((EventRepository2) candidate).id, settings.writeCalendarId)) {
+                        if (dm4.y(((SyncedAccountCalendar) candidate).id, settings.writeCalendarId)) {
                             match = candidate;
                             break;
                         }
                     }
-                    EventRepository2 target = (EventRepository2) match;
+                    SyncedAccountCalendar target = (SyncedAccountCalendar) match;
                     String targetName;
                     // Both a missing match and a match with a null name show "Choose a calendar".
                     if (target == null || (targetName = target.name) == null) {

@@ -165,7 +165,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        EventRepository2 calendar2 = (EventRepository2) calendar;
+                        SyncedAccountCalendar calendar2 = (SyncedAccountCalendar) calendar;
                         // A divider goes before every calendar except the first. Each branch opens
                         // its own keyed group, so the composer can tell them apart.
                         if (i > 0) {

@@ -29,7 +29,7 @@ class ItemListViewModel(
     var hasPendingChange = false
 
     fun getItems(): List<CalendarAccount> = itemsState.value
-    fun getItemsFor(id: String): List<EventRepository2> = mapState.value[id].orEmpty()
+    fun getItemsFor(id: String): List<SyncedAccountCalendar> = mapState.value[id].orEmpty()
     fun currentProvider(): AccountProvider? = providerState.value
 
     /**
@@ -109,7 +109,7 @@ class ItemListViewModel(
     /**
      * LinkedHashMap keeps the order returned by getAllEvents2.
      */
-    fun buildItemMap(): LinkedHashMap<String, List<EventRepository2>> {
+    fun buildItemMap(): LinkedHashMap<String, List<SyncedAccountCalendar>> {
         return repository.getAllEvents2().associateTo(LinkedHashMap()) { item ->
             item.id to repository.findEventsByTitle(item.id)
         }
@@ -169,7 +169,7 @@ class ItemListViewModel(
     /**
      * Only the entry with a matching id is transformed; the others keep their order.
      */
-    fun updateItemField(id: String, entryId: String, transform: (EventRepository2) -> EventRepository2) {
+    fun updateItemField(id: String, entryId: String, transform: (SyncedAccountCalendar) -> SyncedAccountCalendar) {
         repository.setTags(id, getItemsFor(id).map {
             if (it.id == entryId) transform(it) else it
         })
@@ -239,12 +239,12 @@ class ItemListViewModel(
      * A calendar named like a tag (case and surrounding blanks aside) takes the tag's colour, so
      * its events come in with that tag; the others keep theirs.
      */
-    private fun matchTags(calendars: List<EventRepository2>, tags: List<EventTag>): List<EventRepository2> = calendars.map { calendar ->
+    private fun matchTags(calendars: List<SyncedAccountCalendar>, tags: List<EventTag>): List<SyncedAccountCalendar> = calendars.map { calendar ->
         tags.firstOrNull { it.name.trim().equals(calendar.name.trim(), ignoreCase = true) }
             ?.let { calendar.copy(backgroundColor = it.lightModeColour.hex) } ?: calendar
     }
 
-    private fun mergeItemsById(stored: List<EventRepository2>, fetched: List<EventRepository2>): List<EventRepository2> {
+    private fun mergeItemsById(stored: List<SyncedAccountCalendar>, fetched: List<SyncedAccountCalendar>): List<SyncedAccountCalendar> {
         val byId = stored.associateBy { it.id }
         return fetched.map { calendar -> byId[calendar.id]?.let { calendar.copy(included = it.included) } ?: calendar }
     }

@@ -182,7 +182,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     return unit;
                 case 24:
                     // The account's calendar (ItemNameUpdater kind 0's write calendar), now read in.
-                    EventRepository2 calendar = (EventRepository2) p;
+                    SyncedAccountCalendar calendar = (SyncedAccountCalendar) p;
                     return calendar.copy(calendar.accountId, calendar.calendarId, calendar.calendarName, calendar.backgroundColor, calendar.isPrimary, calendar.isWriteable, true);
                 case 25:
                     String arg = (String) p;

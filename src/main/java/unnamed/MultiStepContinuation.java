@@ -17,7 +17,7 @@ public final class MultiStepContinuation extends ContinuationBase {
     public DateValue end;
     public EventDetail handler;
     public Collection items;
-    public EventRepository2 source;
+    public SyncedAccountCalendar source;
     public Object value;
     public List secondList;
     public List thirdList;

@@ -31,20 +31,20 @@ internal class OutlookSyncEngine(
     repository: DocumentStore,
 ) : CalendarSyncEngine(tokens, repository, Callback { DateValue(LocalDate.now()) }) {
 
-    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<EventRepository2>> =
+    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<SyncedAccountCalendar>> =
         when (val result = graph.fetchAllPages({ next: String? -> graph.request(next ?: "https://graph.microsoft.com/v1.0/me/calendars", access) {} },
             { text -> BearerJsonClient.parsePage2(graph, text) })) {
             is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull { item ->
                 val calendar = item as JsonObject
                 val id = calendar.text("id") ?: return@mapNotNull null
-                EventRepository2(account.id, id, calendar.text("name") ?: id, calendar.text("hexColor")?.takeIf { it.isNotBlank() },
+                SyncedAccountCalendar(account.id, id, calendar.text("name") ?: id, calendar.text("hexColor")?.takeIf { it.isNotBlank() },
                     calendar.text("isDefaultCalendar") == "true", calendar.text("canEdit") == "true")
             })
             ApiResult.Unauthorized -> ApiResult.Unauthorized
             is ApiResult.Failure -> result
         }
 
-    override suspend fun fetchEvents(access: String, calendar: EventRepository2, from: DateValue, until: DateValue): ApiResult<List<FetchedEvent>> =
+    override suspend fun fetchEvents(access: String, calendar: SyncedAccountCalendar, from: DateValue, until: DateValue): ApiResult<List<FetchedEvent>> =
         when (val result = graph.fetchAllPages({ next: String? -> FetchEventsLambda(graph, calendar.id, access, 0).invoke(next) as ApiResult<*> }, { text -> BearerJsonClient.parsePage2(graph, text) })) {
             is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull { item ->
                 val event = item as JsonObject

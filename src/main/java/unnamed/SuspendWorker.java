@@ -403,7 +403,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             String key = EventRepository3.remoteCalendarTable(repository, (String)this.second);
             JsonCodec json = JsonCodec.DEFAULT;
             List items = (List)this.third;
-            kotlinx.serialization.KSerializer itemSerializer = EventRepository2.Companion.serializer();
+            kotlinx.serialization.KSerializer itemSerializer = SyncedAccountCalendar.Companion.serializer();
             String encoded = json.encode(new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer), items);
             entries.store(new PreferenceRow(key, encoded));
             return Unit.INSTANCE;

@@ -49,7 +49,7 @@ fun calendarsPicker(settings: ItemListViewModel, account: CalendarAccount) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         for (calendar in settings.getItemsFor(account.id)) {
             val include = { checked: Boolean ->
-                settings.updateItemField(account.id, calendar.id) { ToolbarAction(0, checked).f(it) as EventRepository2 }
+                settings.updateItemField(account.id, calendar.id) { ToolbarAction(0, checked).f(it) as SyncedAccountCalendar }
             }
             Row(
                 Modifier.fillMaxWidth().toggleable(calendar.included, role = Role.Checkbox, onValueChange = include),

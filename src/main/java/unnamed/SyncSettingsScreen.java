@@ -174,7 +174,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                     while (iterator.hasNext()) {
                         // Counts included calendars. The counter is checked for wrapping negative,
                         // and an overflow throws.
-                        if (((EventRepository2) iterator.next()).included && ++size < 0) {
+                        if (((SyncedAccountCalendar) iterator.next()).included && ++size < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -187,7 +187,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                     Iterator iterator = list.iterator();
                     size2 = 0;
                     while (iterator.hasNext()) {
-                        EventRepository2 calendarInfo = (EventRepository2) iterator.next();
+                        SyncedAccountCalendar calendarInfo = (SyncedAccountCalendar) iterator.next();
                         // Counts included calendars that also have a tag.
                         if (calendarInfo.included && calendarInfo.tag != null && ++size2 < 0) {
                             ListUtils.throwCountOverflow();
@@ -209,7 +209,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 Iterator iterator = list.iterator();
                 untagged = 0;
                 while (iterator.hasNext()) {
-                    EventRepository2 calendarInfo = (EventRepository2) iterator.next();
+                    SyncedAccountCalendar calendarInfo = (SyncedAccountCalendar) iterator.next();
                     // Only included calendars are counted, so an untagged calendar that is not
                     // included raises no warning.
                     if (calendarInfo.included && calendarInfo.tag == null && ++untagged < 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Merged item transform taken by ItemListViewModel.updateItemField; kind 7 (LambdaDispatcher3
  * case 8) sets the item's tag name (null clears it). The item type shows no tag field.
  */
-public final class TagSetter implements Function1<EventRepository2, EventRepository2> {
+public final class TagSetter implements Function1<SyncedAccountCalendar, SyncedAccountCalendar> {
     public final String tagName;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TagSetter implements Function1<EventRepository2, EventReposit
     }
 
     @Override
-    public EventRepository2 invoke(EventRepository2 item) {
+    public SyncedAccountCalendar invoke(SyncedAccountCalendar item) {
         throw new IllegalStateException("TagSetter kind " + kind + ": not written yet");
     }
 }

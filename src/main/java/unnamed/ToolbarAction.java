@@ -1,6 +1,6 @@
 /*
  * A one-argument function whose kind selects the action and whose flag feeds it. Kind 0 copies an
- * EventRepository2 with the flag; the other kinds set semantics on a androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver through ah8
+ * SyncedAccountCalendar with the flag; the other kinds set semantics on a androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver through ah8
  * calls, with the flag choosing the state text or the label.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class ToolbarAction implements dp3 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                EventRepository2 eventRepository2 = (EventRepository2) obj;
+                SyncedAccountCalendar eventRepository2 = (SyncedAccountCalendar) obj;
                 // The flag becomes the copy's included; every other value is kept.
                 return eventRepository2.copy(eventRepository2.accountId, eventRepository2.calendarId, eventRepository2.calendarName,
                         eventRepository2.backgroundColor, eventRepository2.isPrimary, eventRepository2.isWriteable, z);

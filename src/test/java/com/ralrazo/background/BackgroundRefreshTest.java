@@ -38,7 +38,7 @@ import unnamed.CalendarAccount;
 import unnamed.CalendarUiHelpers;
 import unnamed.CreateEventRequest;
 import unnamed.DateValue;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.FieldReader;
@@ -84,7 +84,7 @@ public class BackgroundRefreshTest {
             String id = "apple:ann@example.com";
             store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
                     SyncMode.OneWay, AccessMode.Read, false, null, false, server.url(), null, false));
-            store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
+            store.setTags(id, List.of(new SyncedAccountCalendar(id, home, "Home", null, true, false, true)));
             KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
 
             // The LAN sync work scheduleLanSync queues while a store is enabled: its notes check shares the note.

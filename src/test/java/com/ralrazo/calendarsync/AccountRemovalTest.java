@@ -25,7 +25,7 @@ import unnamed.AccessMode;
 import unnamed.AccountProvider;
 import unnamed.CalendarAccount;
 import unnamed.EventCalendarUtil;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.FetchedEvent;
@@ -50,7 +50,7 @@ public class AccountRemovalTest {
                 SyncMode.OneWay, AccessMode.Read, false, null, false, "http://127.0.0.1:9/", null, false);
         store.saveAccount(account);
         String calendar = "http://127.0.0.1:9/calendars/bo/home/";
-        store.setTags(id, List.of(new EventRepository2(id, calendar, "Home", null, true, false, true)));
+        store.setTags(id, List.of(new SyncedAccountCalendar(id, calendar, "Home", null, true, false, true)));
         KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
         // What the account's last sync read in.
         String ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nUID:yoga-1\nSUMMARY:Yoga class\nDTSTART:20270110T070000Z\n"

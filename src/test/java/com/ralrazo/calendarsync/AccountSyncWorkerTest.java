@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccessMode;
 import unnamed.AccountProvider;
 import unnamed.CalendarAccount;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.KeyValueStores;
@@ -53,7 +53,7 @@ public class AccountSyncWorkerTest {
             String id = "apple:ann@example.com";
             store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
                     SyncMode.OneWay, AccessMode.Read, false, null, false, server.url(), null, false));
-            store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
+            store.setTags(id, List.of(new SyncedAccountCalendar(id, home, "Home", null, true, false, true)));
             KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
 
             WorkManager.getInstance(context).enqueueUniqueWork("calendar-sync-" + id, ExistingWorkPolicy.REPLACE,

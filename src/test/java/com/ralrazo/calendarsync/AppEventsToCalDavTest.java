@@ -38,7 +38,7 @@ import unnamed.AccountProvider;
 import unnamed.AccountServices;
 import unnamed.AppFunctionSuccessResponse;
 import unnamed.CalendarAccount;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.KeyValueStores;
@@ -81,7 +81,7 @@ public class AppEventsToCalDavTest {
     private static void addAccount(EventRepository3 store, CalDavServer server, String home) {
         store.saveAccount(new CalendarAccount(ACCOUNT, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
                 SyncMode.BothWays, AccessMode.ReadWrite, false, home, true, server.url(), null, false));
-        store.setTags(ACCOUNT, List.of(new EventRepository2(ACCOUNT, home, "Home", null, true, true, true)));
+        store.setTags(ACCOUNT, List.of(new SyncedAccountCalendar(ACCOUNT, home, "Home", null, true, true, true)));
         KeyValueStores.getDefault().put(TokenStore.passwordKey(ACCOUNT), "app-password".getBytes(StandardCharsets.UTF_8));
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AccessMode;
 import unnamed.AccountProvider;
 import unnamed.CalendarAccount;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.KeyValueStores;
 import unnamed.SyncMode;
@@ -49,7 +49,7 @@ public class SyncCardTest {
             String id = "apple:ann@example.com";
             store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
                     SyncMode.OneWay, AccessMode.Read, false, null, false, server.url(), null, false));
-            store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
+            store.setTags(id, List.of(new SyncedAccountCalendar(id, home, "Home", null, true, false, true)));
             KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
 
             MainActivity activity = Touches.start(null);
@@ -72,7 +72,7 @@ public class SyncCardTest {
         String id = "apple:bob@example.com";
         store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "bob@example.com", "bob@example.com", true,
                 SyncMode.BothWays, AccessMode.ReadWrite, false, null, true, "http://127.0.0.1:9", null, false));
-        store.setTags(id, List.of(new EventRepository2(id, "home", "Home", null, true, true, true)));
+        store.setTags(id, List.of(new SyncedAccountCalendar(id, "home", "Home", null, true, true, true)));
 
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "MORE");
@@ -94,8 +94,8 @@ public class SyncCardTest {
         String id = "apple:cy@example.com";
         store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "cy@example.com", "cy@example.com", true,
                 SyncMode.BothWays, AccessMode.ReadWrite, false, null, true, "http://127.0.0.1:9", null, false));
-        store.setTags(id, List.of(new EventRepository2(id, "home", "Home", null, true, true, true),
-                new EventRepository2(id, "work", "Work", null, false, true, false)));
+        store.setTags(id, List.of(new SyncedAccountCalendar(id, "home", "Home", null, true, true, true),
+                new SyncedAccountCalendar(id, "work", "Work", null, false, true, false)));
 
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "MORE");
@@ -104,7 +104,7 @@ public class SyncCardTest {
         Touches.tap(activity, "1 of 2 coming in \u00b7 0 tagged");
         Touches.tap(activity, "Work");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "2 of 2 coming in \u00b7 0 tagged"));
-        assertTrue(store.findEventsByTitle(id).stream().allMatch(c -> ((EventRepository2) c).included));
+        assertTrue(store.findEventsByTitle(id).stream().allMatch(c -> ((SyncedAccountCalendar) c).included));
 
         Touches.tap(activity, "Choose a calendar");
         // The page's sheet slides up after it shows: the tap waits until it stands still in the window.

@@ -26,7 +26,7 @@ import unnamed.AccountProvider;
 import unnamed.AccountSyncOutcome;
 import unnamed.CalendarAccount;
 import unnamed.EmailShareHandler;
-import unnamed.EventRepository2;
+import unnamed.SyncedAccountCalendar;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.KeyValueStores;
@@ -52,7 +52,7 @@ public class SyncNowTest {
             String id = "apple:ann@example.com";
             store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
                     SyncMode.OneWay, AccessMode.Read, false, null, false, server.url(), null, false));
-            store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
+            store.setTags(id, List.of(new SyncedAccountCalendar(id, home, "Home", null, true, false, true)));
             KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
 
             EmailShareHandler handler = new EmailShareHandler(context);

@@ -8,7 +8,7 @@ import kotlinx.serialization.Transient
  * (a new account's primary calendar is). The short names are the sync engine's and the screens'.
  */
 @Serializable
-data class EventRepository2(
+data class SyncedAccountCalendar(
     @JvmField val accountId: String,
     @JvmField val calendarId: String,
     @JvmField val calendarName: String,
