@@ -683,7 +683,7 @@ public final class ContinuationTask implements Callback {
             }
             case 24 -> {
                 InvitationResponse response = (InvitationResponse) arg;
-                EventRepository6 repository = (EventRepository6) arg1;
+                InMemoryDocumentStore repository = (InMemoryDocumentStore) arg1;
                 Map responses = repository.responses;
                 String eventId = (String) arg2;
                 String calendarId = (String) arg3;
@@ -710,7 +710,7 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 25 -> {
-                EventRepository6 repository = (EventRepository6) arg;
+                InMemoryDocumentStore repository = (InMemoryDocumentStore) arg;
                 String parentId = (String) arg1;
                 String newParentId = (String) arg2;
                 String childId = (String) arg3;
@@ -775,7 +775,7 @@ public final class ContinuationTask implements Callback {
             }
             case 26 -> {
                 String rawName = (String) arg;
-                EventRepository6 repository = (EventRepository6) arg1;
+                InMemoryDocumentStore repository = (InMemoryDocumentStore) arg1;
                 Colour colour = (Colour) arg2;
                 ThemeMode themeMode = (ThemeMode) arg3;
                 String name = StringUtils.trim(rawName).toString();

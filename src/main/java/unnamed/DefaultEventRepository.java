@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The plain in-memory EventRepository6 a fresh EventFormState starts with (EventFormState's
+ * The plain in-memory InMemoryDocumentStore a fresh EventFormState starts with (EventFormState's
  * defaults constructor): no database and no device-calendar import.
  */
-public final class DefaultEventRepository extends EventRepository6 {
+public final class DefaultEventRepository extends InMemoryDocumentStore {
     /** Whether the calendar follows the device's location; kept in memory only. */
     public boolean tracking;
 

@@ -14,9 +14,9 @@ public final class DeferredAction implements Action {
     public final Object second;
 
     /**
-     * This constructor always uses kind 1, so owner must be an EventRepository6.
+     * This constructor always uses kind 1, so owner must be an InMemoryDocumentStore.
      */
-    public DeferredAction(EventRepository6 owner, String first, String second, int index) {
+    public DeferredAction(InMemoryDocumentStore owner, String first, String second, int index) {
         this.kind = 1;
         this.owner = owner;
         this.first = first;
@@ -42,7 +42,7 @@ public final class DeferredAction implements Action {
                 mapper.invoke(Integer.valueOf(((Number) state.getValue()).intValue()));
                 return unit;
             case 1:
-                EventRepository6 eventRepository6 = (EventRepository6) owner;
+                InMemoryDocumentStore eventRepository6 = (InMemoryDocumentStore) owner;
                 String str = (String) first;
                 String str2 = (String) second;
                 eventRepository6.overrides.put(str, new NullablePair(str2, Integer.valueOf(index)));

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * sources and from every series. Run under the repository's lock.
  */
 public final class DetachEventTask implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final EventTag tag;
     public final int kind;
 
-    public DetachEventTask(EventRepository6 repository, EventTag tag, int kind) {
+    public DetachEventTask(InMemoryDocumentStore repository, EventTag tag, int kind) {
         this.repository = repository;
         this.tag = tag;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class DetachEventTask implements Action {
 
     @Override
     public final Object invoke() {
-        EventRepository6 repository = this.repository;
+        InMemoryDocumentStore repository = this.repository;
         String id = this.tag.id;
         boolean save = this.kind == 0;
         ArrayList kept = new ArrayList();

@@ -193,14 +193,14 @@ public final class DispatchTask2 implements bp3 {
             }
             case 14:
             {
-                EventRepository6 it = (EventRepository6) this.first;
+                InMemoryDocumentStore it = (InMemoryDocumentStore) this.first;
                 SelectedItem b = (SelectedItem) this.second;
                 it.bundles.put(b.id, b);
                 return Unit.INSTANCE;
             }
             case 15:
             {
-                EventRepository6 c = (EventRepository6) this.first;
+                InMemoryDocumentStore c = (InMemoryDocumentStore) this.first;
                 CreateEventRequest request = (CreateEventRequest) this.second;
                 Collection flaggedIds = c.touchedSeriesIds;
                 HashMap eventsByCalendar = c.seriesByDate;
@@ -288,7 +288,7 @@ public final class DispatchTask2 implements bp3 {
             case 16:
             {
                 StoredDraft b = (StoredDraft) this.first;
-                EventRepository6 c = (EventRepository6) this.second;
+                InMemoryDocumentStore c = (InMemoryDocumentStore) this.second;
                 LinkedHashMap drafts = c.drafts;
                 String sourceId = b.eventId;
                 // A draft with a sourceId is stored only if some calendar event has that id.
@@ -313,7 +313,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 17:
             {
-                EventRepository6 it = (EventRepository6) this.first;
+                InMemoryDocumentStore it = (InMemoryDocumentStore) this.first;
                 OccurrenceKey b = (OccurrenceKey) this.second;
                 Iterable pinned = it.pinned;
                 ArrayList matching = new ArrayList<>();
@@ -335,7 +335,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 18:
             {
-                EventRepository6 cal = (EventRepository6) this.first;
+                InMemoryDocumentStore cal = (InMemoryDocumentStore) this.first;
                 EventSeries series = (EventSeries) this.second;
                 List empty = ct2.a;
                 Collection flaggedIds = cal.touchedSeriesIds;

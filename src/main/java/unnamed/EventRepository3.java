@@ -18,10 +18,10 @@ import kotlin.Unit;
 
 /**
  * The app's event store over its database; callers reach the tables through database's DAOs. The
- * series themselves are kept as EventRepository6 keeps them; the sync queues, category dates and
+ * series themselves are kept as InMemoryDocumentStore keeps them; the sync queues, category dates and
  * preferences are read from and written to the database.
  */
-public final class EventRepository3 extends EventRepository6 implements SavedPlacesStore {
+public final class EventRepository3 extends InMemoryDocumentStore implements SavedPlacesStore {
     public final Context context;
     public final AppDatabase database;
     /** Arms the events' alerts; the assistant's editor works through it too. */

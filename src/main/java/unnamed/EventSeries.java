@@ -132,7 +132,7 @@ public final class EventSeries {
     public String calendarId;
 
     /**
-     * The series' alarm times as EventRepository6's tagAll (SwitchTask kind 11) replaces them in
+     * The series' alarm times as InMemoryDocumentStore's tagAll (SwitchTask kind 11) replaces them in
      * place. A fresh mutable set; copy does not carry it.
      */
     public final Set alarms = new HashSet<>();

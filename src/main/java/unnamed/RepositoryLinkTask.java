@@ -9,12 +9,12 @@ import kotlin.Unit;
  * (rename), kind 2 keeps a note for the id (setNote), kind 0 keeps a shared calendar's code (link).
  */
 public final class RepositoryLinkTask implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final String text;
     public final String id;
     public final int kind;
 
-    public RepositoryLinkTask(EventRepository6 repository, String text, String id, int kind) {
+    public RepositoryLinkTask(InMemoryDocumentStore repository, String text, String id, int kind) {
         this.repository = repository;
         this.text = text;
         this.id = id;
@@ -22,13 +22,13 @@ public final class RepositoryLinkTask implements Action {
     }
 
     // link: code is stored under calendarId.
-    public RepositoryLinkTask(String code, EventRepository6 repository, String calendarId) {
+    public RepositoryLinkTask(String code, InMemoryDocumentStore repository, String calendarId) {
         this(repository, code, calendarId, 0);
     }
 
     @Override
     public final Object invoke() {
-        EventRepository6 repository = this.repository;
+        InMemoryDocumentStore repository = this.repository;
         switch (this.kind) {
             case 1:
                 ArrayList renamed = new ArrayList();

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * (sourceList), kind 1 its links (childSeriesList). Run under the repository's lock.
  */
 public final class RepositoryListTask implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final String seriesId;
     public final List items;
     public final int kind;
 
-    public RepositoryListTask(EventRepository6 repository, String seriesId, List items, int kind) {
+    public RepositoryListTask(InMemoryDocumentStore repository, String seriesId, List items, int kind) {
         this.repository = repository;
         this.seriesId = seriesId;
         this.items = items;

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * entry (markDeleted).
  */
 public final class RepositoryNameAction implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final String id;
     public final int kind;
 
-    public RepositoryNameAction(EventRepository6 repository, String id, int kind) {
+    public RepositoryNameAction(InMemoryDocumentStore repository, String id, int kind) {
         this.repository = repository;
         this.id = id;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class RepositoryNameAction implements Action {
 
     @Override
     public final Object invoke() {
-        EventRepository6 repository = this.repository;
+        InMemoryDocumentStore repository = this.repository;
         switch (this.kind) {
             case 0:
                 repository.selectedIds.add(this.id);

@@ -11,23 +11,23 @@ import kotlin.Unit;
  * kind 2 clears the changed flag (reload).
  */
 public final class RepositoryQuery implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final int kind;
 
-    public RepositoryQuery(EventRepository6 repository, int kind) {
+    public RepositoryQuery(InMemoryDocumentStore repository, int kind) {
         this.repository = repository;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        EventRepository6 repository = this.repository;
+        InMemoryDocumentStore repository = this.repository;
         switch (this.kind) {
             case 0:
                 LinkedHashMap byId = new LinkedHashMap();
                 for (Object onDate : repository.seriesByDate.values()) {
                     for (Object series : (Iterable) onDate) {
-                        EventRepository6.collectEvents(byId, (EventSeries) series);
+                        InMemoryDocumentStore.collectEvents(byId, (EventSeries) series);
                     }
                 }
                 return new ArrayList(byId.values());

@@ -8,22 +8,22 @@ import kotlin.Unit;
  * occurrence (fetchItemOccurrence), which resolve reads back.
  */
 public final class RepositorySaveTask implements Action {
-    public final EventRepository6 repository;
+    public final InMemoryDocumentStore repository;
     public final String itemId;
     public final OccurrenceKey key;
     public final boolean done;
     public final Long time;
     public final int kind;
 
-    public RepositorySaveTask(EventRepository6 repository, boolean done, OccurrenceKey key, Long time, int kind) {
+    public RepositorySaveTask(InMemoryDocumentStore repository, boolean done, OccurrenceKey key, Long time, int kind) {
         this(repository, null, key, done, time, kind);
     }
 
-    public RepositorySaveTask(String itemId, OccurrenceKey key, boolean done, EventRepository6 repository, int kind) {
+    public RepositorySaveTask(String itemId, OccurrenceKey key, boolean done, InMemoryDocumentStore repository, int kind) {
         this(repository, itemId, key, done, null, kind);
     }
 
-    private RepositorySaveTask(EventRepository6 repository, String itemId, OccurrenceKey key, boolean done, Long time, int kind) {
+    private RepositorySaveTask(InMemoryDocumentStore repository, String itemId, OccurrenceKey key, boolean done, Long time, int kind) {
         this.repository = repository;
         this.itemId = itemId;
         this.key = key;
@@ -34,7 +34,7 @@ public final class RepositorySaveTask implements Action {
 
     @Override
     public final Object invoke() {
-        EventRepository6 repository = this.repository;
+        InMemoryDocumentStore repository = this.repository;
         if (this.kind == 3) {
             if (this.done) {
                 repository.eventMap.put(this.key, this.time);

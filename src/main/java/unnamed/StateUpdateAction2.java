@@ -19,7 +19,7 @@ public final class StateUpdateAction2
   public final Object second;
   public final boolean flag;
   
-  public StateUpdateAction2(EventRepository6 reminderStore, OccurrenceKey occurrence, boolean calendarSync)
+  public StateUpdateAction2(InMemoryDocumentStore reminderStore, OccurrenceKey occurrence, boolean calendarSync)
   {
     this.kind = 0;
     this.first = reminderStore;
@@ -38,7 +38,7 @@ public final class StateUpdateAction2
     {
     case 0: 
     {
-      EventRepository6 repository = (EventRepository6)first;
+      InMemoryDocumentStore repository = (InMemoryDocumentStore)first;
       OccurrenceKey key = (OccurrenceKey)second;
       List items = repository.items();
       int size = items.size();

@@ -193,7 +193,7 @@ public final class SwitchTask implements Action {
                 // A rule without its own config falls back to Config.DEFAULT.
                 return new RecurrenceSet("", rule.rules, start, rc, rule.provider, config == null ? Config.DEFAULT : config);
             case 8:
-                EventRepository6 eventRepository6 = (EventRepository6) this.first;
+                InMemoryDocumentStore eventRepository6 = (InMemoryDocumentStore) this.first;
                 String seriesId = (String) this.second;
                 EventSeries newSeries = (EventSeries) this.third;
                 // The id is recorded as touched even if no stored series carries it.
@@ -294,7 +294,7 @@ public final class SwitchTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 9:
-                EventRepository6 eventRepository62 = (EventRepository6) this.first;
+                InMemoryDocumentStore eventRepository62 = (InMemoryDocumentStore) this.first;
                 EventTag tag = (EventTag) this.second;
                 PeerRoster peerRoster = (PeerRoster) this.third;
                 LinkedHashMap linkedHashMap = eventRepository62.tagSources;
@@ -340,7 +340,7 @@ public final class SwitchTask implements Action {
                 ((Collection) peers).add(peerRoster.peerId);
                 return Unit.INSTANCE;
             case 10:
-                EventRepository6 eventRepository63 = (EventRepository6) this.first;
+                InMemoryDocumentStore eventRepository63 = (InMemoryDocumentStore) this.first;
                 String seriesId2 = (String) this.second;
                 EventTasks optionsGroup = (EventTasks) this.third;
                 HashMap hashMap2 = eventRepository63.seriesByDate;
@@ -364,7 +364,7 @@ public final class SwitchTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 11:
-                EventRepository6 eventRepository64 = (EventRepository6) this.first;
+                InMemoryDocumentStore eventRepository64 = (InMemoryDocumentStore) this.first;
                 String seriesId3 = (String) this.second;
                 Set alarmTimes = (Set) this.third;
                 ArrayList allSeries2 = Lists.flatten(eventRepository64.seriesByDate.values());
@@ -386,7 +386,7 @@ public final class SwitchTask implements Action {
                 return Unit.INSTANCE;
             case 12:
                 MeetingRequest meetingRequest = (MeetingRequest) this.first;
-                EventRepository6 publish = (EventRepository6) this.second;
+                InMemoryDocumentStore publish = (InMemoryDocumentStore) this.second;
                 String eventId = (String) this.third;
                 Map map = publish.meetingRequests;
                 // A null request removes any entry for the event instead of storing null.
@@ -397,7 +397,7 @@ public final class SwitchTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 13:
-                EventRepository6 eventRepository65 = (EventRepository6) this.first;
+                InMemoryDocumentStore eventRepository65 = (InMemoryDocumentStore) this.first;
                 DateValue start2 = (DateValue) this.second;
                 DateValue end = (DateValue) this.third;
                 LinkedHashMap linkedHashMap2 = eventRepository65.pendingEntries;
@@ -415,7 +415,7 @@ public final class SwitchTask implements Action {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 ArrayList eventList = (ArrayList) allEvents;
                 for (Object element : eventList) {
-                    EventRepository6.putLatest(linkedHashMap3, (EventSeries) element);
+                    InMemoryDocumentStore.putLatest(linkedHashMap3, (EventSeries) element);
                 }
                 Collection values = linkedHashMap3.values();
                 return CalendarAlarmArrangement.buildAgenda(CollectionUtils.toList(values), arrayList4, start2, end);

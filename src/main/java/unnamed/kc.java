@@ -57,8 +57,8 @@ public final class kc {
     }
 
     /**
-     * The series whose occurrences EventRepository6.eventsBetween expands: rule from rangeStart up to seriesEnd
-     * (null: open), with event (null allowed) as the template. EventRepository6 names the third argument
+     * The series whose occurrences InMemoryDocumentStore.eventsBetween expands: rule from rangeStart up to seriesEnd
+     * (null: open), with event (null allowed) as the template. InMemoryDocumentStore names the third argument
      * seriesStart, while CalendarViewModel.occurrenceDates and its callers pass the series' (nullable) end date
      * there. With an event, it is the event with start, end and rule replaced, as EventEditAction copies one;
      * without, a plain series of only those, its anchor the start date with no time, under an empty id and title.

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ReentrantLock, build their result while holding it and unlock in finally, so an exception
  * cannot leave the lock held.
  */
-public abstract class EventRepository6 implements DocumentStore {
+public abstract class InMemoryDocumentStore implements DocumentStore {
    public String currentUser;
    public boolean dirty;
    public final WordSuggestions lock = new WordSuggestions(28);
@@ -69,7 +69,7 @@ public abstract class EventRepository6 implements DocumentStore {
     * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
     * string, and state holds one countdown reminder scoped to timed events.
     */
-   public EventRepository6() {
+   public InMemoryDocumentStore() {
       InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), ZoneProvider.systemDefault()).getDate();
       this.tagList = ct2.a;
       this.tagSources = new LinkedHashMap();
