@@ -18,7 +18,7 @@ public final class AfterRuleSupport {
      * "__AFTER__", so a nested "after" form stays whole in the after part. A count of 0 is
      * returned as read; the callers reject it.
      */
-    public static Triple3 parse(String expr) {
+    public static NullableTriple parse(String expr) {
         RegexMatch match = AfterRule.AFTER_PATTERN.matchEntire(expr);
         if (match == null) {
             return null;
@@ -29,7 +29,7 @@ public final class AfterRuleSupport {
         if (split < 0) {
             return null;
         }
-        return new Triple3(Integer.parseInt(groups.get(1)), rest.substring(0, split), rest.substring(split + AFTER.length()));
+        return new NullableTriple(Integer.parseInt(groups.get(1)), rest.substring(0, split), rest.substring(split + AFTER.length()));
     }
 
     /**

@@ -463,7 +463,7 @@ public final class CalendarRuleParser {
             // An "after" form needs a count of at least 1. Each of its two parts must be valid
             // date-only, either as written or after normalize. A count of 0 or a bad part falls
             // through to false.
-            Triple3 afterParts = AfterRuleSupport.parse(resolved);
+            NullableTriple afterParts = AfterRuleSupport.parse(resolved);
             if (afterParts != null) {
                 int n = ((Number) afterParts.first).intValue();
                 String datePart = (String) afterParts.second;
@@ -617,7 +617,7 @@ public final class CalendarRuleParser {
             }
             // For an "after" form, a count below 1 rejects. Each of the two parts must resolve,
             // either as written or after normalize.
-            Triple3 afterParts = AfterRuleSupport.parse(withBangRemoved);
+            NullableTriple afterParts = AfterRuleSupport.parse(withBangRemoved);
             if (afterParts != null) {
                 int n = ((Number) afterParts.first).intValue();
                 String datePart = (String) afterParts.second;
@@ -1018,7 +1018,7 @@ public final class CalendarRuleParser {
             // An "after" form resolves both parts through resolve at a base date moved by
             // DateUtils.offsetBy(3660, ...). Either part failing to resolve, or the constructor
             // throwing, gives null.
-            Triple3 afterParts = AfterRuleSupport.parse(body);
+            NullableTriple afterParts = AfterRuleSupport.parse(body);
             if (afterParts != null) {
                 int count = ((Number) afterParts.first).intValue();
                 String datePart = (String) afterParts.second;

@@ -686,7 +686,7 @@ public final class DeviceKeyManager {
 
         // Only the seed is kept; the derived private parts are wiped
         byte[] seed = crypto.randomBytes(32);
-        Triple3 derived = XWingKeys.deriveFromSeed(crypto, seed);
+        NullableTriple derived = XWingKeys.deriveFromSeed(crypto, seed);
         RawKeyPair kemPair = (RawKeyPair) derived.first;
         byte[] kemPrivate = kemPair.privateKey;
         Arrays.fill(kemPrivate, 0, kemPrivate.length, (byte) 0);

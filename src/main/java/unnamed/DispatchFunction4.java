@@ -25,7 +25,7 @@ public final class DispatchFunction4 implements dp3 {
         boolean z = false;
         switch (i) {
             case 0:
-                Triple3 tripleValue = (Triple3) obj;
+                NullableTriple tripleValue = (NullableTriple) obj;
                 // getClass() acts as the null check here and in the other cases: a null argument
                 // throws NullPointerException before any field is read.
                 tripleValue.getClass();
@@ -37,11 +37,11 @@ public final class DispatchFunction4 implements dp3 {
             case 2:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 3:
-                Triple3 tripleValue2 = (Triple3) obj;
+                NullableTriple tripleValue2 = (NullableTriple) obj;
                 tripleValue2.getClass();
                 return tripleValue2.second;
             case 4:
-                Triple3 tripleValue3 = (Triple3) obj;
+                NullableTriple tripleValue3 = (NullableTriple) obj;
                 tripleValue3.getClass();
                 return tripleValue3.third;
             case 5:

@@ -12,7 +12,7 @@ public final class KeyPairs {
     }
 
     public static DevicePair fromSeed(CryptoUtil crypto, byte[] seed) {
-        Triple3 derived = XWingKeys.deriveFromSeed(crypto, seed);
+        NullableTriple derived = XWingKeys.deriveFromSeed(crypto, seed);
         RawKeyPair kem = (RawKeyPair) derived.first;
         return new DevicePair(new BytePair(kem.publicKey, kem.privateKey), (byte[]) derived.second, (byte[]) derived.third);
     }

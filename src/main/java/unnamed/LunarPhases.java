@@ -10,21 +10,21 @@ import java.util.List;
  */
 public abstract class LunarPhases {
     // Amplitude, phase in degrees and rate per lunation of the additional corrections.
-    public static final List periodicTerms = Lists.of(new Triple3[]{
-            new Triple3(0.000325, 299.77, 0.107408),
-            new Triple3(0.000165, 251.88, 0.016321),
-            new Triple3(0.000164, 251.83, 26.651886),
-            new Triple3(0.000126, 349.42, 36.412478),
-            new Triple3(0.000110, 84.66, 18.206239),
-            new Triple3(0.000062, 141.74, 53.303771),
-            new Triple3(0.000060, 207.14, 2.453732),
-            new Triple3(0.000056, 154.84, 7.306860),
-            new Triple3(0.000047, 34.52, 27.261239),
-            new Triple3(0.000042, 207.19, 0.121824),
-            new Triple3(0.000040, 291.34, 1.844379),
-            new Triple3(0.000037, 161.72, 24.198154),
-            new Triple3(0.000035, 239.56, 25.513099),
-            new Triple3(0.000023, 331.55, 3.592518)
+    public static final List periodicTerms = Lists.of(new NullableTriple[]{
+            new NullableTriple(0.000325, 299.77, 0.107408),
+            new NullableTriple(0.000165, 251.88, 0.016321),
+            new NullableTriple(0.000164, 251.83, 26.651886),
+            new NullableTriple(0.000126, 349.42, 36.412478),
+            new NullableTriple(0.000110, 84.66, 18.206239),
+            new NullableTriple(0.000062, 141.74, 53.303771),
+            new NullableTriple(0.000060, 207.14, 2.453732),
+            new NullableTriple(0.000056, 154.84, 7.306860),
+            new NullableTriple(0.000047, 34.52, 27.261239),
+            new NullableTriple(0.000042, 207.19, 0.121824),
+            new NullableTriple(0.000040, 291.34, 1.844379),
+            new NullableTriple(0.000037, 161.72, 24.198154),
+            new NullableTriple(0.000035, 239.56, 25.513099),
+            new NullableTriple(0.000023, 331.55, 3.592518)
     });
 
     public static TimelineInstant phaseTime(int i, LunarPhase phase) {
@@ -85,7 +85,7 @@ public abstract class LunarPhases {
         double periodicSum = 0.0D;
 
         while (termIterator.hasNext()) {
-            Triple3 term = (Triple3) termIterator.next();
+            NullableTriple term = (NullableTriple) termIterator.next();
             double amplitude = ((Number) term.first).doubleValue();
             double phase2 = ((Number) term.second).doubleValue();
             double rate = ((Number) term.third).doubleValue();

@@ -17,7 +17,7 @@ public final class XWingKeys {
     }
 
     /** (ML-KEM-768 key pair, X25519 private key, X25519 public key). */
-    public static Triple3 deriveFromSeed(CryptoUtil crypto, byte[] seed) {
+    public static NullableTriple deriveFromSeed(CryptoUtil crypto, byte[] seed) {
         SHAKEDigest shake = new SHAKEDigest(256);
         shake.update(seed, 0, seed.length);
         byte[] expanded = new byte[96];
@@ -29,6 +29,6 @@ public final class XWingKeys {
         byte[] agreementPrivate = Arrays.copyOfRange(expanded, 64, 96);
         byte[] agreementPublic = new X25519PrivateKeyParameters(agreementPrivate, 0).generatePublicKey().getEncoded();
         Arrays.fill(expanded, (byte) 0);
-        return new Triple3(kemPair, agreementPrivate, agreementPublic);
+        return new NullableTriple(kemPair, agreementPrivate, agreementPublic);
     }
 }

@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Triple that allows null elements (kotlin.Triple is final, so cannot be joined). The code reads
  * its parts as first, second and third.
  */
-public class Triple3<A, B, C> implements Serializable {
+public class NullableTriple<A, B, C> implements Serializable {
     public final A first;
     public final B second;
     public final C third;
 
-    public Triple3(A first, B second, C third) {
+    public NullableTriple(A first, B second, C third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,10 +22,10 @@ public class Triple3<A, B, C> implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Triple3)) {
+        if (!(obj instanceof NullableTriple)) {
             return false;
         }
-        Triple3 other = (Triple3) obj;
+        NullableTriple other = (NullableTriple) obj;
         return Objects2.areEqual(this.first, other.first) && Objects2.areEqual(this.second, other.second) && Objects2.areEqual(this.third, other.third);
     }
 
