@@ -236,7 +236,7 @@ public abstract class ArchiveReader {
     }
 
     public static final void drawEachLayer(TextPaint2 block, androidx.compose.ui.graphics.Canvas canvas, ValueListener color,
-                                     float alpha, Shadow2 shadow, TextDecorationMask decoration, Shadow shadow2) {
+                                     float alpha, TextShadow shadow, TextDecorationMask decoration, Shadow shadow2) {
         ArrayList paragraphs = block.paragraphs;
         int count = paragraphs.size();
         // Paragraphs are stacked top to bottom: each draws at the current origin, then the canvas

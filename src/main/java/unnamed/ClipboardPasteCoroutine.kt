@@ -260,7 +260,7 @@ class ClipboardPasteCoroutine(
         var shift: sh0? = null
         var transform: ScaleSkewTransform? = null
         var decoration: TextDecorationMask? = null
-        var shadow: Shadow2? = null
+        var shadow: TextShadow? = null
         // Each check below makes sure the payload fits before reading it. A short payload stops
         // the parse and keeps the fields read so far. An unknown tag consumes only its tag byte.
         while (parcel.dataAvail() > 1) {
@@ -378,7 +378,7 @@ class ClipboardPasteCoroutine(
                         val offset = (java.lang.Float.floatToRawIntBits(readFloat).toLong() shl 32) or
                                 (java.lang.Float.floatToRawIntBits(readFloat1).toLong() and 0xffffffffL)
                         val readFloat2 = parcel.readFloat()
-                        shadow = Shadow2(readLong, offset, readFloat2)
+                        shadow = TextShadow(readLong, offset, readFloat2)
                     } else break
                 }
             }

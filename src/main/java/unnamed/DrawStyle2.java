@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
- * A span's draw style (Compose's DrawStyle, held in real), beside Shadow2 and TextDecorationMask.
+ * A span's draw style (Compose's DrawStyle, held in real), beside TextShadow and TextDecorationMask.
  * FILL is Compose's Fill, what a span without a draw style paints with.
  */
 public final class DrawStyle2 {

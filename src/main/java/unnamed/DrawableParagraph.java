@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface DrawableParagraph {
     /** The last argument's type is not settled in the tree (ArchiveReader names a class Shadow nothing declares). */
-    void draw(androidx.compose.ui.graphics.Canvas canvas, ValueListener color, float alpha, Shadow2 shadow,
+    void draw(androidx.compose.ui.graphics.Canvas canvas, ValueListener color, float alpha, TextShadow shadow,
               TextDecorationMask decoration, Object shadow2);
 
     float getHeight();

@@ -14,13 +14,13 @@ public final class LayoutInfo {
         this.real = real;
     }
 
-    public final void paintBrush(Canvas canvas, Brush2 brush, float alpha, Shadow2 shadow, TextDecorationMask decoration, DrawStyle2 drawStyle) {
+    public final void paintBrush(Canvas canvas, Brush2 brush, float alpha, TextShadow shadow, TextDecorationMask decoration, DrawStyle2 drawStyle) {
         // Bit 6 of the mask leaves the blend mode at its default.
         WrappedModifier.call(MultiParagraph.class, "paint-hn5TExg$default", this.real, canvas, brush.real, alpha, shadow.real,
                 decoration.served(), drawStyle.real, 0, 64, null);
     }
 
-    public final void paintColor(Canvas canvas, long color, Shadow2 shadow, TextDecorationMask decoration, DrawStyle2 drawStyle) {
+    public final void paintColor(Canvas canvas, long color, TextShadow shadow, TextDecorationMask decoration, DrawStyle2 drawStyle) {
         // Bit 5 of the mask leaves the blend mode at its default.
         WrappedModifier.call(MultiParagraph.class, "paint-LG529CI$default", this.real, canvas, color, shadow.real,
                 decoration.served(), drawStyle.real, 0, 32, null);

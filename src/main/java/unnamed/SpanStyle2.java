@@ -10,14 +10,14 @@ import androidx.compose.ui.text.SpanStyle;
 public final class SpanStyle2 {
     public final SpanStyle real;
     public final TextDecorationMask decoration;
-    public final Shadow2 shadow;
+    public final TextShadow shadow;
     public final DrawStyle2 drawStyle;
     public final ScrollCoordinate foreground;
 
     public SpanStyle2(SpanStyle real) {
         this.real = real;
         this.decoration = real.getTextDecoration() == null ? null : new TextDecorationMask(real.getTextDecoration().getMask());
-        this.shadow = real.getShadow() == null ? null : new Shadow2(real.getShadow());
+        this.shadow = real.getShadow() == null ? null : new TextShadow(real.getShadow());
         this.drawStyle = real.getDrawStyle() == null ? null : new DrawStyle2(real.getDrawStyle());
         // As Compose's TextForegroundStyle: a brush paints with its alpha; else a specified colour;
         // else the foreground is unspecified.

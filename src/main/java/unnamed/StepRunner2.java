@@ -648,8 +648,8 @@ public final class StepRunner2 implements Mapper {
                         TextDecorationMask decorationValue = spanStyle.decoration;
                         ScrollCoordinate foreground = spanStyle.foreground;
                         TextDecorationMask textDecoration2 = decorationValue == null ? TextDecorationMask.NONE : decorationValue;
-                        Shadow2 shadowValue = spanStyle.shadow;
-                        Shadow2 shadow2 = shadowValue == null ? Shadow2.NONE : shadowValue;
+                        TextShadow shadowValue = spanStyle.shadow;
+                        TextShadow shadow2 = shadowValue == null ? TextShadow.NONE : shadowValue;
                         DrawStyle2 drawStyleValue = spanStyle.drawStyle;
                         DrawStyle2 drawStyle = drawStyleValue == null ? Shadows.DEFAULT : drawStyleValue;
                         try {
