@@ -16,12 +16,12 @@ public final class CalendarMonthDrawer implements Function2 {
     public final long timeMillis;
     public final Mapper onDayClick;
     public final DayState dayState;
-    public final Settings2 dateRange;
+    public final SelectableLabelColors dateRange;
     public final Recurrence colors;
     public final Action onPrev;
     public final Action onNext;
 
-    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, EmptyFoldModifier modifier, Settings2 dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
+    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, EmptyFoldModifier modifier, SelectableLabelColors dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
         this.variant = 0;
         this.calendar = calendar;
         this.timeMillis = j;
@@ -38,7 +38,7 @@ public final class CalendarMonthDrawer implements Function2 {
     /**
      * Modifier-first parameter order selects variant 1, the MonthGrid.draw path.
      */
-    public CalendarMonthDrawer(EmptyFoldModifier layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, Settings2 dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
+    public CalendarMonthDrawer(EmptyFoldModifier layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, SelectableLabelColors dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
         this.variant = 1;
         this.modifier = layoutDirection2;
         this.timeMillis = j;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class CalendarSyncStep implements Function2 {
 
     public final Icon2 context;
-    public final Settings2 options;
+    public final SelectableLabelColors options;
     public final EmptyFoldModifier target;
     public final Callback thirdAction;
     public final Callback fourthAction;
@@ -21,7 +21,7 @@ public final class CalendarSyncStep implements Function2 {
     public CalendarSyncStep(final EmptyFoldModifier account, final boolean allDay, final boolean secondFlag,
                      final boolean thirdFlag, final String calendarId, final EmptyFoldModifier target,
                      final Callback firstAction, final Callback secondAction, final Callback thirdAction, final Callback fourthAction,
-                     final Icon2 context, final Settings2 options, final int index, final int flags) {
+                     final Icon2 context, final SelectableLabelColors options, final int index, final int flags) {
         this.account = account;
         this.allDay = allDay;
         this.secondFlag = secondFlag;

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ColoredLabel implements Function2 {
     public final String text;
-    public final Settings2 colors;
+    public final SelectableLabelColors colors;
     public final boolean isSelected;
     public final boolean isActive;
     public final boolean isEnabled;
 
-    public ColoredLabel(String text, Settings2 colors, boolean isSelected, boolean isActive, boolean isEnabled) {
+    public ColoredLabel(String text, SelectableLabelColors colors, boolean isSelected, boolean isActive, boolean isEnabled) {
         this.text = text;
         this.colors = colors;
         this.isSelected = isSelected;

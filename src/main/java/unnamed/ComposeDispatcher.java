@@ -227,7 +227,7 @@ public final class ComposeDispatcher implements Function2 {
                 CompositionLocals.provideValues(ProvidedValueHolderArr, function23, composer12, Bits.spreadBits(i2 | 1));
                 return unit;
             case 12:
-                Settings2 settings2 = (Settings2) obj4;
+                SelectableLabelColors settings2 = (SelectableLabelColors) obj4;
                 SettingsOption settingsOption = (SettingsOption) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();

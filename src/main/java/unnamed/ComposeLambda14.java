@@ -354,7 +354,7 @@ public final class ComposeLambda14 implements Function2 {
                     Long selectedDay = (Long) this.capture7;
                     DayGrid dayGrid = (DayGrid) this.capture9;
                     DayGridState gridState = (DayGridState) this.capture10;
-                    Settings2 settings = (Settings2) this.capture11;
+                    SelectableLabelColors settings = (SelectableLabelColors) this.capture11;
                     PagerCallbacks pagerCallbacks = (PagerCallbacks) this.capture12;
                     Action onDismiss = (Action) this.capture8;
                     Composer cr3 = (Composer) obj;

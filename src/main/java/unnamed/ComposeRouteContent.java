@@ -13,10 +13,10 @@ public final class ComposeRouteContent implements kotlin.jvm.functions.Function4
     public final IntRange2 fourth;
     public final RouteFifth fifth;
     public final RouteSixth sixth;
-    public final Settings2 seventh;
+    public final SelectableLabelColors seventh;
     public final RouteOptions eighth;
 
-    public ComposeRouteContent(Long eventId, long eventSeriesId, Mapper first, Mapper second, RouteThird third, IntRange2 repeat, RouteFifth fifth, RouteSixth fragment, Settings2 sixth, RouteOptions composeRoute) {
+    public ComposeRouteContent(Long eventId, long eventSeriesId, Mapper first, Mapper second, RouteThird third, IntRange2 repeat, RouteFifth fifth, RouteSixth fragment, SelectableLabelColors sixth, RouteOptions composeRoute) {
         this.id = eventId;
         this.timeMillis = eventSeriesId;
         this.first = first;

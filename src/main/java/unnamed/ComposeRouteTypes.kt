@@ -23,7 +23,7 @@ class RouteMode(@JvmField val value: Int)
 object RouteBody {
     @JvmStatic
     fun render(eventId: Long?, timeMillis: Long, first: Mapper?, second: Mapper?, third: RouteThird?, repeat: IntRange2?,
-            fifth: RouteFifth?, sixth: RouteSixth?, settings: Settings2?, composer: Composer?, changed: Int): Unit =
+            fifth: RouteFifth?, sixth: RouteSixth?, settings: SelectableLabelColors?, composer: Composer?, changed: Int): Unit =
         throw IllegalStateException("RouteBody.render: not written yet")
 }
 
@@ -31,6 +31,6 @@ object RouteBody {
 object RouteChrome {
     @JvmStatic
     fun render(eventId: Long?, first: Mapper?, third: RouteThird?, repeat: IntRange2?, fifth: RouteFifth?, sixth: RouteSixth?,
-            settings: Settings2?, options: RouteOptions?, composer: Composer?, changed: Int): Unit =
+            settings: SelectableLabelColors?, options: RouteOptions?, composer: Composer?, changed: Int): Unit =
         throw IllegalStateException("RouteChrome.render: not written yet")
 }

@@ -22,7 +22,7 @@ public final class ComputeTask implements rp3 {
    public final Object mapping;
    public final Object style;
 
-   public ComputeTask(Long key, long time, int changedFlags, dp3 action, dp3 otherAction, ColorSet group, IndexRange items, GridConfig holder, GridColors anchor, Settings2 mapping, Icon2 style, int flags) {
+   public ComputeTask(Long key, long time, int changedFlags, dp3 action, dp3 otherAction, ColorSet group, IndexRange items, GridConfig holder, GridColors anchor, SelectableLabelColors mapping, Icon2 style, int flags) {
       this.branch = 0;
       this.key = key;
       this.time = time;
@@ -66,7 +66,7 @@ public final class ComputeTask implements rp3 {
          IndexRange span = (IndexRange)this.items;
          GridConfig gridConfig = (GridConfig)this.holder;
          GridColors gridColors = (GridColors)this.anchor;
-         Settings2 settings = (Settings2)this.mapping;
+         SelectableLabelColors settings = (SelectableLabelColors)this.mapping;
          Icon2 icon = (Icon2)this.style;
          Composer cr = (Composer)composer;
          ((Integer)changed).getClass();

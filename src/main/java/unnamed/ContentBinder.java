@@ -10,14 +10,14 @@ public final class ContentBinder implements Function2 {
     public final IntRange2 store;
     public final CallbackG callbackG;
     public final CallbackH callbackH;
-    public final Settings2 callbackJ;
+    public final SelectableLabelColors callbackJ;
     public final long startTime;
     public final SessionConfig config;
     public final Long sessionId;
     public final Mapper onFirst;
     public final Mapper onSecond;
 
-    public ContentBinder(Long l, long j, Mapper mapper, Mapper mapper2, SessionConfig sessionConfig, IntRange2 intRange2, CallbackG callbackG, CallbackH callbackH, Settings2 callbackJ, int i) {
+    public ContentBinder(Long l, long j, Mapper mapper, Mapper mapper2, SessionConfig sessionConfig, IntRange2 intRange2, CallbackG callbackG, CallbackH callbackH, SelectableLabelColors callbackJ, int i) {
         this.sessionId = l;
         this.startTime = j;
         this.onFirst = mapper;

@@ -19,7 +19,7 @@ public final class EventUpdater {
     }
 
     /** Called from ComposeDispatcher:234; what it does is not shown there, so it is not written yet. */
-    public static void SettingsOptionRow(Settings2 settings2, SettingsOption settingsOption, Composer composer, int changed) {
+    public static void SettingsOptionRow(SelectableLabelColors settings2, SettingsOption settingsOption, Composer composer, int changed) {
         throw new IllegalStateException("EventUpdater.SettingsOptionRow: not written yet");
     }
 
@@ -33,12 +33,12 @@ public final class EventUpdater {
         throw new IllegalStateException("EventUpdater.iconRow: not written yet");
     }
 
-    public static void update(EmptyFoldModifier p0, boolean p1, boolean p2, boolean p3, String p4, EmptyFoldModifier p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, Settings2 p11, Composer p12, int p13, int p14) {
+    public static void update(EmptyFoldModifier p0, boolean p1, boolean p2, boolean p3, String p4, EmptyFoldModifier p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, SelectableLabelColors p11, Composer p12, int p13, int p14) {
         throw new IllegalStateException("EventUpdater.update: not written yet");
     }
 
     /** ContentBinder's call (the session's values and callbacks, handed on unchanged); no site shows its work. */
-    public static void update(Long sessionId, long startTime, Mapper onFirst, Mapper onSecond, SessionConfig config, IntRange2 store, CallbackG callbackG, CallbackH callbackH, Settings2 settings, Composer composer, int changed) {
+    public static void update(Long sessionId, long startTime, Mapper onFirst, Mapper onSecond, SessionConfig config, IntRange2 store, CallbackG callbackG, CallbackH callbackH, SelectableLabelColors settings, Composer composer, int changed) {
         throw new IllegalStateException("EventUpdater.update: not written yet");
     }
 

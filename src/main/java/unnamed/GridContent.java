@@ -12,12 +12,12 @@ public final class GridContent implements Mapper {
     public final Long selectedDay;
     public final DayGrid dayGrid;
     public final DayGridState gridState;
-    public final Settings2 settings;
+    public final SelectableLabelColors settings;
     public final LazyListState listState;
     public final PagerCallbacks pagerCallbacks;
     public final Action onDismiss;
 
-    public GridContent(IntRange2 range, RowContent rowContent, RowHandler rowHandler, Mapper onSelect, RowOptions rowOptions, Long selectedDay, DayGrid dayGrid, DayGridState gridState, Settings2 settings, LazyListState listState, PagerCallbacks pagerCallbacks, Action onDismiss) {
+    public GridContent(IntRange2 range, RowContent rowContent, RowHandler rowHandler, Mapper onSelect, RowOptions rowOptions, Long selectedDay, DayGrid dayGrid, DayGridState gridState, SelectableLabelColors settings, LazyListState listState, PagerCallbacks pagerCallbacks, Action onDismiss) {
         this.range = range;
         this.rowContent = rowContent;
         this.rowHandler = rowHandler;

@@ -16,10 +16,10 @@ public final class IntervalItemContent implements kotlin.jvm.functions.Function4
     public final int secondValue;
     public final Mapper onItem;
     public final DayState handler;
-    public final Settings2 settings;
+    public final SelectableLabelColors settings;
 
     public IntervalItemContent(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue,
-            Recurrence recurrence, int secondValue, Mapper onItem, DayState handler, Settings2 settings) {
+            Recurrence recurrence, int secondValue, Mapper onItem, DayState handler, SelectableLabelColors settings) {
         this.range = range;
         this.model = model;
         this.firstAction = firstAction;

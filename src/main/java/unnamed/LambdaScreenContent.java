@@ -228,7 +228,7 @@ public final class LambdaScreenContent implements Function2 {
                 IntRange2 intRange2 = (IntRange2) second;
                 RouteFifth zoneFormat = (RouteFifth) fourth;
                 RouteSixth localeFormat = (RouteSixth) fifth;
-                Settings2 settings2 = (Settings2) eighth;
+                SelectableLabelColors settings2 = (SelectableLabelColors) eighth;
                 RouteOptions recurrence = (RouteOptions) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -700,7 +700,7 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 5, an event route's chrome (RouteChrome, as ComposeRouteContent mode 1 draws it).
      */
     public LambdaScreenContent(Long l, Function1 function1, RouteThird loadStrategy, IntRange2 intRange2, RouteFifth zoneFormat,
-            RouteSixth localeFormat, Settings2 settings2, RouteOptions recurrence, int i) {
+            RouteSixth localeFormat, SelectableLabelColors settings2, RouteOptions recurrence, int i) {
         variant = 5;
         this.first = l;
         this.seventh = function1;

@@ -20,9 +20,9 @@ public final class LazyListBuilder implements Mapper {
     public final int secondValue;
     public final Mapper onItem;
     public final DayState handler;
-    public final Settings2 settings;
+    public final SelectableLabelColors settings;
 
-    public LazyListBuilder(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue, Recurrence recurrence, int secondValue, Mapper onItem, DayState handler, Settings2 settings) {
+    public LazyListBuilder(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue, Recurrence recurrence, int secondValue, Mapper onItem, DayState handler, SelectableLabelColors settings) {
         this.range = range;
         this.model = model;
         this.firstAction = firstAction;

@@ -15,7 +15,7 @@ public final class MonthGrid {
      * form. Its body is not in the tree, and nothing builds the drawer.
      */
     public static void draw(EmptyFoldModifier modifier, long timeMillis, Mapper onDayClick, DayState dayState, CalendarModel calendar,
-            IntRange2 layoutInfo, Settings2 style, Recurrence colors, Action onPrev, Action onNext, Composer composer, int changed) {
+            IntRange2 layoutInfo, SelectableLabelColors style, Recurrence colors, Action onPrev, Action onNext, Composer composer, int changed) {
         throw new IllegalStateException("MonthGrid.draw: not written yet");
     }
 
