@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** The line drawn between two items of a list, in the [scope] of the column that holds them. */
-fun separator(scope: Modifier3, composer: Composer, changed: Int) {
+fun separator(scope: RowColumnScope, composer: Composer, changed: Int) {
     val line: @Composable () -> Unit = { HorizontalDivider() }
     @Suppress("UNCHECKED_CAST")
     (line as (Composer, Int) -> Unit).invoke(composer, 0)

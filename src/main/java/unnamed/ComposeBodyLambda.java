@@ -156,7 +156,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                     TextHolder labelString = (TextHolder) capturedA;
                     AppColors fg = (AppColors) capturedC;
                     TextFont colorDataString = (TextFont) capturedB;
-                    Modifier3 textChipCompat = (Modifier3) modifier1;
+                    RowColumnScope textChipCompat = (RowColumnScope) modifier1;
                     Composer composer = (Composer) modifier;
                     int i = (Integer) modifier3;
                     textChipCompat.getClass();
@@ -294,7 +294,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                     PackedColor color = (PackedColor) capturedA;
                     AppColors colors = (AppColors) capturedC;
                     String sourceUrl = (String) capturedB;
-                    Modifier3 text = (Modifier3) modifier1;
+                    RowColumnScope text = (RowColumnScope) modifier1;
                     Composer composer = (Composer) modifier;
                     int i2 = (Integer) modifier3;
                     text.getClass();

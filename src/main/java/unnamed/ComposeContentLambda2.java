@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 return lookupProvider.lookupWithDefault(i, i2, EmptyMap.INSTANCE, placement);
             case 2:
                 jk1 brush = (jk1) this.data;
-                Modifier3 modifier3 = (Modifier3) obj;
+                RowColumnScope modifier3 = (RowColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.

@@ -105,7 +105,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Modifier3 scope = (Modifier3) obj;
+                RowColumnScope scope = (RowColumnScope) obj;
                 Composer cr8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (!cr8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -126,7 +126,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 MeasuredPlaceable m = componentLayer.measure(ConstraintUtils.copy(cq2.value, 0, 0, width, 0, 11));
                 return measureScope.lookupWithDefault(m.width, m.height, EmptyMap.INSTANCE, new DrawCommand(m, 12));
             default:
-                Modifier3 scope2 = (Modifier3) obj;
+                RowColumnScope scope2 = (RowColumnScope) obj;
                 Composer cr9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (!cr9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {

@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 PaymentState self = (PaymentState) payload;
-                Modifier3 modifier = (Modifier3) p1;
+                RowColumnScope modifier = (RowColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifier.getClass();
@@ -60,7 +60,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             case 1: {
                 // Items with a separator drawn before every item except the first.
                 List<TimedValue> items = (List<TimedValue>) payload;
-                Modifier3 modifier = (Modifier3) p1;
+                RowColumnScope modifier = (RowColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifier.getClass();
@@ -271,7 +271,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 9: {
                 PackedColor errorConn = (PackedColor) payload;
-                Modifier3 sink = (Modifier3) p1;
+                RowColumnScope sink = (RowColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int mask = ((Integer) p3).intValue();
                 sink.getClass();
@@ -292,7 +292,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 10: {
                 BuiltReport report = (BuiltReport) payload;
-                Modifier3 modifier3 = (Modifier3) p1;
+                RowColumnScope modifier3 = (RowColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifier3.getClass();
@@ -355,7 +355,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             case 12: {
                 // Row with the label followed by the clock in parentheses.
                 HourAnswer answer = (HourAnswer) payload;
-                Modifier3 modifier3 = (Modifier3) p1;
+                RowColumnScope modifier3 = (RowColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifier3.getClass();
@@ -499,7 +499,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 19: {
                 TeamCodeLookup self = (TeamCodeLookup) payload;
-                Modifier3 modifier3sink = (Modifier3) p1;
+                RowColumnScope modifier3sink = (RowColumnScope) p1;
                 Composer p2composer = (Composer) p2;
                 int p3bit = ((Integer) p3).intValue();
                 modifier3sink.getClass();

@@ -64,7 +64,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier3 modifier3 = (Modifier3) a;
+                RowColumnScope modifier3 = (RowColumnScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 modifier3.getClass();
@@ -79,7 +79,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier3 modifier3 = (Modifier3) a;
+                RowColumnScope modifier3 = (RowColumnScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 modifier3.getClass();
@@ -91,7 +91,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier3 modifier3 = (Modifier3) a;
+                RowColumnScope modifier3 = (RowColumnScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 modifier3.getClass();

@@ -16,7 +16,7 @@ public final class EventMenuAction implements ThreeArgFunction {
     }
 
     /**
-     * Arguments arrive untyped. modifier must be a Modifier3, composer a Composer and changed a
+     * Arguments arrive untyped. modifier must be a RowColumnScope, composer a Composer and changed a
      * boxed Integer of flags, or the casts throw ClassCastException.
      */
     @Override

@@ -21,12 +21,12 @@ public final class Geometry2 {
     }
 
     /** Called from ComposeLambdaSwitch:93; what it does is not shown there, so it is not written yet. */
-    public static void item(Modifier3 modifier3, String text, long packed, boolean flag, Action action, Composer composer, int changed, int defaults) {
+    public static void item(RowColumnScope modifier3, String text, long packed, boolean flag, Action action, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.item: not written yet");
     }
 
     /** The line drawn between two items of a list (ComposeLambdaSwitch:86), drawn by CardListParts. */
-    public static void separator(Modifier3 modifier3, Composer composer, int changed) {
+    public static void separator(RowColumnScope modifier3, Composer composer, int changed) {
         CardListParts.separator(modifier3, composer, changed);
     }
 
@@ -90,7 +90,7 @@ public final class Geometry2 {
     }
 
     /** A labelled control on modifier (ThunkInvoker mode 0: text, colour, enabled, click); its body is not in the tree, so it is not written yet. */
-    public static void render(Modifier3 modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+    public static void render(RowColumnScope modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.render: not written yet");
     }
 

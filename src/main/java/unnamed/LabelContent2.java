@@ -37,7 +37,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Modifier3 TitleText = (Modifier3) scope;
+                RowColumnScope TitleText = (RowColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 // The scope is unused here, so only bits 16 and 1 (mask 17) decide whether the
@@ -51,7 +51,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Modifier3 SectionTitle = (Modifier3) scope;
+                RowColumnScope SectionTitle = (RowColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Modifier3 SectionTitle2 = (Modifier3) scope;
+                RowColumnScope SectionTitle2 = (RowColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Modifier3 SectionTitle3 = (Modifier3) scope;
+                RowColumnScope SectionTitle3 = (RowColumnScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Integer) changedArg).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {

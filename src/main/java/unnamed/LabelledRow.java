@@ -40,7 +40,7 @@ public final class LabelledRow implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                Modifier3 scope = (Modifier3) obj;
+                RowColumnScope scope = (RowColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -21,7 +21,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Modifier3 modifier3 = (Modifier3) obj;
+                RowColumnScope modifier3 = (RowColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 modifier3.getClass();
@@ -87,7 +87,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier3 modifier32 = (Modifier3) obj;
+                RowColumnScope modifier32 = (RowColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 modifier32.getClass();

@@ -28,7 +28,7 @@ public final class PublishButtonLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 modifier3 = (Modifier3) obj;
+        RowColumnScope modifier3 = (RowColumnScope) obj;
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {

@@ -444,7 +444,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Function1 onToggle = (Function1)secondary;
                 Priority priority = (Priority)quaternary;
                 TextStyle textStyle = (TextStyle)tertiary;
-                Modifier3 rowScope = (Modifier3)receiver;
+                RowColumnScope rowScope = (RowColumnScope)receiver;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;
                 rowScope.getClass();
@@ -481,7 +481,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Callback onCancel = (Callback)tertiary;
                 Function1 onSave = (Function1)quinary;
                 MutableState mutableState = (MutableState)quaternary;
-                Modifier3 rowScope = (Modifier3)receiver;
+                RowColumnScope rowScope = (RowColumnScope)receiver;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)flagsObject;
                 rowScope.getClass();

@@ -291,7 +291,7 @@ public final class TextFormatter implements Mapper {
      * A text button in a dialog's row of buttons: the label, semibold 14sp in the given colour (the disabled colour while not
      * enabled); a tap runs onClick while enabled. The row scope is taken and not used. Bit 3 of the default mask: enabled.
      */
-    public static final void DialogButton(Modifier3 rowScope, String label, long color, boolean enabled, Callback onClick,
+    public static final void DialogButton(RowColumnScope rowScope, String label, long color, boolean enabled, Callback onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1635410165);
         int dirty = changed;
@@ -342,7 +342,7 @@ public final class TextFormatter implements Mapper {
     }
 
     /** The gap between DialogButtons in a dialog's button row (TaskListContent kind 2); its width is not shown, so it is not written yet. */
-    public static void ButtonGap(Modifier3 rowScope, Composer composer, int changed) {
+    public static void ButtonGap(RowColumnScope rowScope, Composer composer, int changed) {
         throw new IllegalStateException("TextFormatter.ButtonGap: not written yet");
     }
 

@@ -35,7 +35,7 @@ public final class ThunkInvoker implements rp3 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                Modifier3 modifier = (Modifier3) target;
+                RowColumnScope modifier = (RowColumnScope) target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is always set before the bits are spread and passed to
@@ -56,9 +56,9 @@ public final class ThunkInvoker implements rp3 {
     }
 
     /**
-     * This constructor selects mode 0, which renders through Geometry2 with a Modifier3 target.
+     * This constructor selects mode 0, which renders through Geometry2 with a RowColumnScope target.
      */
-    public ThunkInvoker(Modifier3 target, String text, long value, boolean enabled, Action action, int changed, int defaults) {
+    public ThunkInvoker(RowColumnScope target, String text, long value, boolean enabled, Action action, int changed, int defaults) {
         this.mode = 0;
         this.target = target;
         this.text = text;

@@ -175,8 +175,8 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Cases 14 and 25 draw in the same order: the remembered icon, then IconBox,
                     // then the label. The two cases differ only in the modifier passed to IconBox.
-                    IconViews.icon(PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(Modifier3.Companion, 18.0f), 0L, composer, 440, 8);
-                    UiHelpers.IconBox(composer, PaddingModifiers.paddingWithDefaults(Modifier3.Companion, 4.0f, 0.0f, 2));
+                    IconViews.icon(PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(RowColumnScope.Companion, 18.0f), 0L, composer, 440, 8);
+                    UiHelpers.IconBox(composer, PaddingModifiers.paddingWithDefaults(RowColumnScope.Companion, 4.0f, 0.0f, 2));
                     TextBlock.text("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
@@ -276,8 +276,8 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue27 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    IconViews.icon(PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(Modifier3.Companion, 18.0f), 0L, composer, 440, 8);
-                    UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(Modifier3.Companion, 9.0f));
+                    IconViews.icon(PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(RowColumnScope.Companion, 18.0f), 0L, composer, 440, 8);
+                    UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(RowColumnScope.Companion, 9.0f));
                     TextBlock.text("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements Modifier3 {
+public final class WeightModifier implements RowColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
