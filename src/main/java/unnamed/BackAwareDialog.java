@@ -35,19 +35,19 @@ public class BackAwareDialog extends Dialog implements LifecycleHolder {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tracker().handleLifecycleEvent(Key2.ON_CREATE);
+        tracker().handleLifecycleEvent(LifecycleEventKind.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        tracker().handleLifecycleEvent(Key2.ON_RESUME);
+        tracker().handleLifecycleEvent(LifecycleEventKind.ON_RESUME);
     }
 
     /** Stopping destroys this lifecycle; the next start begins a fresh one. */
     @Override
     protected void onStop() {
-        tracker().handleLifecycleEvent(Key2.ON_DESTROY);
+        tracker().handleLifecycleEvent(LifecycleEventKind.ON_DESTROY);
         lifecycle = null;
         super.onStop();
     }

@@ -33,32 +33,32 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
                 contextHelper.context = activity;
-                lifecycle.handleLifecycleEvent(Key2.ON_CREATE);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_CREATE);
             }
 
             @Override
             public void onActivityPostStarted(Activity activity) {
-                lifecycle.handleLifecycleEvent(Key2.ON_START);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_START);
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                lifecycle.handleLifecycleEvent(Key2.ON_RESUME);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_RESUME);
             }
 
             @Override
             public void onActivityPrePaused(Activity activity) {
-                lifecycle.handleLifecycleEvent(Key2.ON_PAUSE);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_PAUSE);
             }
 
             @Override
             public void onActivityPreStopped(Activity activity) {
-                lifecycle.handleLifecycleEvent(Key2.ON_STOP);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_STOP);
             }
 
             @Override
             public void onActivityPreDestroyed(Activity activity) {
-                lifecycle.handleLifecycleEvent(Key2.ON_DESTROY);
+                lifecycle.handleLifecycleEvent(LifecycleEventKind.ON_DESTROY);
             }
         });
     }

@@ -15,7 +15,7 @@ public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
     }
 
     @Override
-    public final void handle(LifecycleHolder source, Key2 event) {
+    public final void handle(LifecycleHolder source, LifecycleEventKind event) {
         LifecycleTracker lifecycleImpl = this.lifecycle;
         // At DESTROYED or below, stop observing first, then cancel, so no further events reach
         // this binding.

@@ -20,11 +20,11 @@ public final class LifecycleCallbackAdapter implements RequestHandler {
     }
 
     @Override
-    public final void handle(LifecycleHolder owner, Key2 event) {
+    public final void handle(LifecycleHolder owner, LifecycleEventKind event) {
         switch (kind) {
             case 0: {
                 HostActivity lifecycleState = (HostActivity) target;
-                if (event == Key2.ON_STOP) {
+                if (event == LifecycleEventKind.ON_STOP) {
                     Window activity = lifecycleState.getWindow();
                     if (activity != null) {
                         // peekDecorView returns null while there is no decor, so stopping never
@@ -39,7 +39,7 @@ public final class LifecycleCallbackAdapter implements RequestHandler {
             }
             case 1: {
                 HostActivity host = (HostActivity) target;
-                if (event == Key2.ON_DESTROY) {
+                if (event == LifecycleEventKind.ON_DESTROY) {
                     host.contextHelper.context = null;
                     // The store is cleared only on a real destroy, so its contents survive a
                     // configuration change.
@@ -59,9 +59,9 @@ public final class LifecycleCallbackAdapter implements RequestHandler {
             default: {
                 SavedStateRegistryAttacher value = (SavedStateRegistryAttacher) target;
                 // Restoring is allowed only between ON_START and ON_STOP.
-                if (event == Key2.ON_START) {
+                if (event == LifecycleEventKind.ON_START) {
                     value.allowRestore = true;
-                } else if (event == Key2.ON_STOP) {
+                } else if (event == LifecycleEventKind.ON_STOP) {
                     value.allowRestore = false;
                 }
                 break;

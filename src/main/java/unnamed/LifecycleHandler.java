@@ -17,7 +17,7 @@ public final class LifecycleHandler implements RequestHandler {
     }
 
     @Override
-    public final void handle(LifecycleHolder source, Key2 event) {
+    public final void handle(LifecycleHolder source, LifecycleEventKind event) {
         throw new IllegalStateException("LifecycleHandler kind " + this.kind + ": not written yet");
     }
 }

@@ -14,17 +14,17 @@ public final class LifecycleObserverAdapter implements BaseHandler {
         this.listener = listener;
     }
 
-    @OnEvent(Key2.ON_DESTROY)
+    @OnEvent(LifecycleEventKind.ON_DESTROY)
     public void onDestroy(LifecycleHolder source) {
         listener.onDestroyed(source);
     }
 
-    @OnEvent(Key2.ON_START)
+    @OnEvent(LifecycleEventKind.ON_START)
     public void onStart(LifecycleHolder source) {
         listener.onStarted(source);
     }
 
-    @OnEvent(Key2.ON_STOP)
+    @OnEvent(LifecycleEventKind.ON_STOP)
     public void onStop(LifecycleHolder source) {
         listener.onStopped(source);
     }

@@ -7,15 +7,15 @@ public abstract class LifecycleSwitchMap {
         // Each event's ordinal maps to a case number from 1 to 3, and unlisted events stay 0.
         // Catching NoSuchFieldError leaves a missing constant at 0 instead of failing class
         // initialisation.
-        int[] ordinals = new int[Key2.values().length];
+        int[] ordinals = new int[LifecycleEventKind.values().length];
         try {
-            ordinals[Key2.ON_START.ordinal()] = 1;
+            ordinals[LifecycleEventKind.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Key2.ON_STOP.ordinal()] = 2;
+            ordinals[LifecycleEventKind.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Key2.ON_DESTROY.ordinal()] = 3;
+            ordinals[LifecycleEventKind.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = ordinals;
     }

@@ -38,7 +38,7 @@ public final class LifecycleTracker extends ObservableLifecycle {
         observers.add(observer);
         LifecycleState2 reached = state == LifecycleState2.DESTROYED ? LifecycleState2.DESTROYED : LifecycleState2.INITIALIZED;
         while (reached.compareTo(state) < 0 && observers.contains(observer)) {
-            Key2 event = upFrom(reached);
+            LifecycleEventKind event = upFrom(reached);
             dispatch(observer, event);
             reached = after(event);
         }
@@ -50,7 +50,7 @@ public final class LifecycleTracker extends ObservableLifecycle {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(Key2 event) {
+    public void handleLifecycleEvent(LifecycleEventKind event) {
         checkMainThread("handleLifecycleEvent");
         moveToState(after(event));
     }
@@ -61,7 +61,7 @@ public final class LifecycleTracker extends ObservableLifecycle {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in " + owner);
         }
         while (state != next) {
-            Key2 event = state.compareTo(next) < 0 ? upFrom(state) : downFrom(state);
+            LifecycleEventKind event = state.compareTo(next) < 0 ? upFrom(state) : downFrom(state);
             state = after(event);
             for (Object observer : new ArrayList<>(observers)) {
                 dispatch(observer, event);
@@ -72,44 +72,44 @@ public final class LifecycleTracker extends ObservableLifecycle {
         }
     }
 
-    private void dispatch(Object observer, Key2 event) {
+    private void dispatch(Object observer, LifecycleEventKind event) {
         if (observer instanceof RequestHandler) {
             ((RequestHandler) observer).handle(owner, event);
         }
-        if (observer instanceof DestroyObserver && event == Key2.ON_DESTROY) {
+        if (observer instanceof DestroyObserver && event == LifecycleEventKind.ON_DESTROY) {
             ((DestroyObserver) observer).onDestroy(owner);
         }
     }
 
-    private static Key2 upFrom(LifecycleState2 state) {
+    private static LifecycleEventKind upFrom(LifecycleState2 state) {
         switch (state) {
             case INITIALIZED:
             case DESTROYED:
-                return Key2.ON_CREATE;
+                return LifecycleEventKind.ON_CREATE;
             case CREATED:
-                return Key2.ON_START;
+                return LifecycleEventKind.ON_START;
             default:
-                return Key2.ON_RESUME;
+                return LifecycleEventKind.ON_RESUME;
         }
     }
 
-    private static Key2 downFrom(LifecycleState2 state) {
+    private static LifecycleEventKind downFrom(LifecycleState2 state) {
         switch (state) {
             case RESUMED:
-                return Key2.ON_PAUSE;
+                return LifecycleEventKind.ON_PAUSE;
             case STARTED:
-                return Key2.ON_STOP;
+                return LifecycleEventKind.ON_STOP;
             default:
-                return Key2.ON_DESTROY;
+                return LifecycleEventKind.ON_DESTROY;
         }
     }
 
     /** The state a lifecycle is in once event has happened (androidx's Event.targetState). */
-    public static LifecycleState2 targetState(Key2 event) {
+    public static LifecycleState2 targetState(LifecycleEventKind event) {
         return after(event);
     }
 
-    private static LifecycleState2 after(Key2 event) {
+    private static LifecycleState2 after(LifecycleEventKind event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:

@@ -8,7 +8,7 @@ public final class MinTimeTracker {
     * minimum is lowered to the smaller priority only while delegate runs. It is then set to the
     * key's priority, not back to the earlier value.
     */
-   public final void track(LifecycleHolder holder, Key2 key) {
+   public final void track(LifecycleHolder holder, LifecycleEventKind key) {
       LifecycleState2 current = LifecycleTracker.targetState(key);
       LifecycleState2 previous = this.minimum;
       previous.getClass();

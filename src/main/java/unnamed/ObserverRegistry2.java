@@ -21,7 +21,7 @@ public final class ObserverRegistry2 {
         HashMap hashMap = new HashMap();
         this.observersByEvent = hashMap;
         for (Map.Entry entry : (Set<Map.Entry>) observers.entrySet()) {
-            Key2 key2 = (Key2) entry.getValue();
+            LifecycleEventKind key2 = (LifecycleEventKind) entry.getValue();
             List list = (List) hashMap.get(key2);
             if (list == null) {
                 list = new ArrayList();
@@ -34,7 +34,7 @@ public final class ObserverRegistry2 {
     /**
      * A null list is a no-op. Observers run from last to first.
      */
-    public static void dispatch(List list, LifecycleHolder lifecycleHolder, Key2 key2, Object obj) {
+    public static void dispatch(List list, LifecycleHolder lifecycleHolder, LifecycleEventKind key2, Object obj) {
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
                 ObserverMethod observerMethod = (ObserverMethod) list.get(size);

@@ -26,7 +26,7 @@ public final class ProcessLifecycleOwner implements LifecycleHolder {
             // While a resume is pending, ON_RESUME is dispatched once and the flag is cleared.
             // Otherwise a queued delayedPauseRunnable is removed so that pause does not fire.
             if (this.resumeDispatchPending) {
-                this.registry.handleLifecycleEvent(Key2.ON_RESUME);
+                this.registry.handleLifecycleEvent(LifecycleEventKind.ON_RESUME);
                 this.resumeDispatchPending = false;
             } else {
                 Handler handler = this.handler;

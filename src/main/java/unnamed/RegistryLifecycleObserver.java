@@ -19,10 +19,10 @@ public final class RegistryLifecycleObserver implements RequestHandler {
     }
 
     @Override // RequestHandler
-    public final void handle(LifecycleHolder lifecycleHolder, Key2 event) {
+    public final void handle(LifecycleHolder lifecycleHolder, LifecycleEventKind event) {
         // On start the callback is registered first; then any result stored while it was absent is
         // delivered.
-        if (Key2.ON_START == event) {
+        if (LifecycleEventKind.ON_START == event) {
             Map callbacks = this.registry.keyToCallback;
             callbacks.put(this.key, new CallbackAndContract(this.callback, this.resolver));
             LinkedHashMap parsedResults = this.registry.parsedPendingResults;
@@ -42,10 +42,10 @@ public final class RegistryLifecycleObserver implements RequestHandler {
                 int resultCode = pendingResult.resultCode;
                 this.callback.onResult(this.resolver.parseResult(pendingResult.data, resultCode));
             }
-        } else if (Key2.ON_STOP == event) {
+        } else if (LifecycleEventKind.ON_STOP == event) {
             // Stop only detaches the callback; the key stays registered.
             this.registry.keyToCallback.remove(this.key);
-        } else if (Key2.ON_DESTROY == event) {
+        } else if (LifecycleEventKind.ON_DESTROY == event) {
             // Destroy drops the key from the registry entirely.
             this.registry.unregister(this.key);
         }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface RequestHandler extends BaseHandler
 {
-    void handle(LifecycleHolder request, Key2 response);
+    void handle(LifecycleHolder request, LifecycleEventKind response);
 }

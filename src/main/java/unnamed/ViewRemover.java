@@ -22,10 +22,10 @@ public final class ViewRemover implements Runnable {
                 ProcessLifecycleOwner lifecycle = (ProcessLifecycleOwner) owner;
                 if (lifecycle.resumedCount == 0) {
                     lifecycle.resumeDispatchPending = true;
-                    lifecycle.registry.handleLifecycleEvent(Key2.ON_PAUSE);
+                    lifecycle.registry.handleLifecycleEvent(LifecycleEventKind.ON_PAUSE);
                 }
                 if (lifecycle.startedCount == 0 && lifecycle.resumeDispatchPending) {
-                    lifecycle.registry.handleLifecycleEvent(Key2.ON_STOP);
+                    lifecycle.registry.handleLifecycleEvent(LifecycleEventKind.ON_STOP);
                     lifecycle.stopDispatchPending = true;
                 }
                 return;

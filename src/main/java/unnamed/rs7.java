@@ -11,7 +11,7 @@ import android.os.Bundle;
  * by qs7.a) report them instead.
  */
 public class rs7 extends Fragment {
-    public static void dispatch(Activity activity, Key2 event) {
+    public static void dispatch(Activity activity, LifecycleEventKind event) {
         if (activity instanceof LifecycleHolder) {
             ObservableLifecycle lifecycle = ((LifecycleHolder) activity).g();
             if (lifecycle instanceof LifecycleTracker) {
@@ -20,7 +20,7 @@ public class rs7 extends Fragment {
         }
     }
 
-    private void dispatch(Key2 event) {
+    private void dispatch(LifecycleEventKind event) {
         if (Build.VERSION.SDK_INT < 29) {
             dispatch(getActivity(), event);
         }
@@ -29,37 +29,37 @@ public class rs7 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        dispatch(Key2.ON_CREATE);
+        dispatch(LifecycleEventKind.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        dispatch(Key2.ON_START);
+        dispatch(LifecycleEventKind.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        dispatch(Key2.ON_RESUME);
+        dispatch(LifecycleEventKind.ON_RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        dispatch(Key2.ON_PAUSE);
+        dispatch(LifecycleEventKind.ON_PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        dispatch(Key2.ON_STOP);
+        dispatch(LifecycleEventKind.ON_STOP);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dispatch(Key2.ON_DESTROY);
+        dispatch(LifecycleEventKind.ON_DESTROY);
     }
 
     /** Activity callbacks that report the lifecycle events on API 29 and above. */
@@ -69,32 +69,32 @@ public class rs7 extends Fragment {
 
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            dispatch(activity, Key2.ON_CREATE);
+            dispatch(activity, LifecycleEventKind.ON_CREATE);
         }
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            dispatch(activity, Key2.ON_START);
+            dispatch(activity, LifecycleEventKind.ON_START);
         }
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            dispatch(activity, Key2.ON_RESUME);
+            dispatch(activity, LifecycleEventKind.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            dispatch(activity, Key2.ON_PAUSE);
+            dispatch(activity, LifecycleEventKind.ON_PAUSE);
         }
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            dispatch(activity, Key2.ON_STOP);
+            dispatch(activity, LifecycleEventKind.ON_STOP);
         }
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            dispatch(activity, Key2.ON_DESTROY);
+            dispatch(activity, LifecycleEventKind.ON_DESTROY);
         }
     }
 }

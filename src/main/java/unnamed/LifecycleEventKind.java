@@ -4,7 +4,7 @@ package unnamed;
  * A lifecycle event (androidx's Lifecycle.Event): what moves a lifecycle from one
  * LifecycleState2 to the next.
  */
-public enum Key2 {
+public enum LifecycleEventKind {
     ON_CREATE,
     ON_START,
     ON_RESUME,
