@@ -506,7 +506,7 @@ public final class CalendarRuleParser {
                             || OffsetRule.PATTERN.matches(resolved) || WeeklyRule.pattern.matches(resolved)) {
                         return true;
                     }
-                    if (Elements.isNamedMonth(resolved) || MoonRule2.MOON_PATTERN.matches(resolved)) {
+                    if (Elements.isNamedMonth(resolved) || MoonPhaseRule.MOON_PATTERN.matches(resolved)) {
                         return true;
                     }
                     ArrayList easterParts = Launcher.splitEasterParts(resolved);
@@ -653,7 +653,7 @@ public final class CalendarRuleParser {
             if (!isSourceDate(withBangRemoved, yearData)
                     && !Launcher.isDayOfYear(withBangRemoved)
                     && !SizeUtils.isSolarTerm(withBangRemoved)
-                    && !MoonRule2.MOON_PATTERN.matches(withBangRemoved)
+                    && !MoonPhaseRule.MOON_PATTERN.matches(withBangRemoved)
                     && !LunarTithi.TITHI_PATTERN.matches(withBangRemoved)
                     && !SizeUtils.isNakshatra(withBangRemoved)
                     && !Sankranti.SANKRANTI_PATTERN.matches(withBangRemoved)
@@ -1080,8 +1080,8 @@ public final class CalendarRuleParser {
                             result = new DayOfYearRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (SizeUtils.isSolarTerm(body)) {
                             result = new SolarTermRule(resolvedExpr, baseDate, zone);
-                        } else if (MoonRule2.MOON_PATTERN.matches(body)) {
-                            result = new MoonRule2(resolvedExpr, baseDate, zone);
+                        } else if (MoonPhaseRule.MOON_PATTERN.matches(body)) {
+                            result = new MoonPhaseRule(resolvedExpr, baseDate, zone);
                         } else if (ComplexRule.RANGE_VALUE_PATTERN.matches(body)) {
                             result = new ComplexRule(monthDataSource, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
                         } else if (LunarTithi.TITHI_PATTERN.matches(body)) {
@@ -1223,14 +1223,14 @@ public final class CalendarRuleParser {
                 rule = new WeeklyRule(baseDate, resolvedExpr);
             } else if (Elements.isNamedMonth(body)) {
                 rule = new NamedMonthRule(resolvedExpr, baseDate, effectiveCtx);
-            } else if (MoonRule2.MOON_PATTERN.matches(body)) {
+            } else if (MoonPhaseRule.MOON_PATTERN.matches(body)) {
                 Object result;
                 try {
                     // Without a month data source, moon and solar-term rules use a fixed zone
                     // built from the system default.
                     TimeZones systemZone = TimeZones.current();
                     FixedZoneSource zone = new FixedZoneSource(systemZone);
-                    result = new MoonRule2(resolvedExpr, baseDate, zone);
+                    result = new MoonPhaseRule(resolvedExpr, baseDate, zone);
                 } catch (Throwable e) {
                     result = new Failure3(e);
                 }

@@ -120,7 +120,7 @@ public final class CoroutineBuilders {
 
     /**
      * Whether the moon meets a rule's condition (a PhaseCondition, IlluminationLevel or IlluminationRange) on a day,
-     * in a half of its cycle (MoonRule2's matches and searches). The rule does not show anywhere, so it is not
+     * in a half of its cycle (MoonPhaseRule's matches and searches). The rule does not show anywhere, so it is not
      * written yet.
      */
     public static boolean isMoonVisibleAtDay(DateValue day, Object condition, MoonCycleHalf half, ModelConverter converter) {

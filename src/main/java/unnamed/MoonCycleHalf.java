@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which half of the lunar cycle a moon rule matches: waxing, waning or both (MoonRule2 describes them by this order). */
+/** Which half of the lunar cycle a moon rule matches: waxing, waning or both (MoonPhaseRule describes them by this order). */
 public enum MoonCycleHalf {
     FIRST_HALF, SECOND_HALF, BOTH
 }

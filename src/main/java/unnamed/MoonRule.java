@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * State of the moon composer. mode is "phase" (a MoonPhase name, as the moon parser MoonRule2 takes, such as "WAXING"), "illum" (one
+ * State of the moon composer. mode is "phase" (a MoonPhase name, as the moon parser MoonPhaseRule takes, such as "WAXING"), "illum" (one
  * illumination percent) or "range" (min..max percent); zodiac "Any" means no sign.
  */
 public final class MoonRule {

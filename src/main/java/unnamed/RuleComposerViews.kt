@@ -195,7 +195,7 @@ fun moonComposer(seed: MoonRule, isException: Boolean, onEdit: ValueCallback) {
     val s = state.value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ruleChips(listOf("phase", "illum", "range"), s.mode) { edit(MoonRule(it, s.phase, s.percent, s.min, s.max, s.zodiac)) }
-        // The phases the moon rule's parser takes (MoonRule2: a MoonPhase name).
+        // The phases the moon rule's parser takes (MoonPhaseRule: a MoonPhase name).
         ruleChips(MoonPhase.values().map { it.name }, s.phase) { edit(MoonRule("phase", it, s.percent, s.min, s.max, s.zodiac)) }
         ruleNumber("Percent", s.percent, 0..100) { val c = state.value; edit(MoonRule("illum", c.phase, it, c.min, c.max, c.zodiac)) }
         ruleNumber("Min percent", s.min, 0..100) { val c = state.value; edit(MoonRule("range", c.phase, c.percent, it, c.max, c.zodiac)) }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * A recurrence rule that matches days based on the moon phase and direction.
  */
-public final class MoonRule2 extends RecurrenceRule {
+public final class MoonPhaseRule extends RecurrenceRule {
     /**
      * Accepts Moon( or MOON( around a condition and an optional direction. The condition is an
      * upper-case name with underscores, a 1–3 digit percentage, or a range like 10..90. Group 1 is
@@ -18,7 +18,7 @@ public final class MoonRule2 extends RecurrenceRule {
     public final Object condition;
     public final MoonCycleHalf direction;
 
-    public MoonRule2(String rule, DateValue startDate, ModelConverter converter) {
+    public MoonPhaseRule(String rule, DateValue startDate, ModelConverter converter) {
         super(startDate, rule);
         this.converter = converter;
 
