@@ -395,7 +395,7 @@ public final class ComposableContent implements rp3 {
             }
             case 8: {
                 AlertSnapshot snapshot = (AlertSnapshot) this.first;
-                Message2 startTime2 = (Message2) this.second;
+                FeedbackFormState startTime2 = (FeedbackFormState) this.second;
                 List simulation2 = (List) this.third;
                 bp3 showContent = (bp3) this.fourth;
                 bp3 updateSpatialFeatures = (bp3) this.fifth;

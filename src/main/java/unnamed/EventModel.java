@@ -50,7 +50,7 @@ public final class EventModel {
      * FeedbackRoute.feedbackForm. What the form does with the alert snapshot, the items, the instant,
      * the zone and back (second) shows nowhere in the tree; the route heads the page with back itself.
      */
-    public static void c(AlertSnapshot snapshot, Message2 message, java.util.List items, bp3 first, bp3 second, boolean flag,
+    public static void c(AlertSnapshot snapshot, FeedbackFormState message, java.util.List items, bp3 first, bp3 second, boolean flag,
             Instant2 instant, CalendarLayout layout, Composer composer, int changed) {
         FeedbackRoute.feedbackForm(message, first, flag, composer, 0);
     }

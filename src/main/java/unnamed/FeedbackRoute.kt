@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import java.util.Collections
 
 /*
- * The Send Feedback route: the feedback form (EventModel.c) over the form's state (Message2), whose
+ * The Send Feedback route: the feedback form (EventModel.c) over the form's state (FeedbackFormState), whose
  * Send is StateMachineContinuation3 kind 10 with this install's version, the feedback report and the
  * report sender (an e-mail app, or the share sheet once none answered).
  */
@@ -37,7 +37,7 @@ import java.util.Collections
 fun feedbackPage(viewModel: CalendarViewModel) {
     val context = LocalContext.current
     val message = remember {
-        Message2(Remember.mutableStateOf(ErrorLevel.BUG), Remember.mutableStateOf(""), Remember.mutableStateOf(""),
+        FeedbackFormState(Remember.mutableStateOf(ErrorLevel.BUG), Remember.mutableStateOf(""), Remember.mutableStateOf(""),
             Remember.mutableStateOf(false))
     }
     val report = remember { Remember.mutableStateOf(null) }
@@ -67,7 +67,7 @@ fun feedbackPage(viewModel: CalendarViewModel) {
  * found, with the share sheet's captions).
  */
 @Composable
-fun feedbackForm(message: Message2, send: bp3, loading: Boolean) {
+fun feedbackForm(message: FeedbackFormState, send: bp3, loading: Boolean) {
     val kind = message.kind.value
     val noEmailApp = message.fallbackShown.value == true
     Column(

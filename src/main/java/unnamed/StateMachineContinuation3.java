@@ -262,7 +262,7 @@ public final class StateMachineContinuation3 implements Action {
             }
 
             case 10: {
-                Message2 message = (Message2) this.owner;
+                FeedbackFormState message = (FeedbackFormState) this.owner;
                 ParcelableState bugReportError = message.fallbackShown;
                 ParcelableState email = message.page;
                 ParcelableState dismiss = message.kind;

@@ -27,7 +27,7 @@ import unnamed.AppInfoSource;
 import unnamed.BuiltReport;
 import unnamed.ErrorLevel;
 import unnamed.FeedbackSender;
-import unnamed.Message2;
+import unnamed.FeedbackFormState;
 import unnamed.OfferState;
 import unnamed.Remember;
 import unnamed.ReportRequest;
@@ -51,7 +51,7 @@ public class FeedbackSendTest {
         BuiltReport report = (BuiltReport) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> AppGlobals.feedbackReports.buildReport(request, done));
 
-        Message2 message = new Message2(Remember.mutableStateOf(ErrorLevel.BUG), Remember.mutableStateOf(" Week view "),
+        FeedbackFormState message = new FeedbackFormState(Remember.mutableStateOf(ErrorLevel.BUG), Remember.mutableStateOf(" Week view "),
                 Remember.mutableStateOf("The week view is slow\n"), Remember.mutableStateOf(false));
         StateMachineContinuation3 send = new StateMachineContinuation3(message, new AppInfoSource(RuntimeEnvironment.getApplication()),
                 new OfferState(report, false), new FeedbackSender(AppGlobals.feedbackReports), 10);

@@ -6,13 +6,13 @@ package unnamed;
  * carries the feedback report; the form holds no source a problem is happening for, so it names none.
  * ComposableContent kind 8 only hands it on.
  */
-public final class Message2 {
+public final class FeedbackFormState {
     public final ParcelableState kind;
     public final ParcelableState page;
     public final ParcelableState body;
     public final ParcelableState fallbackShown;
 
-    public Message2(ParcelableState kind, ParcelableState page, ParcelableState body, ParcelableState fallbackShown) {
+    public FeedbackFormState(ParcelableState kind, ParcelableState page, ParcelableState body, ParcelableState fallbackShown) {
         this.kind = kind;
         this.page = page;
         this.body = body;
