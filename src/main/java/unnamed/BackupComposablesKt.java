@@ -76,13 +76,13 @@ public abstract class BackupComposablesKt {
     public static final androidx.collection.LruCache layoutCache = new androidx.collection.LruCache(12);
     public static final androidx.collection.LruCache labelCache = new androidx.collection.LruCache(12);
     public static final jk1 defaultContent;
-    public static final Token2 closedState;
+    public static final CoroutineSymbol closedState;
     public static final StackTraceElement[] emptyStackTrace;
 
     static {
         PlaceholderScreenContent ok = new PlaceholderScreenContent(3);
         defaultContent = new jk1(ok, false, 888002507);
-        closedState = new Token2("CLOSED", 2);
+        closedState = new CoroutineSymbol("CLOSED", 2);
         emptyStackTrace = new StackTraceElement[0];
     }
 

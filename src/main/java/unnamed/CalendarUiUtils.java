@@ -52,7 +52,7 @@ public abstract class CalendarUiUtils {
     public static final Placeholder placeholder = new Placeholder();
     public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
     public static final Object lock;
-    public static final Token2 noOwner;
+    public static final CoroutineSymbol noOwner;
     public static final StackTraceElement[] emptyStackTrace;
     /**
      * Guards the store check and release in releaseWakeLock.
@@ -63,7 +63,7 @@ public abstract class CalendarUiUtils {
         EmptyContentLambda emptyContentLambda = new EmptyContentLambda(0);
         emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1322290422, false, emptyContentLambda);
         lock = new Object();
-        noOwner = new Token2("NO_OWNER", 2);
+        noOwner = new CoroutineSymbol("NO_OWNER", 2);
         emptyStackTrace = new StackTraceElement[0];
         lock2 = new Object();
     }

@@ -8,9 +8,9 @@ public abstract class SemaphoreConfig {
     /**
      * Distinct marker objects for cell states, told apart by identity rather than by name.
      */
-    public static final Token2 PERMIT_STATE = new Token2("PERMIT", 2);
-    public static final Token2 TAKEN_STATE = new Token2("TAKEN", 2);
-    public static final Token2 BROKEN_STATE = new Token2("BROKEN", 2);
-    public static final Token2 CANCELLED_STATE = new Token2("CANCELLED", 2);
+    public static final CoroutineSymbol PERMIT_STATE = new CoroutineSymbol("PERMIT", 2);
+    public static final CoroutineSymbol TAKEN_STATE = new CoroutineSymbol("TAKEN", 2);
+    public static final CoroutineSymbol BROKEN_STATE = new CoroutineSymbol("BROKEN", 2);
+    public static final CoroutineSymbol CANCELLED_STATE = new CoroutineSymbol("CANCELLED", 2);
     public static final int SEGMENT_SIZE = CalendarHelpers2.getIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }
