@@ -1030,7 +1030,7 @@ public abstract class BackupComposablesKt {
             WrappedModifier fillMax = SizeKtModifiers.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
             uj0 topStart = AlignmentConstants.c;
-            ir5 boxPolicy = mm0.d(topStart, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 modifier = c20.Z(composer, background);
@@ -1054,7 +1054,7 @@ public abstract class BackupComposablesKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, modifier);
             kw5 scrolled = bz3.s0(js3.M(composer, fillMax), bz3.r0(composer), true);
-            ir5 boxPolicy2 = mm0.d(topStart, false);
+            ir5 boxPolicy2 = BoxLayoutCalls.d(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalsMap localMap1 = composer.m();
             kw5 modifier1 = c20.Z(composer, scrolled);
@@ -1532,7 +1532,7 @@ public abstract class BackupComposablesKt {
                 } else {
                     composer.c0(-2132344276);
                     kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), RoundedShapes.a(11.0F)), 1.5F, themeColors.outline, RoundedShapes.a(11.0F));
-                    ir5 layoutPolicyD = mm0.d(AlignmentConstants.g, false);
+                    ir5 layoutPolicyD = BoxLayoutCalls.d(AlignmentConstants.g, false);
                     int i6 = Long.hashCode(composer.T);
                     CompositionLocalsMap mutableStateL03 = composer.m();
                     kw5 modifierZ3 = c20.Z(composer, modifierG);
@@ -4094,7 +4094,7 @@ public abstract class BackupComposablesKt {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materializedModifier);
-            mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
+            BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
             SpannableBuilder builder = new SpannableBuilder();
             int titleStyle = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -4177,7 +4177,7 @@ public abstract class BackupComposablesKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materializedModifier);
             kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, RoundedShapes.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
-            ir5 badgePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 badgePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int badgeKey = Long.hashCode(composer.T);
             CompositionLocalsMap badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);

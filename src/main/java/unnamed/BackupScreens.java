@@ -50,7 +50,7 @@ public abstract class BackupScreens {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), RoundedShapes.a), appColors.j, yr6.k);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int badgeHashCode = Long.hashCode(composer.T);
             CompositionLocalsMap badgeMap = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);
@@ -129,7 +129,7 @@ public abstract class BackupScreens {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), RoundedShapes.a), appColors.j, shape);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int iconHashCode = Long.hashCode(composer.T);
             CompositionLocalsMap iconMap = composer.m();
             kw5 iconMaterialized = c20.Z(composer, iconModifier);

@@ -335,7 +335,7 @@ public final class CalendarContent2 implements rp3 {
                                 Integer day = (Integer) days.next();
                                 kw5 cellModifier = AspectModifiers.aspectRatio(new p15(1.0F, true), 1.0F);
                                 uj0 cellAlignment = AlignmentConstants.g;
-                                ir5 cellPolicy = mm0.d(cellAlignment, false);
+                                ir5 cellPolicy = BoxLayoutCalls.d(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);
                                 CompositionLocalsMap cellLocals = composer.m();
                                 kw5 cellMaterialized = c20.Z(composer, cellModifier);
@@ -412,7 +412,7 @@ public final class CalendarContent2 implements rp3 {
                                         clickable = base;
                                     }
                                     kw5 dayModifier = styledCell.d(clickable);
-                                    ir5 dayPolicy = mm0.d(cellAlignment, false);
+                                    ir5 dayPolicy = BoxLayoutCalls.d(cellAlignment, false);
                                     int dayHash = Long.hashCode(composer.T);
                                     CompositionLocalsMap dayLocals = composer.m();
                                     kw5 dayMaterialized = c20.Z(composer, dayModifier);

@@ -1259,7 +1259,7 @@ public final class CalendarHelpers2 {
             hw5 base = hw5.a;
             kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), RoundedShapes.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     RoundedShapes.a(6.0F));
-            ir5 boxPolicy = mm0.d(center, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, box);
@@ -2470,7 +2470,7 @@ public final class CalendarHelpers2 {
             jl9.b("Did you mean:", null, titleColor, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             kw5 boxPadding = kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, boxPadding);
@@ -2544,7 +2544,7 @@ public final class CalendarHelpers2 {
             kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, RoundedShapes.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);

@@ -250,7 +250,7 @@ public abstract class CalendarKt {
             for (String day : (List<String>) daysOfWeek) {
                 // Each day cell gets equal weight, so the seven labels share the row width evenly.
                 kw5 cellModifier = kc.l0(new p15(1.0F, true), 0.0F, 8.0F, 1);
-                ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+                ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
                 int cellHash = Long.hashCode(composer.T);
                 CompositionLocalsMap cellLocalMap = composer.m();
                 kw5 materializedCellModifier = c20.Z(composer, cellModifier);

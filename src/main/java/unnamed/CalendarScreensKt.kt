@@ -781,7 +781,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
         val shape = RoundedShapes.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
-        val boxPolicy = mm0.d(AlignmentConstants.c, false)
+        val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -819,7 +819,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         val shape = RoundedShapes.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
-        val boxPolicy = mm0.d(AlignmentConstants.c, false)
+        val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -1010,7 +1010,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         // from zy0.g(composer).
         val clickModifier = kc.l0(dm3.v(pillModifier, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
             enabled, null, null, onClick, 24), 0.0f, 14.0f, 1)
-        val boxPolicy = mm0.d(AlignmentConstants.g, false)
+        val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, clickModifier)
@@ -1929,7 +1929,7 @@ fun SearchField(
             frame = filled.d(focusBorder)
         }
         val boxModifier = SizeKtModifiers.f(fieldModifier, 1.0f).d(frame)
-        val boxPolicy = mm0.d(AlignmentConstants.c, false)
+        val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -1973,7 +1973,7 @@ fun SearchField(
             val centerEnd = AlignmentConstants.h
             val clearModifier = dm3.w(backgroundColor(o26.C(SizeKtModifiers.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
                 RoundedShapes.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
-            val clearPolicy = mm0.d(AlignmentConstants.g, false)
+            val clearPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
             val clearKey = composer.T.hashCode()
             val clearLocals = composer.m<Any?>()
             val clearMaterialized = c20.Z(composer, clearModifier)
@@ -2536,7 +2536,7 @@ fun WeekDayColumn(
                 composer.l0(selectSlot)
             }
             val clickModifier = dm3.w(cellModifier, false, null, null, selectSlot as () -> Unit, 15)
-            val boxPolicy = mm0.d(AlignmentConstants.g, false)
+            val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, clickModifier)
@@ -2643,7 +2643,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), RoundedShapes.a), if (selected) colors.accent else df1.i, yr6.k)
-        val boxPolicy = mm0.d(AlignmentConstants.g, false)
+        val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, circle)
@@ -2728,7 +2728,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
                 composer.l0(selectSlot)
             }
             val segmentModifier = kc.l0(dm3.v(segment, interactions, null, false, null, null, selectSlot as () -> Unit, 28), 0.0f, 9.0f, 1)
-            val boxPolicy = mm0.d(AlignmentConstants.g, false)
+            val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, segmentModifier)
@@ -3271,7 +3271,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(1161858613)
             val taggedModifier = TestTags.tag(plain, "screen.external", null)
-            val titlePolicy = mm0.d(AlignmentConstants.c, false)
+            val titlePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
             val titleKey = composer.T.hashCode()
             val titleLocals = composer.m<Any?>()
             val titleMaterialized = c20.Z(composer, taggedModifier)

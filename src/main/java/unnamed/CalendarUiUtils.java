@@ -1954,7 +1954,7 @@ public abstract class CalendarUiUtils {
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
             kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), RoundedShapes.a(9.0f)), 1.0f, theme.border, RoundedShapes.a(9.0f)), false, null, null, callback, 15);
-            ir5 boxLambda = mm0.d(AlignmentConstants.g, false);
+            ir5 boxLambda = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();
             kw5 cardMod2 = c20.Z(cr, cardMod);
@@ -2071,7 +2071,7 @@ public abstract class CalendarUiUtils {
             kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, RoundedShapes.a(6.0f)), checkBgColor, yr6.k);
             long borderColor = checked ? accent : theme.border;
             kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, RoundedShapes.a(6.0f));
-            ir5 boxLambda2 = mm0.d(AlignmentConstants.g, false);
+            ir5 boxLambda2 = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int hash3 = Long.hashCode(cr.T);
             CompositionLocalsMap localMap3 = cr.m();
             kw5 boxModifier2 = c20.Z(cr, boxBindLambda2);

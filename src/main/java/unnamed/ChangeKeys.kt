@@ -152,7 +152,7 @@ abstract class ChangeKeys {
                     clickModifier = modifierCompanion
                 }
                 val modifier = boxModifier.d(clickModifier)
-                val measurePolicy = mm0.d(AlignmentConstants.g, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, modifier)
@@ -475,7 +475,7 @@ abstract class ChangeKeys {
                         .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, PackedColor.copy(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
                     7.0f, 2.0f
                 )
-                val measurePolicy = mm0.d(AlignmentConstants.c, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
@@ -939,7 +939,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
+                BoxLayoutCalls.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
                 jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1650,7 +1650,7 @@ abstract class ChangeKeys {
                     composer.l0(cached)
                 }
                 val boxModifier = ScreenUtils.modifierWithCallback(labelModifier, cached as dp3)
-                val measurePolicy = mm0.d(AlignmentConstants.f, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
@@ -1857,7 +1857,7 @@ abstract class ChangeKeys {
                 zy0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, headerMaterialized)
                 val avatarModifier = my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 34.0f), RoundedShapes.a(10.0f)), colors.accentContainer, rectShape)
-                val avatarPolicy = mm0.d(AlignmentConstants.g, false)
+                val avatarPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
@@ -2057,7 +2057,7 @@ abstract class ChangeKeys {
                     composer.q(false)
                     height = thicknessValue
                 }
-                mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(resolvedModifier, 1.0f), height), colorValue, yr6.k), composer, 0)
+                BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(resolvedModifier, 1.0f), height), colorValue, yr6.k), composer, 0)
             } else {
                 composer.W()
                 resolvedModifier = modifier
@@ -2113,7 +2113,7 @@ abstract class ChangeKeys {
                 val avatarSize = SizeKtModifiers.o(modifierCompanion, 32.0f)
                 val circle = RoundedShapes.a
                 val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
-                val avatarPolicy = mm0.d(AlignmentConstants.g, false)
+                val avatarPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
@@ -2335,7 +2335,7 @@ abstract class ChangeKeys {
                     composer.l0(onBlockClick)
                 }
                 val clickable = dm3.v(blockModifier, interactionSource, null, false, null, null, onBlockClick as bp3, 28)
-                val measurePolicy = mm0.d(AlignmentConstants.c, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
@@ -2351,7 +2351,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(my9.Y(SizeKtModifiers.c(SizeKtModifiers.s(modifierCompanion, 4.0f), 1.0f), accent, rectShape), composer, 0)
+                BoxLayoutCalls.a(my9.Y(SizeKtModifiers.c(SizeKtModifiers.s(modifierCompanion, 4.0f), 1.0f), accent, rectShape), composer, 0)
                 if (roomy) {
                     composer.c0(328497353)
                     TitleWithSubtitle(event.title, timeRange, composer, 0)
@@ -2598,7 +2598,7 @@ abstract class ChangeKeys {
                 val height = Dp(0.9f * minutes).coerceIn(Dp(180.0f), Dp(440.0f)).a
                 val pxPerMinute = height / minutes
                 val boxModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), height)
-                val measurePolicy = mm0.d(AlignmentConstants.c, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
@@ -2768,7 +2768,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val modifierCompanion = hw5.a
                 val badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 76.0f), RoundedShapes.a(38.0f)), background, yr6.k), 1.0f, border, RoundedShapes.a(38.0f))
-                val measurePolicy = mm0.d(AlignmentConstants.g, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, badgeModifier)
@@ -2952,7 +2952,7 @@ abstract class ChangeKeys {
                     })
                 val cachedSource = composer.Q()
                 val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
-                val measurePolicy = mm0.d(AlignmentConstants.f, false)
+                val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)

@@ -1318,7 +1318,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "month.picker", tagKey);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -1415,7 +1415,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "variant.timing", tagKey);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);

@@ -39,7 +39,7 @@ public final class ComposeLambda12 implements rp3 {
                         // With no colour chosen, an empty bordered outline padded by 22 takes the
                         // swatch's place.
                         composer.c0(130565210);
-                        mm0.a(BorderModifiers.border(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 22.0f), 1.5f, ((AppColors)composer.k(LocalColors.appColors)).borderColor, CornerShapes.DEFAULT), composer, 0);
+                        BoxLayoutCalls.a(BorderModifiers.border(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 22.0f), 1.5f, ((AppColors)composer.k(LocalColors.appColors)).borderColor, CornerShapes.DEFAULT), composer, 0);
                         composer.q(false);
                     }
                 }

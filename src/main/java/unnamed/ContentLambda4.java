@@ -692,7 +692,7 @@ public final class ContentLambda4 implements sp3 {
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), RoundedShapes.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
-                        mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, RoundedShapes.a(9.0F)), composer, 0);
+                        BoxLayoutCalls.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, RoundedShapes.a(9.0F)), composer, 0);
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -893,7 +893,7 @@ public final class ContentLambda4 implements sp3 {
                         jl3.R(setLocals, composer, innerLocals);
                         zy0.w(innerHash, composer, setKey, composer, updateNode);
                         jl3.R(setModifier, composer, innerMaterialized);
-                        mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
+                        BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                                 colors.onSurface, rectangle), composer, 0);
                         String heading = "HELP \u00b7 " + section;
                         kl3 weight = kl3.l;

@@ -108,7 +108,7 @@ public final class ContentLambda9 implements rp3 {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, rowModifier);
             kw5 iconPadding = kc.n0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int iconHash = Long.hashCode(composer.T);
             CompositionLocalsMap iconLocals = composer.m();
             kw5 iconModifier = c20.Z(composer, iconPadding);
@@ -341,7 +341,7 @@ public final class ContentLambda9 implements rp3 {
                     jl9.c(body, kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                     composer.q(true);
                     // With at most two rows, the list goes through ax4.a. From three rows on, each
-                    // row is drawn here as an mm0.a box followed by a clickable box, so three rows
+                    // row is drawn here as an BoxLayoutCalls.a box followed by a clickable box, so three rows
                     // give three of each. The two branches pass different keys to c0, and each
                     // ends with one q(false).
                     if (rows.size() <= 2) {
@@ -353,9 +353,9 @@ public final class ContentLambda9 implements rp3 {
                         // Elements are cast to DialogAction here, so a non-DialogAction element throws
                         // ClassCastException. row.label supplies the text and row.onClick the click handler.
                         for (DialogAction row : (List<DialogAction>) rows) {
-                            mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
+                            BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
                             kw5 rowClickable = dm3.w(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
-                            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+                            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
                             int rowHash = Long.hashCode(composer.T);
                             CompositionLocalsMap rowLocals = composer.m();
                             kw5 rowModifier = c20.Z(composer, rowClickable);

@@ -60,7 +60,7 @@ public final class ContentLayer implements rp3 {
                 composer.l0(object0);
             }
             kw5 boxModifier = Semantics.semantics(fillModifier, false, (dp3) object0);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int keyHash = aia.v(composer);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);

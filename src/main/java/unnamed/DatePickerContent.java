@@ -336,7 +336,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          }
 
          WrappedModifier boxModifier = ScreenUtils.modifierWithCallback(fillModifier, (Mapper)viewCallback);
-         ir5 boxPolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
+         ir5 boxPolicy = BoxLayoutCalls.d(AppHelper.BOTTOM_LEFT, false);
          int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap boxLocals = composer.m();
          WrappedModifier boxMaterialized = RecordInserter.rememberLocalModifier(composer, boxModifier);

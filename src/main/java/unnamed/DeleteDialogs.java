@@ -513,7 +513,7 @@ public abstract class DeleteDialogs {
 			kw5 background = my9.Y(o26.C(SizeKtModifiers.h(modifier, 48.0F), shape), containerColor, yr6.k);
 			kw5 empty = hw5.a;
 			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
-			ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
+			ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, clickable);
@@ -599,7 +599,7 @@ public abstract class DeleteDialogs {
 			kw5 dividerModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 1.0F);
 			long dividerColor = colors.e;
 			long secondaryColor = colors.g;
-			mm0.a(my9.Y(dividerModifier, dividerColor, rectangle), composer, 0);
+			BoxLayoutCalls.a(my9.Y(dividerModifier, dividerColor, rectangle), composer, 0);
 			// Locale.ROOT keeps the upper-casing the same whatever the device locale is.
 			String label = text.toUpperCase(Locale.ROOT);
 			label.getClass();
@@ -639,7 +639,7 @@ public abstract class DeleteDialogs {
 				at_2 setModifier = nl1.d;
 				jl3.R(setModifier, composer, rowMaterialized);
 				// Colour bar, dimmed when the flag is set
-				mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), RoundedShapes.a(3.0F)),
+				BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), RoundedShapes.a(3.0F)),
 						invite ? df1.c(invitee.b, 0.45F, 0.0F, 0.0F, 0.0F, 14) : invitee.b, rectangle), composer, 0);
 				p15 weight = new p15(1.0F, true);
 				eh1 textColumnPolicy = dh1.a(top, start, composer, 0);

@@ -112,7 +112,7 @@ public abstract class DurationWheels {
             long titleSpacing = fk3.A(0.5);
             jl9.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, RoundedShapes.a(12.0F)), 1.0F, outline, RoundedShapes.a(12.0F)), 20.0F, 12.0F);
-            ir5 MeasurePolicy4 = mm0.d(AlignmentConstants.c, false);
+            ir5 MeasurePolicy4 = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int current$iv$iv = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv2 = $composer.m();
             kw5 localMod$iv$iv2 = c20.Z($composer, readoutModifier);

@@ -757,7 +757,7 @@ public abstract class EventAlertsKt {
             jl3.R(setModifier, composer, rowMaterialized);
             kw5 iconBoxModifier = my9.Y(o26.C(SizeKtModifiers.o(base, 34.0F), RoundedShapes.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
                     rectangle);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, iconBoxModifier);
@@ -880,7 +880,7 @@ public abstract class EventAlertsKt {
             Object empty = ul1.a;
             kw5 clickable = dm3.v(sized, (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
                     null, null, onClick, 28);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
@@ -1188,7 +1188,7 @@ public abstract class EventAlertsKt {
             }
             kw5 badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
                     yr6.k), 2.0F, colors.accent, shape);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);

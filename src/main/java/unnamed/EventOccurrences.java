@@ -484,7 +484,7 @@ public abstract class EventOccurrences {
         if ($composer.T(1 & $dirty, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             kw5 companion = hw5.a;
             kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, cellModifier);
@@ -679,7 +679,7 @@ public abstract class EventOccurrences {
             jl3.R(setModifier, $composer, modifier);
             // A full-width line in the divider color is drawn above the row holding the summary
             // and "Undo All".
-            mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
+            BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
             kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f);
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
@@ -731,7 +731,7 @@ public abstract class EventOccurrences {
             // The row only gets the click modifier when variant is true. Otherwise onClick is
             // never attached.
             kw5 rowModifier = o26.C(companion, shape).d(variant ? dm3.w(companion, false, null, null, onClick, 15) : companion);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);

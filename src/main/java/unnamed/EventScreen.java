@@ -87,7 +87,7 @@ public final class EventScreen implements rp3 {
             // theme.background and the event padding are added.
             WrappedModifier fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
             // Content is centred when enabled and placed bottom-left otherwise.
-            ir5 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
+            ir5 boxMeasurePolicy = BoxLayoutCalls.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
             int valueHash = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMapCompat = composer2.m();
             WrappedModifier foregroundModifier = RecordInserter.rememberLocalModifier(composer2, fillMaxSize);

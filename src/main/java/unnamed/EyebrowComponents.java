@@ -195,7 +195,7 @@ public abstract class EyebrowComponents {
                                     colors.surfaceContainer, yr6.k),
                             false, null, null, onClick, 15),
                     13.0f, 7.0f);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, chipModifier);
@@ -335,7 +335,7 @@ public abstract class EyebrowComponents {
             kw5 modifier = SizeKtModifiers.h(
                     SizeKtModifiers.f(hw5.a, 1.0f),
                     SpacingSize);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.h, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.h, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, modifier);
@@ -435,7 +435,7 @@ public abstract class EyebrowComponents {
                     o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), RoundedShapes.a(10.0f)),
                     colors.surfaceContainer, outlineColor);
 
-            ir5 iconBadgePolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 iconBadgePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int iconBadgeCompositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap iconBadgeLayoutNode = composer.m();
             kw5 iconBadgeLocalModifier = c20.Z(composer, iconBadgeModifier);
@@ -546,7 +546,7 @@ public abstract class EyebrowComponents {
                     new NullablePair(Float.valueOf(0.76f), new df1(baseColor)),
                     new NullablePair(Float.valueOf(1.0f), new df1(transparent))
             };
-            mm0.a(
+            BoxLayoutCalls.a(
                     my9.X(
                             placeholderModifier,
                             ValueFactory2.createGradientFromStops(gradientStops), null, 6),

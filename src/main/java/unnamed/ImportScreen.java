@@ -186,7 +186,7 @@ public final class ImportScreen implements sp3 {
             TextTheme titleStyle = this.titleStyle;
             StepHeader.indicator(headerStep, colors, titleStyle, this.stepCount, composer, 0);
             p15 weight = new p15(1.0F, true);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, weight);

@@ -1311,7 +1311,7 @@ public abstract class InviteCalendarUtils {
             RoundedShape shape = RoundedShapes.a(12.0F);
             kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
@@ -1691,7 +1691,7 @@ public abstract class InviteCalendarUtils {
             kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     RoundedShapes.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, RoundedShapes.a(10.0F)), false, null, null, onClick, 15),
                     0.0F, 12.0F, 1);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);

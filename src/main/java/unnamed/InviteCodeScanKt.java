@@ -121,7 +121,7 @@ public abstract class InviteCodeScanKt {
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hw5 modifier = hw5.a;
-            mm0.a(UiHelpers.border(SizeKtModifiers.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, RoundedShapes.a(8.0F)), composer, 0);
+            BoxLayoutCalls.a(UiHelpers.border(SizeKtModifiers.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, RoundedShapes.a(8.0F)), composer, 0);
         } else {
             composer.W();
         }
@@ -513,7 +513,7 @@ public abstract class InviteCodeScanKt {
             UiShape shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
             uj0 firstCorner = AlignmentConstants.c;
-            ir5 boxPolicy = mm0.d(firstCorner, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(firstCorner, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
@@ -543,7 +543,7 @@ public abstract class InviteCodeScanKt {
             if (dimmed) {
                 composer.c0(-995758625);
                 // The shade is added after CameraPreview and before the four corners.
-                mm0.a(my9.Y(BoxScopeInstance.INSTANCE.matchParentSize(), InviteCodeScanKt.translucentColor, shape), composer, 0);
+                BoxLayoutCalls.a(my9.Y(BoxScopeInstance.INSTANCE.matchParentSize(), InviteCodeScanKt.translucentColor, shape), composer, 0);
             } else {
                 // Each branch calls c0 with its own key, so the shared composer.q(false) below
                 // follows a c0 on every path.

@@ -707,7 +707,7 @@ object LogUtil {
                 val itemComposer = Composer.of(c)
                 fun box(modifier: androidx.compose.ui.Modifier, colour: androidx.compose.ui.graphics.Color, content: () -> Unit) {
                     itemComposer.startProvider(androidx.compose.material3.LocalContentColor provides colour)
-                    val boxPolicy = mm0.d(AlignmentConstants.c, false)
+                    val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false)
                     val boxKeyHash = itemComposer.T.hashCode()
                     val boxLocals = itemComposer.currentCompositionLocalMap
                     val boxMaterialized = c20.Z(itemComposer, modifier)

@@ -117,7 +117,7 @@ public abstract class PartsContentKt {
                 composer.l0(doneSemantics);
             }
             kw5 donePadded = kc.l0(Semantics.semantics(doneButton, false, (dp3) doneSemantics), 18.0F, 0.0F, 2);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, donePadded);
@@ -328,7 +328,7 @@ public abstract class PartsContentKt {
                 composer.l0(tapHandler);
             }
             kw5 pointerInput = PointerInputModifierKt.pointerInputWithTwoKeys(matchParent, task, filter, (PointerInputEventHandler) tapHandler);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, pointerInput);
@@ -585,7 +585,7 @@ public abstract class PartsContentKt {
                 // ends with one.
                 if (index > 0) {
                     composer.c0(-1700108588);
-                    mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 1.0F), colors.divider, shape), composer, 0);
+                    BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 1.0F), colors.divider, shape), composer, 0);
                 } else {
                     composer.c0(-1163693326);
                 }
@@ -724,7 +724,7 @@ public abstract class PartsContentKt {
             kw5 chip = my9.Y(o26.C(SizeKtModifiers.h(o26.O(modifierCompanion, placement), 18.0F), RoundedShapes.a(6.0F)), colors.onAccent, yr6.k);
             long accent = colors.accent;
             kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, chipContainer);
@@ -805,7 +805,7 @@ public abstract class PartsContentKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), RoundedShapes.a), colors.accent, yr6.k);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, circle);

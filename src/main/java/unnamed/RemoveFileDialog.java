@@ -120,7 +120,7 @@ public final class RemoveFileDialog implements rp3 {
                     // in the cancel button.
                     kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
                     uj0 center = AlignmentConstants.g;
-                    ir5 removeBoxPolicy = mm0.d(center, false);
+                    ir5 removeBoxPolicy = BoxLayoutCalls.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
                     CompositionLocalsMap locals2 = composer2.m();
                     kw5 materialized2 = c20.Z(composer2, removeButton);
@@ -140,7 +140,7 @@ public final class RemoveFileDialog implements rp3 {
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.
                     kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), 1.0F, higher2, RoundedShapes.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
-                    ir5 cancelBoxPolicy = mm0.d(center, false);
+                    ir5 cancelBoxPolicy = BoxLayoutCalls.d(center, false);
                     int hashCodeInt3 = Long.hashCode(composer2.T);
                     CompositionLocalsMap locals3 = composer2.m();
                     kw5 materialized3 = c20.Z(composer2, cancelButton);

@@ -81,7 +81,7 @@ public final class RestoreStepContent implements sp3 {
             // Weight 1.0 with fill true gives the box all height left after the progress header
             // and the action bar.
             p15 weightModifier = new p15(1.0F, true);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, weightModifier);

@@ -109,7 +109,7 @@ public abstract class RotaScreenKt {
             // cell, so the week row keeps its columns aligned.
             if (day == null) {
                 composer.c0(2142388048);
-                mm0.a(SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F), composer, 0);
+                BoxLayoutCalls.a(SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F), composer, 0);
                 composer.q(false);
                 // This path returns early, so it must register its own restart object here; the
                 // one at the end of the method is never reached.
@@ -178,7 +178,7 @@ public abstract class RotaScreenKt {
             }
             RoundedShape shape = RoundedShapes.a(11.0F);
             kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, cellModifier);
@@ -242,7 +242,7 @@ public abstract class RotaScreenKt {
             // df1.i and onSurface.
             kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), RoundedShapes.a), date.equals(today) ? colors.accent : df1.i,
                     rectangle);
-            ir5 badgePolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 badgePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int badgeHash = Long.hashCode(composer.T);
             CompositionLocalsMap badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, dayBadge);
@@ -287,7 +287,7 @@ public abstract class RotaScreenKt {
                 uj0 topCenter = AlignmentConstants.k;
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
-                mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
+                BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
                         RoundedShapes.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                         composer, 0);
                 composer.q(false);
@@ -505,7 +505,7 @@ public abstract class RotaScreenKt {
             // Both side boxes get weight 1, so they split the leftover width equally around the
             // title column.
             p15 startWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ir5 startPolicy = mm0.d(AlignmentConstants.f, false);
+            ir5 startPolicy = BoxLayoutCalls.d(AlignmentConstants.f, false);
             int startHash = Long.hashCode(composer.T);
             CompositionLocalsMap startLocals = composer.m();
             kw5 startMaterialized = c20.Z(composer, startWeight);
@@ -552,7 +552,7 @@ public abstract class RotaScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 endWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ir5 endPolicy = mm0.d(AlignmentConstants.h, false);
+            ir5 endPolicy = BoxLayoutCalls.d(AlignmentConstants.h, false);
             int endHash = Long.hashCode(composer.T);
             CompositionLocalsMap endLocals = composer.m();
             kw5 endMaterialized = c20.Z(composer, endWeight);

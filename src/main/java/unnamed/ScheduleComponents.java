@@ -39,7 +39,7 @@ public abstract class ScheduleComponents {
             kw5 sized = SizeKtModifiers.t(SizeKtModifiers.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
             RoundedShape shape = RoundedShapes.a;
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
@@ -85,7 +85,7 @@ public abstract class ScheduleComponents {
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
-            ir5 outerPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 outerPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
@@ -102,7 +102,7 @@ public abstract class ScheduleComponents {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, outerModifier);
             kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a), c.accent, yr6.k);
-            ir5 innerPolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 innerPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap innerComposition = composer.m();
             kw5 innerModifier = c20.Z(composer, iconBackground);
@@ -193,7 +193,7 @@ public abstract class ScheduleComponents {
                 long chipColour = current == 0 ? c.accent : bz3.k0(c.accent, c.textPrimary, 0.3F);
                 kw5 clipped = o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a);
                 kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), RoundedShapes.a), chipColour, yr6.k);
-                ir5 chipPolicy = mm0.d(AlignmentConstants.g, false);
+                ir5 chipPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap chipComposition = composer.m();
                 kw5 materialized = c20.Z(composer, chipModifier);
@@ -286,7 +286,7 @@ public abstract class ScheduleComponents {
                 composer.l0(semanticsBlock);
             }
             kw5 tileModifier = Semantics.semantics(bordered, true, (dp3) semanticsBlock);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, tileModifier);
@@ -348,7 +348,7 @@ public abstract class ScheduleComponents {
             // The overlay is the last child, so it lies above the content. It uses the same
             // interactionSource that feeds `pressed` above, and a different instance would leave
             // tileScale at 1.0. It is disabled when isDisabled is true.
-            mm0.a(dm3.v(Semantics.clearAndSetSemantics(overlay, (dp3) overlaySemantics), interactionSource, null, !isDisabled, null, null, onClick, 24), composer, 0);
+            BoxLayoutCalls.a(dm3.v(Semantics.clearAndSetSemantics(overlay, (dp3) overlaySemantics), interactionSource, null, !isDisabled, null, null, onClick, 24), composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -549,7 +549,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.d, composer, composed);
 
             kw5 iconArea = kc.n0(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxComposition = composer.m();
             kw5 boxModifier = c20.Z(composer, iconArea);
@@ -650,7 +650,7 @@ public abstract class ScheduleComponents {
             Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
             while (colours.hasNext()) {
                 long colour = ((df1) colours.next()).a;
-                mm0.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), RoundedShapes.a(2.5F)), colour, yr6.k), composer, 0);
+                BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), RoundedShapes.a(2.5F)), colour, yr6.k), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -688,7 +688,7 @@ public abstract class ScheduleComponents {
                 }
                 return;
             }
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -716,7 +716,7 @@ public abstract class ScheduleComponents {
             stops[0] = new NullablePair(firstStop, new df1(df1.i));
             Float secondStop = 0.62F;
             stops[1] = new NullablePair(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
-            mm0.a(my9.X(overlay, ValueFactory2.createSweepStops(stops), null, 6), composer, 0);
+            BoxLayoutCalls.a(my9.X(overlay, ValueFactory2.createSweepStops(stops), null, 6), composer, 0);
             composer.q(true);
         } else {
             composer.W();

@@ -30,7 +30,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             kw5 modifier = bz3.U(null, false, onClick, o26.C(SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), rowHeight), cornerShape), 15);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -527,7 +527,7 @@ public abstract class ScheduleComposablesKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     kw5 cellModifier = my9.S(new p15(weight, true),
                             alternateHighlighted && !(cell instanceof AddCell) ? 0.4F : 1.0F);
-                    ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+                    ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
                     int boxKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsMap boxLocalMap = $composer.m();
                     kw5 boxMaterialized = c20.Z($composer, cellModifier);
@@ -608,7 +608,7 @@ public abstract class ScheduleComposablesKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    mm0.a(new p15(weight, true), $composer, 0);
+                    BoxLayoutCalls.a(new p15(weight, true), $composer, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);

@@ -63,7 +63,7 @@ public final class ScreenContent implements rp3 {
                 // false as the second argument and changed = 3 passes true. Otherwise only
                 // composer.W() runs.
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ir5 rule = mm0.d(AlignmentConstants.c, false);
+                    final ir5 rule = BoxLayoutCalls.d(AlignmentConstants.c, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, hw5.a);
@@ -109,7 +109,7 @@ public final class ScreenContent implements rp3 {
                     final sj0 handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
-                    mm0.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
+                    BoxLayoutCalls.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final q78 horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = AlignmentConstants.n;

@@ -193,7 +193,7 @@ public final class ScreenSectionLambda implements sp3 {
                         jl3.P(nodeUpdate, $composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, $composer, materialized);
-                        mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
+                        BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
                                 RoundedShapes.a(2.0f)), $composer, 0);
                         // The heading is plain "Is this part of ", then the host title in the
                         // accent style, then "?".
@@ -317,7 +317,7 @@ public final class ScreenSectionLambda implements sp3 {
                     Object rememberedValue = $composer2.Q();
                     // Full-size layer bound to action. Its first argument comes from Q, or from
                     // zy0.g when Q returns the empty marker.
-                    mm0.a(dm3.v(fillModifier, (MutableInteractionSource) (rememberedValue == empty ? zy0.g($composer2) : rememberedValue), null, false, null, null, action, 28), $composer2, 0);
+                    BoxLayoutCalls.a(dm3.v(fillModifier, (MutableInteractionSource) (rememberedValue == empty ? zy0.g($composer2) : rememberedValue), null, false, null, null, action, 28), $composer2, 0);
                     // expanded chooses the expanded or the collapsed panel. Both receive
                     // toggleState, the start and end values, color, action and mapper.
                     boolean expanded = (Boolean) toggleState.showEvents.getValue();

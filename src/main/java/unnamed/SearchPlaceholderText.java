@@ -47,7 +47,7 @@ public final class SearchPlaceholderText implements sp3 {
             if (!composer.T(i2 & 1, (i2 & 19) != 18)) {
                 composer.W();
             } else {
-                ir5 measurePolicy = mm0.d(AlignmentConstants.f, false);
+                ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.f, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalsMap localMap = composer.m();
                 kw5 rememberLocalModifier = c20.Z(composer, alwaysTrueModifier);
@@ -100,7 +100,7 @@ public final class SearchPlaceholderText implements sp3 {
         if (!composer2.T(i3 & 1, (i3 & 19) != 18)) {
             composer2.W();
         } else {
-            ir5 measurePolicy2 = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy2 = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int hashCode2 = Long.hashCode(composer2.T);
             CompositionLocalsMap localMap2 = composer2.m();
             kw5 rememberLocalModifier2 = c20.Z(composer2, alwaysTrueModifier);

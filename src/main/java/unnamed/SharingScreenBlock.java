@@ -969,7 +969,7 @@ public final class SharingScreenBlock implements sp3 {
         // The mask 0x13 covers bits 0, 1 and 4, and the test is false only when they read exactly
         // 18. For example, flags 18 or 22 give false, while 19 or 20 give true.
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -1099,7 +1099,7 @@ public final class SharingScreenBlock implements sp3 {
                         RoundedShape circle = RoundedShapes.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
-                        ir5 iconPolicy = mm0.d(AlignmentConstants.g, false);
+                        ir5 iconPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
                         int iconKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap iconLocalMap = composer.m();
                         kw5 iconMaterialized = c20.Z(composer, iconModifier);
@@ -1132,7 +1132,7 @@ public final class SharingScreenBlock implements sp3 {
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
                         kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, RoundedShapes.a(99.0F)), colors.b,
                                 rectangle), 1.0F, colors.d, RoundedShapes.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
-                        ir5 buttonPolicy = mm0.d(AlignmentConstants.c, false);
+                        ir5 buttonPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap buttonLocalMap = composer.m();
                         kw5 buttonMaterialized = c20.Z(composer, buttonModifier);

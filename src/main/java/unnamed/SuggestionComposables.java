@@ -62,7 +62,7 @@ public abstract class SuggestionComposables {
 			long indicatorBorder = selected ? colors.i : colors.h;
 			RoundedShape circleShape = RoundedShapes.a;
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
-			ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
+			ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
 			int boxHash = Long.hashCode(composer.T);
 			CompositionLocalsMap boxLocalMap = composer.m();
 			kw5 boxMaterialized = c20.Z(composer, indicatorBordered);
@@ -81,7 +81,7 @@ public abstract class SuggestionComposables {
 				// always has a group to close.
 				composer.c0(106822051);
 				// An 11-unit dot inside the 20-unit ring, whose border is 1.5 wide.
-				mm0.a(my9.Y(SizeKtModifiers.o(modifierCompanion, 11.0F), colors.i, circleShape), composer, 0);
+				BoxLayoutCalls.a(my9.Y(SizeKtModifiers.o(modifierCompanion, 11.0F), colors.i, circleShape), composer, 0);
 			} else {
 				composer.c0(-983422209);
 			}
@@ -384,7 +384,7 @@ public abstract class SuggestionComposables {
 			// Drag handle centred at the top.
 			sj0 centerAlignment = AlignmentConstants.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
-			mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
+			BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, RoundedShapes.a(2.0F)), composer, 0);
 			SpannableBuilder headingBuilder = new SpannableBuilder();
 			headingBuilder.appendString("By ");

@@ -95,7 +95,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					overlay = new OverlayBackground(this.dayOffsets, this.headerHeights, this.days, this.scale, this.density, this.viewModel, this.zoneMap, this.zoneResolver, this.calendarLayout);
 					composer.updateRememberedValue(overlay);
 				}
-				mm0.a(ScreenUtils.pointerInputModifier(default1, (ThreeArgFunction)overlay, composer, 0), composer, 0);
+				BoxLayoutCalls.a(ScreenUtils.pointerInputModifier(default1, (ThreeArgFunction)overlay, composer, 0), composer, 0);
 				composer.q(false);
 			}
 			else {

@@ -176,7 +176,7 @@ public abstract class WeekBlocksKt {
             // The title does not fit the width: use the wrapping layout with the alternate label
             int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
             kw5 modifier = my9.S(hw5.a, containerWidth);
-            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 measurePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -383,7 +383,7 @@ public abstract class WeekBlocksKt {
             int labelFits = Dp.b(density.z(labelLineHeight) + titleLineDp, height) <= 0 ? 1 : 0;
             hw5 modifierCompanion = hw5.a;
             kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -508,7 +508,7 @@ public abstract class WeekBlocksKt {
                     labelFits, weekBlockModel.fadeColor, weekBlockModel.label, maxLines);
             hw5 modifierCompanion = hw5.a;
             kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
-            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
+            ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);

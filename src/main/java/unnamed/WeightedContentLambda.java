@@ -90,7 +90,7 @@ public final class WeightedContentLambda implements rp3 {
                     float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
                     // There are 12 units of padding only when a slot is present, otherwise 0.
                     EmptyFoldModifier createWeightModifier = PaddingModifiers.padding(new Bits(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    ir5 rememberBoxMeasurePolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
+                    ir5 rememberBoxMeasurePolicy = BoxLayoutCalls.d(AppHelper.BOTTOM_LEFT, false);
                     int id = ResourceUtils.currentHash($composer);
                     LocalsMap localMap = $composer.m();
                     EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier($composer, createWeightModifier);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Boxes (Compose foundation's Box): the measure policy by alignment, and the empty box. */
-public final class mm0 {
-    private mm0() {
+public final class BoxLayoutCalls {
+    private BoxLayoutCalls() {
     }
 
     public static ir5 d(Object alignment, boolean propagateMinConstraints) {
