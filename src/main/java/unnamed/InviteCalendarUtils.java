@@ -852,7 +852,7 @@ public abstract class InviteCalendarUtils {
             Iterable people = ((zm4) inviteState.getValue()).a.c;
             int capacity = af1.u(people, 10);
             ArrayList names = new ArrayList<>(capacity);
-            for (mn4 person : (Iterable<mn4>) people) {
+            for (IndividualInvitee person : (Iterable<IndividualInvitee>) people) {
                 names.add(person.a);
             }
             gn4 counts = xo3.Z(baseline, (zm4) inviteState.getValue());

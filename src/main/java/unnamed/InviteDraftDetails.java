@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What goes with the invites being drafted (zm4.a): b the calendars the invites are for, c the
- * individual invitees (mn4).
+ * individual invitees (IndividualInvitee).
  */
 public final class InviteDraftDetails {
     public final List b;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A person invited individually: a is the name shown. */
-public final class mn4 {
+public final class IndividualInvitee {
     public final String a;
 
-    public mn4(String a) {
+    public IndividualInvitee(String a) {
         this.a = a;
     }
 }
