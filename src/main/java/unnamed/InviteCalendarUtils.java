@@ -792,7 +792,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final void InviteScreen(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
-            long timeMs, boolean publishing, String errorText, dp3 onContinue, mo4 initialMode, QuotaState inviteLimit,
+            long timeMs, boolean publishing, String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit,
             zm4 baseline, Composer composer, int changed) {
         composer.d0(546537183);
         int dirty = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16)
@@ -1133,7 +1133,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final void InviteSheet(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
-            long timeMs, boolean publishing, String errorText, bp3 onClose, dp3 onContinue, mo4 initialMode,
+            long timeMs, boolean publishing, String errorText, bp3 onClose, dp3 onContinue, InviteSheetMode initialMode,
             QuotaState inviteLimit, zm4 baseline, Composer composer, int changed) {
         composer.d0(1910060083);
         int dirtyHead = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16);

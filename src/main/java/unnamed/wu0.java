@@ -13,12 +13,12 @@ public final class wu0 implements sp3 {
     public final boolean publishing;
     public final String errorText;
     public final dp3 onContinue;
-    public final mo4 initialMode;
+    public final InviteSheetMode initialMode;
     public final QuotaState inviteLimit;
     public final zm4 baseline;
 
     public wu0(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs, boolean publishing,
-            String errorText, dp3 onContinue, mo4 initialMode, QuotaState inviteLimit, zm4 baseline) {
+            String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, zm4 baseline) {
         this.prefill = prefill;
         this.existingInvitees = existingInvitees;
         this.headline = headline;

@@ -15,13 +15,13 @@ public final class zn4 implements Function2<Object, Object, Object> {
     public final String errorText;
     public final bp3 onClose;
     public final dp3 onContinue;
-    public final mo4 initialMode;
+    public final InviteSheetMode initialMode;
     public final QuotaState inviteLimit;
     public final zm4 baseline;
     public final int changed;
 
     public zn4(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
-            boolean publishing, String errorText, bp3 onClose, dp3 onContinue, mo4 initialMode, QuotaState inviteLimit,
+            boolean publishing, String errorText, bp3 onClose, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit,
             zm4 baseline, int changed) {
         this.prefill = prefill;
         this.existingInvitees = existingInvitees;
