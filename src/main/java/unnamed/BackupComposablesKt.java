@@ -265,7 +265,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Adds the orientation-dependent modifier and then the scrollable element.
-    public static final kw5 orientedModifier(kw5 modifier, androidx.compose.foundation.gestures.ScrollableState density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
+    public static final kw5 orientedModifier(kw5 modifier, androidx.compose.foundation.gestures.ScrollableState density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, ScrollBringIntoViewSpec clipScrollableContainer) {
         Orientation vertical = Orientation.Vertical;
         hw5 base = hw5.a;
         // Only sl6.Vertical takes UiShape.c; every other orientation gets UiShape.b.
