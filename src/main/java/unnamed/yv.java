@@ -291,7 +291,7 @@ public final class yv {
     /**
      * The text of child token 30 becomes the literal value of the resulting type.
      */
-    public static o3 i(mu4 node) {
+    public static o3 i(FilterLiteralNode node) {
         TokenTreeProvider token = node.f(30);
         token.getClass();
         String text = token.getText();
