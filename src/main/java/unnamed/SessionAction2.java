@@ -31,7 +31,7 @@ public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> imp
          }
          default: {
             DrawScope drawScope = (DrawScope)value;
-            mw3 root = owner.b;
+            VectorRootGroup root = owner.b;
             float horizontal = owner.k;
             float vertical = owner.l;
             FrameClock context = drawScope.h0();

@@ -6,7 +6,7 @@ package unnamed;
  * Nothing builds one yet.
  */
 public final class VectorRenderOwner {
-    public mw3 b;
+    public VectorRootGroup b;
     public boolean d;
     public bp3 f;
     public float k;
