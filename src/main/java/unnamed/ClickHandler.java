@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EyebrowComponents' keyboard action (kind 4, the first slot of the text field's mx4 actions) over
+ * EyebrowComponents' keyboard action (kind 4, the first slot of the text field's KeyboardActionsSpec actions) over
  * onFinishEdit, its only capture: it finishes the edit by calling onFinishEdit; the scope it gets is unused.
  */
 public final class ClickHandler implements dp3 {

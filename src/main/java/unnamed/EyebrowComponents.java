@@ -80,7 +80,7 @@ public abstract class EyebrowComponents {
                     composer.l0(next$iv5);
                 }
                 dp3 onTextPast = (dp3) next$iv5;
-                mx4 textFieldColors = new mx4(onTextPast, null, null, 62);
+                KeyboardActionsSpec textFieldColors = new KeyboardActionsSpec(onTextPast, null, null, 62);
                 long transparent = df1.i;
                 long primaryColor = colors.primaryText;
                 long secondaryColor = colors.secondaryText;

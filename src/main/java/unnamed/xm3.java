@@ -11,7 +11,7 @@ public final class xm3 {
 
     public static void m(String value, dp3 onValueChange, kw5 modifier, boolean flag3, hm9 textStyle, Object arg5,
             Object arg6, Object arg7, Object arg8, boolean flag9, Object arg10,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, mx4 keyboardActions, boolean flag13,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean flag13,
             int int14, int int15, Object arg16, androidx.compose.material3.TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2) {
         throw new IllegalStateException("xm3.m: not written yet");
