@@ -1051,7 +1051,7 @@ public final class EventParseStep implements dp3 {
                 io.ktor.network.sockets.Connection connection = (io.ktor.network.sockets.Connection) this.input;
                 eu2 pool = (eu2) this.extra;
                 bd1 limits = pool.f;
-                my8 address = (my8) this.holder;
+                SocketAddressWrapper address = (SocketAddressWrapper) this.holder;
                 Throwable cause = (Throwable) o;
                 Throwable unwrapped = null;
                 // A null cause stays null; otherwise ktor unwraps a cancellation cause before completion and

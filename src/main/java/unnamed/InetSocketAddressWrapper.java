@@ -3,7 +3,7 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 
-public final class InetSocketAddressWrapper extends my8 {
+public final class InetSocketAddressWrapper extends SocketAddressWrapper {
     public final InetSocketAddress address;
 
     /**

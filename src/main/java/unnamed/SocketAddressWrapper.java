@@ -5,6 +5,6 @@ import java.net.SocketAddress;
 /**
  * A socket address; a() gives the java.net address it stands for.
  */
-public abstract class my8 {
+public abstract class SocketAddressWrapper {
     public abstract SocketAddress a();
 }
