@@ -62,9 +62,9 @@ public final class SequenceTransform implements dp3 {
                     if (owner.d) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    AtomicIntBox counter = n21.b;
+                    AtomicIntBox counter = CameraGraphId.b;
                     String str3 = "CameraGraph-" + AtomicIntBox.updater.incrementAndGet(counter);
-                    result = owner.c(request, new n21(str3));
+                    result = owner.c(request, new CameraGraphId(str3));
                 }
                 return result;
             case 4:

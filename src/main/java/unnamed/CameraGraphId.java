@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A camera graph's id: its name, "CameraGraph-" and a number drawn from b (SequenceTransform kind 3). */
-public final class n21 {
+public final class CameraGraphId {
     /** The shared counter graph names are numbered from. */
     public static final AtomicIntBox b = new AtomicIntBox();
 
     public final String name;
 
-    public n21(String name) {
+    public CameraGraphId(String name) {
         this.name = name;
     }
 
