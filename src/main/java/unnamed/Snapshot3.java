@@ -81,7 +81,7 @@ public abstract class Snapshot3 extends xw8 {
     }
 
     @Override
-    public final void n(n29 state) {
+    public final void n(SnapshotStateObject state) {
         recordModified(state);
     }
 

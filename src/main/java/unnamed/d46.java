@@ -64,7 +64,7 @@ public final class d46 extends xw8 {
     }
 
     @Override
-    public final void n(n29 state) {
+    public final void n(SnapshotStateObject state) {
         rj8 ignored = kx8.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

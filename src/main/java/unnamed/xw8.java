@@ -46,7 +46,7 @@ public abstract class xw8 {
     public abstract void m();
 
     /** A state object was modified in this snapshot. */
-    public abstract void n(n29 state);
+    public abstract void n(SnapshotStateObject state);
 
     /** Releases the snapshot's pin; called under Snapshots.LOCK. */
     public void o() {
