@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ica {
     public final zba range;
-    public final n45 rangeState;
+    public final WeekRangeState rangeState;
     public final CalendarViewModel viewModel;
     public final CoroutineScope scope;
     public final DecayAnimationSpec decay;
     public final androidx.compose.runtime.MutableState k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public ica(zba range, n45 rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
+    public ica(zba range, WeekRangeState rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
         this.range = range;
         this.rangeState = rangeState;
         this.viewModel = viewModel;

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Remembers the week view's range position as an n45 across passes (BackupComposablesKt): a new one when it moves. */
+/** Remembers the week view's range position as an WeekRangeState across passes (BackupComposablesKt): a new one when it moves. */
 public final class o45 {
     private o45() {
     }
 
-    public static n45 a(Object range, Composer composer, int changed) {
+    public static WeekRangeState a(Object range, Composer composer, int changed) {
         boolean moved = composer.changed(range);
         Object remembered = composer.rememberedValue();
         if (moved || remembered == ComposerDefaults.EMPTY) {
-            remembered = new n45(range);
+            remembered = new WeekRangeState(range);
             composer.updateRememberedValue(remembered);
         }
-        return (n45) remembered;
+        return (WeekRangeState) remembered;
     }
 }
