@@ -2887,7 +2887,7 @@ public abstract class BackupComposablesKt {
             long cardColor = colors.cardBackground;
             UiShape eventPadding = CalendarUtils3.eventPadding;
             WrappedModifier modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
-            q78 centerAlignment = CalendarUtils3.centerAlignment;
+            RowColumnArrangement centerAlignment = CalendarUtils3.centerAlignment;
             AnyAlignment.Horizontal horizontalBias = AlignmentConstants.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
             // Every node below repeats the same steps in the same order: f0, then l(constructor)
@@ -2932,7 +2932,7 @@ public abstract class BackupComposablesKt {
             NodeUpdates.updateKeyHash($changed$iv2, $composer, set3, $composer, set4);
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized2);
             WrappedModifier modifier4 = SizeModifiers.fillWidth($this$weight$iv, 1.0f);
-            q78 style$iv = CalendarUtils3.spaceBetween;
+            RowColumnArrangement style$iv = CalendarUtils3.spaceBetween;
             TextAlignment gravity$iv = AlignmentConstants.ZERO;
             IconPainter painterResource$iv = IconLayouts.a(style$iv, gravity$iv, $composer, 54);
             int $changed$iv3 = Long.hashCode($composer.T);
@@ -3116,7 +3116,7 @@ public abstract class BackupComposablesKt {
             // While editing, this colour is the accent; otherwise it is the outline colour.
             long containerColor$iv = editing ? tint : colors.outline;
             long unfocusedBorderColor$iv = colors.textColor;
-            androidx.compose.material3.TextFieldColors textFieldColors = q78.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
+            androidx.compose.material3.TextFieldColors textFieldColors = RowColumnArrangement.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
             TextStyle textStyle$iv = new TextStyle(0L, Bits.B(16), null, base, null, 0L, null, 0, 0L, null, 16777181);
             jk1 placeholder$iv = wma.i0(-1898286832, new PromptScreens(colors, base, 18), $composer);
             jk1 trailingIcon$iv = wma.i0(700657105, new DetailLambda(shift, themeMode, menuOpen, colors, onAction2), $composer);

@@ -1319,7 +1319,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             hw5 base = hw5.a;
             kw5 fullWidth = SizeKtModifiers.f(base, 1.0F);
-            q78 spaceBetween = yr6.f;
+            RowColumnArrangement spaceBetween = yr6.f;
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(spaceBetween, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);

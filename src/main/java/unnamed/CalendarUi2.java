@@ -123,7 +123,7 @@ public abstract class CalendarUi2 {
      */
     public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, ViewState calendarFilterS, EmptyFoldModifier modifier, Function2 onDayPointerDown, Composer composer, int i) {
         TextAlignment relative = AppHelper.MINUS_ONE;
-        q78 centerHorizontal = CalendarUtils3.centerHorizontal;
+        RowColumnArrangement centerHorizontal = CalendarUtils3.centerHorizontal;
         // getClass() throws NullPointerException on null, so these four arguments must be
         // non-null. viewModel and modifier are not checked here.
         month.getClass();

@@ -246,7 +246,7 @@ public final class ComposableContent implements rp3 {
                         String detail = sv4.o("It follows ", sharerName, "'s changes.");
                         texts = new NullablePair("On your calendar", detail);
                     } else if (state == on) {
-                        String responded = q78.m.D(inviteKey, responses, event);
+                        String responded = RowColumnArrangement.m.D(inviteKey, responses, event);
                         String prefix;
                         if (responded != null) {
                             String lastPart = g59.e1(responded, ", ", responded);

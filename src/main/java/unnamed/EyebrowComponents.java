@@ -89,7 +89,7 @@ public abstract class EyebrowComponents {
                 int textFieldFlags = (changedBits & 0xe) | (changedBits >> 6 & 0x70);
                 xm3.m(text, onTextChange, clickableModifier, false, titleTextStyle, null,
                         null, null, null, false, null, textPadding, textFieldColors, true, 0, 0, null,
-                        q78.q(secondaryColor, secondaryColor, 0L, transparent, transparent, 0L, primaryColor, 0L, primaryColor, transparent, 0L, composer, 2147477196), composer, textFieldFlags, 12779520, 3964888);
+                        RowColumnArrangement.q(secondaryColor, secondaryColor, 0L, transparent, transparent, 0L, primaryColor, 0L, primaryColor, transparent, 0L, composer, 2147477196), composer, textFieldFlags, 12779520, 3964888);
                 composer.q(false);
             } else {
                 composer.c0(1216214554);

@@ -25,10 +25,10 @@ public final class LayoutDefaults {
     public static final d40 START = yr6.a;
     public static final d40 start = START, horizontalStart = START, arrangementStart = START, ARRANGE_START = START, arrangeStart = START, ROW_START = START, rowArrangement = START;
     public static final d40 end = yr6.b;
-    public static final q78 ARRANGE_SPACE_BETWEEN = yr6.f;
-    public static final q78 spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
-    public static final q78 CENTER = yr6.d;
-    public static final q78 centerAlignment = CENTER, centerArrangement = CENTER;
+    public static final RowColumnArrangement ARRANGE_SPACE_BETWEEN = yr6.f;
+    public static final RowColumnArrangement spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
+    public static final RowColumnArrangement CENTER = yr6.d;
+    public static final RowColumnArrangement centerAlignment = CENTER, centerArrangement = CENTER;
     public static final UiShape RECTANGLE_SHAPE = yr6.k;
     public static final UiShape RECTANGLE = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, rectangle = RECTANGLE_SHAPE, defaultShape = RECTANGLE_SHAPE, shape = RECTANGLE_SHAPE, RECT_SHAPE = RECTANGLE_SHAPE;
 

@@ -150,7 +150,7 @@ public abstract class NotificationSettingsKt {
             AppFont secondaryStyle = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
             AppFont primaryStyle = (AppFont) composer.consume(ThemeTokenSets.primaryStyle);
             EmptyFoldModifier paddingInsets = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-            q78 spacing = CalendarUtils3.centerAlignment;
+            RowColumnArrangement spacing = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

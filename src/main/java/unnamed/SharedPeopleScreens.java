@@ -703,7 +703,7 @@ public abstract class SharedPeopleScreens {
             UiShape rectangle = CalendarUtils3.eventPadding;
             UiModifier rowModifier = Paddings.withPadding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            q78 rowArrangement = CalendarUtils3.centerHorizontal;
+            RowColumnArrangement rowArrangement = CalendarUtils3.centerHorizontal;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();

@@ -1337,7 +1337,7 @@ public final class SharingScreenBlock implements sp3 {
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, materialized);
                     tj0 centerVertically = AlignmentConstants.n;
-                    q78 spaceBetween = yr6.f;
+                    RowColumnArrangement spaceBetween = yr6.f;
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                     j48 rowPolicy = i48.a(spaceBetween, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);

@@ -137,7 +137,7 @@ public final class TaskListContent implements ThreeArgFunction {
                     break;
                 }
                 WrappedModifier modifier = ListItem.paddingEdges(ListItem.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 24.0f, 5);
-                q78 centerAlignment = CalendarUtils3.centerAlignment;
+                RowColumnArrangement centerAlignment = CalendarUtils3.centerAlignment;
                 AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 // The key hash and local map are read before startReusableNode, so they belong to
@@ -335,7 +335,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 // In preview mode there is no top padding; otherwise it is 12.
                 float topPadding = AppUiHelpers.isPreviewMode(composer) ? 0.0f : 12.0f;
                 WrappedModifier modifier = ListItem.paddingEdges(filled, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                q78 centerAlignment = CalendarUtils3.centerAlignment;
+                RowColumnArrangement centerAlignment = CalendarUtils3.centerAlignment;
                 AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

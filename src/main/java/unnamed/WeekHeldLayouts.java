@@ -320,7 +320,7 @@ public abstract class WeekHeldLayouts {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             UiModifier padded = PaddingModifiers.paddingWithMask(LayoutModifiers.paddingVertical(base, height), 0.0F, 4.0F, 1);
             AnyAlignment.Horizontal align = AppHelper.ZERO_SCALE;
-            q78 arrangement = LayoutDefaults.centerAlignment;
+            RowColumnArrangement arrangement = LayoutDefaults.centerAlignment;
             RowPolicy rowPolicy = ProvidedValueFactory.rowLayout(arrangement, align, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();

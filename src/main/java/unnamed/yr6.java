@@ -16,9 +16,9 @@ public final class yr6 {
     public static final d40 a = ServedProxy.of(Arrangement.INSTANCE.getStart(), d40.class);
     public static final d40 b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), d40.class);
     public static final VerticalArrangement c = ServedProxy.of(Arrangement.INSTANCE.getTop(), VerticalArrangement.class);
-    public static final q78 d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), q78.class);
-    public static final q78 f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), q78.class);
-    public static final q78 g = ServedProxy.of(Arrangement.INSTANCE.getSpaceAround(), q78.class);
+    public static final RowColumnArrangement d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), RowColumnArrangement.class);
+    public static final RowColumnArrangement f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), RowColumnArrangement.class);
+    public static final RowColumnArrangement g = ServedProxy.of(Arrangement.INSTANCE.getSpaceAround(), RowColumnArrangement.class);
     public static final UiShape k = ServedProxy.of(RectangleShapeKt.getRectangleShape(), UiShape.class);
 
     private yr6() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An arrangement for rows and columns alike (Compose foundation's Arrangement.HorizontalOrVertical) under the name q78. */
-public interface q78 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d40, e40, VerticalArrangement {
-    /** The words for an invite's saved answer (ComposableContent kind 7, under the name q78.m). */
+/** An arrangement for rows and columns alike (Compose foundation's Arrangement.HorizontalOrVertical) under the name RowColumnArrangement. */
+public interface RowColumnArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d40, e40, VerticalArrangement {
+    /** The words for an invite's saved answer (ComposableContent kind 7, under the name RowColumnArrangement.m). */
     AnswerSummary m = new AnswerSummary();
 
     /**
