@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The keyboard actions of EyebrowComponents' title field under the short name KeyboardActionsSpec: the first
+ * The keyboard actions of EyebrowComponents' title field under the name KeyboardActionsSpec: the first
  * argument is the action run when the keyboard's action key is pressed (onTextPast there). The
  * last constructor argument is a mask; a set bit i takes the default (null) for argument i.
  */
