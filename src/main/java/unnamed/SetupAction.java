@@ -6,11 +6,11 @@ public final class SetupAction implements ri8 {
     public final i49 host;
     public final String title;
     public final String subtitle;
-    public final b4a mode;
+    public final SetupActionMode mode;
     public final ua0 startBorder;
     public final ua0 endBorder;
 
-    public SetupAction(i49 host, String title, String subtitle, b4a mode, ua0 startBorder, ua0 endBorder) {
+    public SetupAction(i49 host, String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder) {
         this.host = host;
         this.title = title;
         this.subtitle = subtitle;

@@ -13,7 +13,7 @@ public abstract class i49 {
 
     public abstract void E(Object content);
 
-    public abstract Object H(String title, String subtitle, b4a mode, ua0 startBorder, ua0 endBorder);
+    public abstract Object H(String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder);
 
     public abstract void r();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** SetupAction's mode, handed on to its host; memberless: no site reads one. */
-public interface b4a {
+public interface SetupActionMode {
 }
