@@ -518,7 +518,7 @@ public final class EventParseStep implements dp3 {
                 Collection markers = af1.Q("<extra_id_0>");
                 HashMap markerIds = new HashMap<>();
                 for (String marker : (Collection<String>) markers) {
-                    // A negative id from b50.H1 is treated as not found and that marker is
+                    // A negative id from ArrayHelpers.H1 is treated as not found and that marker is
                     // skipped; if no marker is found, the plain decode below runs instead.
                     int markerId = java.util.Arrays.asList(tokenizer.pieces).indexOf(marker);
                     Number knownId = markerId;

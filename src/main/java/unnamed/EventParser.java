@@ -257,7 +257,7 @@ public abstract class EventParser {
                 List urls = ArrayUtils.filterNotNull(new String[]{onlineMeeting != null ? AppUiHelpers.readNonBlankText(onlineMeeting, "joinUrl") : null,
                         AppUiHelpers.readNonBlankText(data, "onlineMeetingUrl")});
                 ArrayList nonBlankUrls = new ArrayList();
-                // This cast relies on b50.C1 returning an ArrayList; any other List type throws
+                // This cast relies on ArrayHelpers.C1 returning an ArrayList; any other List type throws
                 // ClassCastException.
                 ArrayList urlList = (ArrayList) urls;
                 int size = urlList.size();

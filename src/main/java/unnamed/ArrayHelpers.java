@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /** Array helpers (kotlin's ArraysKt). */
-public final class b50 {
-    private b50() {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
     }
 
     /** The elements of array as a list. */
