@@ -24,7 +24,7 @@ public final class ComposeCallback extends FunctionReference implements dp3, Map
       switch (kind) {
          case 0: {
             float[] matrix = ((cr5) arg).a;
-            NodeLayoutCoordinates coordinates = (NodeLayoutCoordinates) ((b55) target).t.getValue();
+            NodeLayoutCoordinates coordinates = (NodeLayoutCoordinates) ((LegacyTextInputNode) target).t.getValue();
             if (coordinates != null) {
                // Coordinates for which n() returns false are skipped, which leaves the matrix
                // unchanged.
@@ -50,7 +50,7 @@ public final class ComposeCallback extends FunctionReference implements dp3, Map
       }
    }
 
-   public ComposeCallback(b55 node) {
+   public ComposeCallback(LegacyTextInputNode node) {
       super(1, FunctionOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
       this.kind = 0;
       this.target = node;

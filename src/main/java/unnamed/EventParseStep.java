@@ -1007,7 +1007,7 @@ public final class EventParseStep implements dp3 {
                 // Writes the text value, mapping, state and callback into target, and copies r, s
                 // and the n50.h0 lookup from the current layout; all three become null when there
                 // is no layout.
-                b55 layout = layoutOwner.a;
+                LegacyTextInputNode layout = layoutOwner.a;
                 target.h = textValue;
                 target.i = mapping;
                 target.c = state;
