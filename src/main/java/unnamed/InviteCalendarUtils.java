@@ -1640,7 +1640,7 @@ public abstract class InviteCalendarUtils {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new ba(contact, target, onBack, onSelect, onCancel, changed, 17);
+            scope.d = new ChooseActionScreenRestart(contact, target, onBack, onSelect, onCancel, changed, 17);
         }
     }
 

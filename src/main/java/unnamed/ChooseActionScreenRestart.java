@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of InviteCalendarUtils.ChooseActionScreen (kind 17). */
-public final class ba implements Function2<Object, Object, Object> {
+public final class ChooseActionScreenRestart implements Function2<Object, Object, Object> {
     public final ac contact;
     public final String target;
     public final bp3 onBack;
@@ -13,7 +13,7 @@ public final class ba implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public ba(ac contact, String target, bp3 onBack, dp3 onSelect, bp3 onCancel, int changed, int kind) {
+    public ChooseActionScreenRestart(ac contact, String target, bp3 onBack, dp3 onSelect, bp3 onCancel, int changed, int kind) {
         this.contact = contact;
         this.target = target;
         this.onBack = onBack;
