@@ -90,9 +90,9 @@ public final class MapView extends AbstractSet {
         switch (this.kind) {
             case 0:
                 // Iterator mode 0 yields entries and mode 1 yields keys, matching kind.
-                return new ba5(this.map, 0);
+                return new MapViewIterator(this.map, 0);
             default:
-                return new ba5(this.map, 1);
+                return new MapViewIterator(this.map, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A map of non-null keys that keeps its entries (da5) in insertion order: a(key, create) finds a key's entry, making
  * it when create is set; c(entry, unlink) removes one; d counts the entries. Its entry and key sets are MapViews,
- * walked by ba5.
+ * walked by MapViewIterator.
  */
 public final class ea5 extends AbstractMap {
     public final LinkedHashMap<Object, da5> entries = new LinkedHashMap<>();

@@ -9,14 +9,14 @@ import java.util.NoSuchElementException;
  * Walks an ea5 in insertion order: mode 0 yields its entries, mode 1 its keys. It fails once the map was changed
  * other than through its own remove.
  */
-public final class ba5 implements Iterator {
+public final class MapViewIterator implements Iterator {
     public final ea5 map;
     public final int mode;
     private final Iterator<da5> entries;
     private da5 last;
     private int expectedModCount;
 
-    public ba5(ea5 map, int mode) {
+    public MapViewIterator(ea5 map, int mode) {
         this.map = map;
         this.mode = mode;
         this.entries = new ArrayList<>(map.entries.values()).iterator();
