@@ -24,7 +24,7 @@ public final class DefaultProviderSwitch implements bp3 {
     /**
      * The source argument is ignored; this constructor always selects kind 9.
      */
-    public DefaultProviderSwitch(bd1 source) {
+    public DefaultProviderSwitch(CioConnectionLimits source) {
         $switching_field = 9;
     }
 

@@ -1050,7 +1050,7 @@ public final class EventParseStep implements dp3 {
                 io.ktor.utils.io.ByteChannel closedSignal = (io.ktor.utils.io.ByteChannel) this.source;
                 io.ktor.network.sockets.Connection connection = (io.ktor.network.sockets.Connection) this.input;
                 eu2 pool = (eu2) this.extra;
-                bd1 limits = pool.f;
+                CioConnectionLimits limits = pool.f;
                 SocketAddressWrapper address = (SocketAddressWrapper) this.holder;
                 Throwable cause = (Throwable) o;
                 Throwable unwrapped = null;

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class eu2 {
     public static final AtomicIntegerFieldUpdater<eu2> m = AtomicIntegerFieldUpdater.newUpdater(eu2.class, "connections");
 
-    public final bd1 f;
+    public final CioConnectionLimits f;
     public volatile int connections;
 
-    public eu2(bd1 f) {
+    public eu2(CioConnectionLimits f) {
         this.f = f;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** A concurrent map under its short name: bd1's per-address limits, keyed by address. */
+/** A concurrent map under its short name: CioConnectionLimits's per-address limits, keyed by address. */
 public final class on1 {
     public final Map a = new ConcurrentHashMap();
 }
