@@ -158,7 +158,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
                     }
                 }
                 val provider = owner.d as v51?
-                val future: be5 = if (provider != null) {
+                val future: AnyListenableFuture = if (provider != null) {
                     ze1.U0(provider.n.n, r(owner, 27))
                     val camera = owner.d as v51
                     synchronized(camera.b) {

@@ -12,7 +12,7 @@ class co {
     var b: Any? = null
 
     @JvmField
-    var c: be5? = null
+    var c: AnyListenableFuture? = null
 
     @JvmField
     var d: Any? = null

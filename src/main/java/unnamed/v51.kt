@@ -21,7 +21,7 @@ class v51 {
     @JvmField
     var p: Int = 1
 
-    lateinit var q: be5
+    lateinit var q: AnyListenableFuture
 
     @JvmField
     var r: Any? = null
