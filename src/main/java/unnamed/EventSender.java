@@ -8,7 +8,7 @@ public final class EventSender implements Stage {
     public final Mapper owner;
     public final Integer limit;
     public final Long deadline;
-    public final bj1 queue;
+    public final EventSenderFuture queue;
     public volatile FrameWindow cache;
     public volatile Long timestamp;
     public TimestampHolder listener;
@@ -19,7 +19,7 @@ public final class EventSender implements Stage {
         this.owner = owner;
         this.limit = limit;
         this.deadline = deadline;
-        this.queue = new bj1();
+        this.queue = new EventSenderFuture();
     }
 
     @Override // unnamed.Stage
