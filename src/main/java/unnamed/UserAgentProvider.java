@@ -14,7 +14,7 @@ public final class UserAgentProvider implements p84 {
   public static volatile OkHttpClient client;
   public static volatile OkHttpClient secondaryClient;
 
-  public bj7 config;
+  public UserAgentProviderConfig config;
 
   static {
     // A failed package lookup, including a missing context, is reported and leaves the app part

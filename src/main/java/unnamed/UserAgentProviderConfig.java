@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type of UserAgentProvider.config; no site reaches a member of it. */
-public interface bj7 {
+public interface UserAgentProviderConfig {
 }
