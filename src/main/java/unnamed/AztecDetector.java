@@ -9,7 +9,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
  * after it returns.
  */
 public final class AztecDetector {
-    public final bk0 image;
+    public final BarcodeBitMatrix image;
 
     public boolean compact;
     public int nbLayers;
@@ -17,7 +17,7 @@ public final class AztecDetector {
     public int nbCenterLayers;
     public int shift;
 
-    public AztecDetector(bk0 image) {
+    public AztecDetector(BarcodeBitMatrix image) {
         this.image = image;
     }
 
@@ -267,7 +267,7 @@ public final class AztecDetector {
         float low = dimension / 2.0f - nbCenterLayers;
         float high = dimension / 2.0f + nbCenterLayers;
 
-        bk0 bits = CalendarUtils3.sampleGrid(this.image, dimension, dimension,
+        BarcodeBitMatrix bits = CalendarUtils3.sampleGrid(this.image, dimension, dimension,
                 fz6.a(low, low, high, low, high, high, low, high, pIn0Al.x, pIn0Al.y, pIn1Al.x, pIn1Al.y, pIn2Al.x, pIn2Al.y, pIn3Al.x, pIn3Al.y));
 
 

@@ -2192,7 +2192,7 @@ fun createEmpty(): pn1 {
  * position of the first window whose variance is below 0.42, or null if there is none. counters
  * must have pattern.size entries and is overwritten as scratch.
  */
-fun findGuardPattern(matrix: bk0, column: Int, row: Int, width: Int, pattern: IntArray, counters: IntArray): IntArray? {
+fun findGuardPattern(matrix: BarcodeBitMatrix, column: Int, row: Int, width: Int, pattern: IntArray, counters: IntArray): IntArray? {
     Arrays.fill(counters, 0, counters.size, 0)
     var x = column
     var pixelDrift = 0
@@ -2281,7 +2281,7 @@ fun createChannel(capacity: Int, onBufferOverflow: go0?, onUndeliveredElement: (
  * the last matching row. All four are null when no row matches or when the band spans fewer than
  * minRows rows.
  */
-fun findRowsWithPattern(matrix: bk0, height: Int, width: Int, startRow: Int, startColumn: Int, minRows: Int, pattern: IntArray): Array<cw7?> {
+fun findRowsWithPattern(matrix: BarcodeBitMatrix, height: Int, width: Int, startRow: Int, startColumn: Int, minRows: Int, pattern: IntArray): Array<cw7?> {
     val result = arrayOfNulls<cw7>(4)
     val counters = IntArray(pattern.size)
     var row = startRow

@@ -45,9 +45,9 @@ public final class CalendarUtils3 {
     }
 
     /** Samples a width x height grid of modules from image through transform (zxing's GridSampler). */
-    public static bk0 sampleGrid(bk0 image, int width, int height, fz6 transform)
+    public static BarcodeBitMatrix sampleGrid(BarcodeBitMatrix image, int width, int height, fz6 transform)
             throws com.google.zxing.NotFoundException {
-        return new bk0(com.google.zxing.common.GridSampler.getInstance().sampleGrid(image.matrix, width, height,
+        return new BarcodeBitMatrix(com.google.zxing.common.GridSampler.getInstance().sampleGrid(image.matrix, width, height,
                 transform.transform));
     }
 

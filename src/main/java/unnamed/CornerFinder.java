@@ -11,11 +11,11 @@ import com.google.zxing.common.detector.WhiteRectangleDetector;
 public final class CornerFinder {
     public final WhiteRectangleDetector detector;
 
-    public CornerFinder(bk0 image) throws NotFoundException {
+    public CornerFinder(BarcodeBitMatrix image) throws NotFoundException {
         this.detector = new WhiteRectangleDetector(image.matrix);
     }
 
-    public CornerFinder(bk0 image, int initSize, int x, int y) throws NotFoundException {
+    public CornerFinder(BarcodeBitMatrix image, int initSize, int x, int y) throws NotFoundException {
         this.detector = new WhiteRectangleDetector(image.matrix, initSize, x, y);
     }
 

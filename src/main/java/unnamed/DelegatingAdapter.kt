@@ -316,7 +316,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
     }
 
     /** Decodes a Data Matrix symbol read into matrix; kind 12 holds the decoder. */
-    fun decode(matrix: bk0): DecoderResult? = (delegate as DataMatrixDecoder).decode(matrix.matrix)
+    fun decode(matrix: BarcodeBitMatrix): DecoderResult? = (delegate as DataMatrixDecoder).decode(matrix.matrix)
 
     suspend fun processBytes(frame: EpochKeyChain): Any? {
         val writer = delegate as PacedWriter
@@ -333,7 +333,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
         // Narrow the search to a square around the estimated position
         val allowance = (allowanceFactor * moduleSize).toInt()
         val left = Math.max(0, x - allowance)
-        val image = delegate as bk0
+        val image = delegate as BarcodeBitMatrix
         val width = Math.min(image.a - 1, x + allowance) - left
         val minDimension = 3.0f * moduleSize
         if (width < minDimension) {
@@ -904,7 +904,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
 
             val isWhite = if (whiteCount == 1) 1 else 0
 
-            val matrix3 = this.delegate as bk0
+            val matrix3 = this.delegate as BarcodeBitMatrix
             val pixelColorEqual = isWhite == (if (matrix3.b(realX, realY)) 1 else 0)
 
             if (pixelColorEqual) {
@@ -937,7 +937,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
      * to the image, and adds up both results.
      */
     fun estimateDimension(fromX: Int, fromY: Int, toX: Int, toY: Int): Float {
-        val matrix = delegate as bk0
+        val matrix = delegate as BarcodeBitMatrix
         val center1 = traceLineTransition(fromX, fromY, toX, toY)
 
         var vlineX = fromX - (toX - fromX)

@@ -690,7 +690,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
      * matrix when the matrix as read fails.
      */
     @Suppress("UNCHECKED_CAST")
-    fun decodeRecord(message: bk0, hints: Map<*, *>?): o82 {
+    fun decodeRecord(message: BarcodeBitMatrix, hints: Map<*, *>?): o82 {
         return com.google.zxing.qrcode.decoder.Decoder()
             .decode(message.matrix, hints as Map<com.google.zxing.DecodeHintType, *>?)
     }

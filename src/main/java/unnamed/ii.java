@@ -9,7 +9,7 @@ import java.util.List;
  * the region's left and top, e and f its width and height.
  */
 public final class ii {
-    private final bk0 image;
+    private final BarcodeBitMatrix image;
     public final List<hi> b = new ArrayList<>(5);
     public final int c;
     public final int d;
@@ -18,7 +18,7 @@ public final class ii {
     private final float moduleSize;
     private final int[] crossCheckStateCount = new int[3];
 
-    public ii(bk0 image, int startX, int startY, int width, int height, float moduleSize) {
+    public ii(BarcodeBitMatrix image, int startX, int startY, int width, int height, float moduleSize) {
         this.image = image;
         this.c = startX;
         this.d = startY;

@@ -7,13 +7,13 @@ import com.google.zxing.common.DetectorResult;
  * data blocks, layers) with the number of errors corrected in it.
  */
 public final class sb0 extends DetectorResult {
-    public final bk0 bits;
+    public final BarcodeBitMatrix bits;
     public final boolean compact;
     public final int nbDataBlocks;
     public final int nbLayers;
     public final int errorsCorrected;
 
-    public sb0(bk0 bits, Vector2[] points, boolean compact, int nbDataBlocks, int nbLayers, int errorsCorrected) {
+    public sb0(BarcodeBitMatrix bits, Vector2[] points, boolean compact, int nbDataBlocks, int nbLayers, int errorsCorrected) {
         super(bits.matrix, points);
         this.bits = bits;
         this.compact = compact;

@@ -6,18 +6,18 @@ import com.google.zxing.common.BitMatrix;
  * A two-dimensional matrix of bits (zxing's BitMatrix, which is final, so held in matrix): a is
  * the width and b the height; b(x, y) reads a bit, a(x, y) flips one and i(...) sets a region.
  */
-public final class bk0 {
+public final class BarcodeBitMatrix {
     public final BitMatrix matrix;
     public final int a;
     public final int b;
 
-    public bk0(BitMatrix matrix) {
+    public BarcodeBitMatrix(BitMatrix matrix) {
         this.matrix = matrix;
         this.a = matrix.getWidth();
         this.b = matrix.getHeight();
     }
 
-    public bk0(int width, int height) {
+    public BarcodeBitMatrix(int width, int height) {
         this(new BitMatrix(width, height));
     }
 
