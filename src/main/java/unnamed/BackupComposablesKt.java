@@ -253,7 +253,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's $changed, not $dirty, so the next run
             // recomputes the change bits.
@@ -350,7 +350,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Restarts with the original $changed so the change bits are recomputed.
             endRestartGroup.d = new RecomposeCallback(value, onValueChange, $changed, 6);
@@ -932,7 +932,7 @@ public abstract class BackupComposablesKt {
 
         // The restart receives either the defaults resolved in the body or, on the skipped path,
         // the caller's originals. It also gets the four flag words exactly as they were passed.
-        bl7 restartScope = $composer.u();
+        ComposerRestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 showInviteSection(
@@ -1373,7 +1373,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 bl = composer.u();
+        ComposerRestartScope bl = composer.u();
         if (bl != null) {
             // The restart keeps the original i, not dirty, so bits filled in here are worked out
             // again on the next run.
@@ -1409,7 +1409,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 bl = composer.u();
+        ComposerRestartScope bl = composer.u();
         if (bl != null) {
             // This mirrors the editor: the restart receives the unchanged i.
             bl.d = new CaptionRestartLambda(text, themeColors, fontFamily, i, 5);
@@ -1443,7 +1443,7 @@ public abstract class BackupComposablesKt {
         // Unlike the other composables, this ORs the 4 or 2 into i without first checking whether
         // the caller already set bits 1 and 2.
         int i2 = (composer.i(rm) ? 4 : 2) | i;
-        bl7 bl;
+        ComposerRestartScope bl;
         ModeActionHandler restart;
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
             // With no plus ones, nothing is emitted and theme values are never read. The restart
@@ -3020,7 +3020,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             // The updater captures the original $changed, not $dirty, together with the same three
             // arguments.
@@ -3127,7 +3127,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             // Passes onOpenMenu2, which is already null when defaulted, and keeps $default so the
             // updater sees the same defaults.
@@ -3180,7 +3180,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ComposeDispatcher($changed, 18, icon, label);
         }
@@ -3282,7 +3282,7 @@ public abstract class BackupComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new AddressSearchPromptUpdater(colors, content, label, location, locationSearchSource, onQueryChange, onQuerySubmit, onContinue, onBack, showButtons, modifier, $changed);
         }
@@ -3426,7 +3426,7 @@ public abstract class BackupComposablesKt {
             // This is the early exit when there is nothing to show. The restart is registered here
             // with 0, and the registration with 1 at the end is never reached on this path.
             if (actions.length() == 0 && details.length() == 0) {
-                bl7 scopeUpdateScope = composer.u();
+                ComposerRestartScope scopeUpdateScope = composer.u();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                         guestStatusText(state, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
@@ -3460,7 +3460,7 @@ public abstract class BackupComposablesKt {
             composer.W();
         }
         // This registers the restart for the normal path with 1.
-        bl7 scopeUpdateScope2 = composer.u();
+        ComposerRestartScope scopeUpdateScope2 = composer.u();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 guestStatusText(state, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));
@@ -3666,7 +3666,7 @@ public abstract class BackupComposablesKt {
             composer.W();
         }
 
-        bl7 scopeUpdateScope = composer.u();
+        ComposerRestartScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ThemedSectionRestart(colors, style, false, onAddress, flags, 20);
         }
@@ -3979,7 +3979,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new mh8(viewModel, changed, 7);
         }
@@ -4130,7 +4130,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new s3((Object) title, (Object) subtitle, (Object) note, changed, 0);
         }
@@ -4210,7 +4210,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new BackupStepLabelRestart(step, label, changed);
         }
@@ -4287,7 +4287,7 @@ public abstract class BackupComposablesKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 renderAndroidView(CalendarAppUtils.updateChangedFlags(changed | 1), factory, Composer.of(c), modifier);

@@ -74,7 +74,7 @@ public abstract class BackupScreens {
         }
         // If a scope exists, it receives an object holding the same arguments so this call can be
         // repeated with them.
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new x0(appColors, i, 24);
         }
@@ -208,7 +208,7 @@ public abstract class BackupScreens {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new o95(appColors, colorScheme, timestampedItem, i, 21);
         }
@@ -322,7 +322,7 @@ public abstract class BackupScreens {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new tn5(appColors, colorScheme, colorScheme2, timestampedItem, password, onPasswordChange, errorMessage, restoring, onRestore, onSetupAsNew, showActions, scrollState, i);
         }

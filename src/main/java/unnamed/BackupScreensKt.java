@@ -60,7 +60,7 @@ public abstract class BackupScreensKt {
         }
         // The object returned by u() may be null. When present, it gets a lambda holding the
         // original arguments and the caller's flags, not the computed mask.
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaDispatcher(appColors, colorScheme, size, savedSize, onSave, onDelete, flags);
         }
@@ -112,7 +112,7 @@ public abstract class BackupScreensKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PromptScreens(appColors, colorScheme, flags, 2);
         }
@@ -500,7 +500,7 @@ public abstract class BackupScreensKt {
         } else {
             composer.W();
         }
-        bl7 composable = composer.u();
+        ComposerRestartScope composable = composer.u();
         if (composable != null) {
             composable.d = new ComposeDispatcher(flags, 5, viewModel, onLocalNav);
         }
@@ -594,7 +594,7 @@ public abstract class BackupScreensKt {
         } else {
             composer.W();
         }
-        bl7 restartScope = composer.u();
+        ComposerRestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 restoreSection(appColors, colorScheme, password, errorMessage, restoring, mapper, action, onDelete, Composer.of(c), CalendarAppUtils.updateChangedFlags(flags | 1));

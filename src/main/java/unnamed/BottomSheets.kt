@@ -128,7 +128,7 @@ fun h(
  * Drops [scope]'s observation of [value] from [observations] (DispatchingFunction kind 4: a read the
  * scope tracked under an older token); a value no scope observes any more leaves the set.
  */
-fun recordRead(observations: ObservationSet, value: Any?, scope: bl7) {
+fun recordRead(observations: ObservationSet, value: Any?, scope: ComposerRestartScope) {
     val scopes = observations.entries[value] ?: return
     scopes.remove(scope)
     if (scopes.isEmpty()) observations.remove(value)

@@ -700,7 +700,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		} else {
 			composer.W();
 		}
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			// The stored lambda re-runs this method with the resolved modifier and widths, so
 			// defaults are not recomputed on restart.
@@ -792,7 +792,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			composer.W();
 			resolvedPadding = contentPadding;
 		}
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new pm6(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, startContent, endContent, colors, resolvedPadding, container, changed);
 		}

@@ -860,7 +860,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 RenderSurface(bounds, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1162,7 +1162,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SuggestionRow(suggestion, selected, onToggle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1212,7 +1212,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 FloatingPanel(width, padding, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1289,7 +1289,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 CheckMark(CalendarAppUtils.updateChangedFlags(changed | 1), Composer.of(c), checked);
@@ -1394,7 +1394,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 DayOffsetStepper(label, offset, canGoBack, canGoForward, onOffsetChange, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1690,7 +1690,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 LabelChip(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), text, selected);
@@ -1752,7 +1752,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 KindBadge(item, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1795,7 +1795,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 Badge(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -1904,7 +1904,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             long restartColor = color;
             long restartFontSize = fontSize;
@@ -2087,7 +2087,7 @@ public final class CalendarHelpers2 {
             composer.W();
             actualOnTextLayout = onTextLayout;
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             long restartColor = color;
             long restartFontSize = fontSize;
@@ -2118,7 +2118,7 @@ public final class CalendarHelpers2 {
         annotated.getClass();
         composer.d0(174338955);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(annotated) ? 32 : 16);
-        bl7 scope;
+        ComposerRestartScope scope;
         kotlin.jvm.functions.Function2<Object, Object, Object> restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             org.intellij.markdown.ast.ASTNode styled = com.mikepenz.markdown.utils.ExtensionsKt.findChildOfTypeRecursive(annotated,
@@ -2248,7 +2248,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 MultiSuggestionSheet(CalendarAppUtils.updateChangedFlags(changed | 1), onDismiss, onConfirm, Composer.of(c), query, suggestions);
@@ -2287,7 +2287,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 CaptionText(text, color, fontSize, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -2340,7 +2340,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 PopupHost(panelWidth, panelPadding, onOutsideClick, onDismissRequest, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -2377,7 +2377,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SectionBlock(content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -2424,7 +2424,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SuggestionDialog(CalendarAppUtils.updateChangedFlags(changed | 1), onDismiss, onSelect, Composer.of(c), query, suggestions);
@@ -2515,7 +2515,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SingleSuggestionSheet(suggestion, onAccept, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -2569,7 +2569,7 @@ public final class CalendarHelpers2 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 StepButton(symbol, description, enabled, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -2686,7 +2686,7 @@ public final class CalendarHelpers2 {
             composer.W();
             actualModifier = modifier;
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             kw5 restartModifier = actualModifier;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

@@ -105,7 +105,7 @@ public abstract class CalendarKt {
             resolvedBackLabel = backLabel;
         }
         // The recorded lambda re-invokes this function with the original `changed` and `defaults`.
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new CalendarRestartLambda(appColors, resolvedBackLabel, continueLabel, onBack, onContinue, changed, defaults, 0);
         }
@@ -178,7 +178,7 @@ public abstract class CalendarKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new CalendarRestartLambda(appColors, yearMonth, onPrevious, onNext, resolvedModifier, changed, defaults, 1);
         }
@@ -213,7 +213,7 @@ public abstract class CalendarKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new NavigationButtonRestart(appColors, label, contentDescription, fontSize, onClick, changed);
         }
@@ -280,7 +280,7 @@ public abstract class CalendarKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new InviteScreenContent(appColors, changed, 3);
         }

@@ -1984,7 +1984,7 @@ public abstract class CalendarUiUtils {
         } else {
             cr.W();
         }
-        bl7 sr = cr.u();
+        ComposerRestartScope sr = cr.u();
         // The block is built from the same callback, modifier and i, and is attached only when
         // cr.u() returns non-null.
         if (sr != null) sr.d = new ActionRestartBlock(callback, modifier, i, 3);
@@ -2107,7 +2107,7 @@ public abstract class CalendarUiUtils {
             cr.q(true);
         } else cr.W();
 
-        bl7 sr = cr.u();
+        ComposerRestartScope sr = cr.u();
         if (sr != null) sr.d = new InterruptOptionRestart(checked, onCheckedChange, theme, modifier, i);
     }
 
@@ -2174,7 +2174,7 @@ public abstract class CalendarUiUtils {
             cr.q(true);
         } else cr.W();
 
-        bl7 sr = cr.u();
+        ComposerRestartScope sr = cr.u();
         if (sr != null) sr.d = new ComposeBlockLambda(duration, modifier, onClick, i, 5);
     }
 
@@ -2332,7 +2332,7 @@ public abstract class CalendarUiUtils {
             }
         } else cr.W();
 
-        bl7 sr = cr.u();
+        ComposerRestartScope sr = cr.u();
         if (sr != null) sr.d = new ContentLambda9(draft, actualEvent, existingEvents, repo, onDraftChange, i);
     }
 
@@ -2385,7 +2385,7 @@ public abstract class CalendarUiUtils {
             AppUi.InfoCard(indicatorTitle, lblStr, onClick, null, null, contentLambda, cr, 196998, 24);
         } else cr.W();
 
-        bl7 sr = cr.u();
+        ComposerRestartScope sr = cr.u();
         if (sr != null) sr.d = new EventColourLabelUpdate(i, 0, draft, onClick);
     }
 

@@ -721,16 +721,16 @@ abstract class ChangeKeys {
                     val group = writer.c(anchors[index] as EventLocation)
                     val slotStart = writer.N(writer.r(group), writer.b)
                     val groups = writer.b
-                    // A group whose slot range is empty yields ul1.a. That is not a bl7, so the
+                    // A group whose slot range is empty yields ul1.a. That is not a ComposerRestartScope, so the
                     // group is skipped.
                     val slot: Any? = if (slotStart < writer.g(writer.r(group + 1), groups)) {
                         writer.c[writer.h(slotStart)]
                     } else {
                         ul1.a
                     }
-                    // Only slots holding a bl7 get the new owner; other slot contents are left
+                    // Only slots holding a ComposerRestartScope get the new owner; other slot contents are left
                     // alone.
-                    val recomposeScope = slot as? bl7
+                    val recomposeScope = slot as? ComposerRestartScope
                     if (recomposeScope != null) {
                         recomposeScope.a = owner
                     }

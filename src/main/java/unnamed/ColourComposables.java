@@ -49,7 +49,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        bl7 scope = composer.endRestartGroup();
+        ComposerRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are replayed with the caller's original changed bits.
             scope.updateBlock = new PromptScreens(typography, colors, changed);
@@ -200,7 +200,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        bl7 scope = composer.endRestartGroup();
+        ComposerRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColourSectionBlock(form, store, onChange, changed, 16);
         }
@@ -223,7 +223,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        bl7 scope = composer.endRestartGroup();
+        ComposerRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ParamLambda(rotation, colour, changed);
         }
@@ -241,7 +241,7 @@ public abstract class ColourComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        bl7 scope = composer.endRestartGroup();
+        ComposerRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemedLambda(changed, 2, colour);
         }

@@ -193,7 +193,7 @@ public class Composer implements androidx.compose.runtime.Composer {
      * opened by one of the plain start aliases is closed as a replace group and has no scope.
      */
     @Override
-    public bl7 endRestartGroup() {
+    public ComposerRestartScope endRestartGroup() {
         if (depth > 0 && kinds[depth - 1] != RESTART) {
             end(false);
             return null;
@@ -204,7 +204,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (scope == null) {
             return null;
         }
-        bl7 restart = new bl7(scope);
+        ComposerRestartScope restart = new ComposerRestartScope(scope);
         scope.updateScope((kotlin.jvm.functions.Function2) restart);
         return restart;
     }
@@ -532,15 +532,15 @@ public class Composer implements androidx.compose.runtime.Composer {
         return startRestartGroup(key);
     }
 
-    public final bl7 u() {
+    public final ComposerRestartScope u() {
         return endRestartGroup();
     }
 
-    public final bl7 finishRestartable() {
+    public final ComposerRestartScope finishRestartable() {
         return endRestartGroup();
     }
 
-    public final bl7 endGroup() {
+    public final ComposerRestartScope endGroup() {
         return endRestartGroup();
     }
 

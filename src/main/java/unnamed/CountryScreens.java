@@ -82,7 +82,7 @@ public abstract class CountryScreens {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         // The stored dispatcher holds the same arguments and the original i, not the computed
         // flags.
         if (scope != null) {
@@ -123,7 +123,7 @@ public abstract class CountryScreens {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ViewModelRestartLambda(calendarViewModel, i, 10);
         }

@@ -44,7 +44,7 @@ public abstract class DeleteDialogs {
 			composer.W();
 		}
 
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if(scope != null) {
 			// Re-runs this function with the same content and flags.
 			scope.d = new sf0(content, changed, 7);
@@ -273,7 +273,7 @@ public abstract class DeleteDialogs {
 				// set.
 				DeleteDialogs.CancelConfirmDialog(dirty << 6 & 0xe000 | (dirty & 0xe | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00), onDeleteForMe, onDeleteJustOneValue, onDeleteForAll, composer, title, occurrenceDateValue != null && onDeleteJustOneValue != null ? occurrenceDateValue : null);
 				composer.q(false);
-				bl7 scope = composer.u();
+				ComposerRestartScope scope = composer.u();
 				// This early return skips the scope setup at the end, so the restart scope is
 				// registered here (last flag 0).
 				if(scope != null) {
@@ -360,7 +360,7 @@ public abstract class DeleteDialogs {
 			firstDayValue = firstDay;
 		}
 
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if(scope == null) {
 			return;
 		}
@@ -389,7 +389,7 @@ public abstract class DeleteDialogs {
 			composer.W();
 		}
 
-		bl7 endRestartGroup = composer.u();
+		ComposerRestartScope endRestartGroup = composer.u();
 		if(endRestartGroup != null) {
 			endRestartGroup.d = new a7(changed, 1, onClick);
 		}
@@ -451,7 +451,7 @@ public abstract class DeleteDialogs {
 			composer.W();
 		}
 
-		bl7 endRestartGroup = composer.u();
+		ComposerRestartScope endRestartGroup = composer.u();
 		if(endRestartGroup != null) {
 			endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
 				CancelConfirmDialog(CalendarAppUtils.updateChangedFlags(changed | 1), onCancelEvent, onCancelOne, onDismiss, Composer.of(c), subject, date);
@@ -540,7 +540,7 @@ public abstract class DeleteDialogs {
 			composer.W();
 		}
 
-		bl7 endRestartGroup2 = composer.u();
+		ComposerRestartScope endRestartGroup2 = composer.u();
 		if(endRestartGroup2 != null) {
 			final df1 borderColorFinal = borderColor;
 			final float heightFinal = height;
@@ -705,7 +705,7 @@ public abstract class DeleteDialogs {
 			composer.W();
 		}
 
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if(scope != null) {
 			scope.d = new InvitedListRestart(text, invitees, invite, changed, defaults, 0);
 		}

@@ -92,7 +92,7 @@ public final class DispatchingFunction implements Mapper {
                 return unit;
             }
             case 4: {
-                bl7 owner = (bl7) this.primary;
+                ComposerRestartScope owner = (ComposerRestartScope) this.primary;
                 e16 tracked = (e16) this.secondary;
                 LogTarget composer = (LogTarget) value;
                 // This does nothing unless owner's epoch still equals intArg and containsScope

@@ -49,7 +49,7 @@ public abstract class DurationWheels {
         }
         // The restart block captures the caller's $changed rather than $dirty, so a re-run checks
         // every slot again.
-        bl7 scopeUpdateScope = $composer.u();
+        ComposerRestartScope scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 WheelPicker(selected, zoneId, calendarStyle, onComplete, onSelectionChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -211,7 +211,7 @@ public abstract class DurationWheels {
         } else {
             $composer.W();
         }
-        bl7 scopeUpdateScope = $composer.u();
+        ComposerRestartScope scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 DurationContent(selected, zoneId, calendarStyle, onComplete, onSelectionChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -247,7 +247,7 @@ public abstract class DurationWheels {
         } else {
             $composer.W();
         }
-        bl7 scopeUpdateScope = $composer.u();
+        ComposerRestartScope scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ValueLabel(value, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -320,7 +320,7 @@ public abstract class DurationWheels {
         } else {
             $composer.W();
         }
-        bl7 scopeUpdateScope = $composer.u();
+        ComposerRestartScope scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 WheelRow(value, onChange, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -376,7 +376,7 @@ public abstract class DurationWheels {
         } else {
             $composer.W();
         }
-        bl7 scopeUpdateScope = $composer.u();
+        ComposerRestartScope scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new PairDispatcher(label, values, selected, onSelected, $changed);
         }

@@ -20,7 +20,7 @@ public abstract class EventAlerts {
             // Without an event scope nothing is drawn. A callback is still stored, tagged 17
             // instead of 18, before returning.
             if (eventType == null) {
-                bl7 scope = h.u();
+                ComposerRestartScope scope = h.u();
                 if (scope != null) scope.d = new ContentLambda10(addAlertUiState, mapper, i, 17);
                 return;
             }
@@ -31,7 +31,7 @@ public abstract class EventAlerts {
         } else {
             h.W();
         }
-        bl7 scope = h.u();
+        ComposerRestartScope scope = h.u();
         if (scope != null) scope.d = new ContentLambda10(addAlertUiState, mapper, i, 18);
     }
 
@@ -76,7 +76,7 @@ public abstract class EventAlerts {
         } else {
             h.W();
         }
-        bl7 scope = h.u();
+        ComposerRestartScope scope = h.u();
         if (scope != null) {
             scope.d = new Properties2(addAlertUiState, i, 3);
         }

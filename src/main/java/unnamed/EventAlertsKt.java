@@ -60,7 +60,7 @@ public abstract class EventAlertsKt {
                 }
             }
             if (activeDevices.isEmpty()) {
-                bl7 scope = composer.u();
+                ComposerRestartScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new tf(modes, devices, changed, 0);
                     return;
@@ -72,7 +72,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new tf(modes, devices, changed, 1);
         }
@@ -194,7 +194,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new rf(title, startMinute, endMinute, markers, callback, changed, defaults);
         }
@@ -215,7 +215,7 @@ public abstract class EventAlertsKt {
     public static final void AlertTimeline(AddAlertUiState state, dp3 onChange, Composer composer, int changed) {
         composer.d0(1149080627);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
-        bl7 scope;
+        ComposerRestartScope scope;
         s6 restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             TimeOfDay startTime = state.eventStartTime;
@@ -475,7 +475,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new s6(state, onInsert, changed, 11);
         }
@@ -545,7 +545,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new s6(state, onChange, changed, 13);
         }
@@ -555,7 +555,7 @@ public abstract class EventAlertsKt {
         composer.d0(2049398400);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         int unchanged = 0;
-        bl7 scope;
+        ComposerRestartScope scope;
         AlertKindIconRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AlertTimingKind setTime = AlertTimingKind.SetTime;
@@ -685,7 +685,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new h69(changed, 4, selected, onSelect);
         }
@@ -811,7 +811,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new s3(device, mode, onModeChange, changed, 4);
         }
@@ -863,7 +863,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new q6(provider, changed, deviceName, 1);
         }
@@ -909,7 +909,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qf(selected, modifier, onClick, changed, 0);
         }
@@ -942,7 +942,7 @@ public abstract class EventAlertsKt {
                         if (ring != null) {
                             int ringAt = ring;
                             if (startTime == null) {
-                                bl7 scope = composer.u();
+                                ComposerRestartScope scope = composer.u();
                                 if (scope != null) {
                                     scope.d = new sf(state, changed, 2);
                                     return;
@@ -1004,7 +1004,7 @@ public abstract class EventAlertsKt {
                                     null, null, null, composer, 24576, 48, 522090);
                             break content;
                         }
-                        bl7 scope = composer.u();
+                        ComposerRestartScope scope = composer.u();
                         if (scope != null) {
                             scope.d = new sf(state, changed, 1);
                             return;
@@ -1012,7 +1012,7 @@ public abstract class EventAlertsKt {
                         return;
                     }
                 }
-                bl7 scope = composer.u();
+                ComposerRestartScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new sf(state, changed, 0);
                     return;
@@ -1021,7 +1021,7 @@ public abstract class EventAlertsKt {
             }
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new sf(state, changed, 3);
         }
@@ -1138,7 +1138,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new s6(state, onChange, changed, 12);
         }
@@ -1211,7 +1211,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new h69(changed, 3, kind, modifier);
         }
@@ -1244,7 +1244,7 @@ public abstract class EventAlertsKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new MarkerLabelRestart(layout, y, changed);
         }

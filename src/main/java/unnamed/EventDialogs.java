@@ -120,7 +120,7 @@ public abstract class EventDialogs {
 
          // The restart lambda captures the original arguments and $changed so this call can be
          // repeated.
-         bl7 nh = $composer.u();
+         ComposerRestartScope nh = $composer.u();
          if (nh != null) {
             nh.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EventSummary(ref, stamp, tagsById, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -183,7 +183,7 @@ public abstract class EventDialogs {
          $composer.W();
       }
 
-      bl7 restartScope = $composer.u();
+      ComposerRestartScope restartScope = $composer.u();
       if (restartScope != null) {
          restartScope.d = new FiveArgRestartLambda((Object) refs, (Object) dp, (Object) onFix, (Object) onDismiss, (Object) onSave, $changed, 27);
       }
@@ -342,7 +342,7 @@ public abstract class EventDialogs {
       }
 
       // The restart lambda keeps the original arguments and $changed for a repeated call.
-      bl7 restartScope = $composer.u();
+      ComposerRestartScope restartScope = $composer.u();
       if (restartScope != null) {
          restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             RuleWarning(refs, dp, onFix, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));

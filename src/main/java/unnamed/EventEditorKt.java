@@ -48,7 +48,7 @@ public abstract class EventEditorKt {
       }
 
       boolean always = true;
-      bl7 scope;
+      ComposerRestartScope scope;
       CaseDispatcher restart;
       shown: {
          // The body is skipped only when the composer allows it and both arguments are known to be
@@ -298,7 +298,7 @@ public abstract class EventEditorKt {
          composer.skipToGroupEnd();
       }
 
-      bl7 scope = composer.endRestartGroup();
+      ComposerRestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChevronIconsUpdater(showStart, showEnd, horizontal, thickness, changed);
       }

@@ -107,7 +107,7 @@ public abstract class EventOccurrences {
         }
         // The restart object receives the caller's original $changed, not $dirty, so a re-run
         // recomputes every slot.
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OccurrencesSection(theme, ev, vmMonth, onValueChange, onClick, onMonthChanged, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -155,7 +155,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ViewEditOccurrences(theme, ownOccs, now, min, occState, onClick, onDismiss, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -280,7 +280,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OccurrenceCalendar(theme, ownOccs, monthStart, today, min, selectedDates, getChange, getOverrideId, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -329,7 +329,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OccurrenceDialog(theme, ownOccs, monthStart, today, min, getSiblingDayName, getChange, getOverrideId, onPrevClick, onNextClick, modifier, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -423,7 +423,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OccurrenceDayCell(theme, dayNumber, matchesMin, isToday, nameItem, restoreSource, change, onClick, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -532,7 +532,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OccurrenceDayEntry(theme, monthStart, dayNumber, today, min, restoreSource, ownById, selectedDates, getChange, getOverrideId, variant, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1), CalendarAppUtils.updateChangedFlags($changed1));
@@ -634,7 +634,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EditDatesSheet(theme, ownOccs, nameId, min, restoreSource, counts, onDismiss, onUndoAll, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -711,7 +711,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 UndoAllBar(theme, summary, onUndo, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -757,7 +757,7 @@ public abstract class EventOccurrences {
         } else {
             $composer.W();
         }
-        bl7 endRestartGroup = $composer.u();
+        ComposerRestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EventNameRow(theme, item, isSel, variant, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));

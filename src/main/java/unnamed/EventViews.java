@@ -97,7 +97,7 @@ public abstract class EventViews {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionLambda(reminderType, eventDetails, mapper, list, action, i10, 22);
         }
@@ -116,7 +116,7 @@ public abstract class EventViews {
         if ((i10 & 384) == 0) {
             $changed |= composer.i(action) ? 256 : 128;
         }
-        bl7 endRestartGroup;
+        ComposerRestartScope endRestartGroup;
         if (composer.T($changed & 1, ($changed & 147) != 146)) {
             TimeOfDay time = eventDetails.time;
             if (time == null) {
@@ -196,7 +196,7 @@ public abstract class EventViews {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RenderLambda(eventDetails, mapper, action, i10, 2);
         }
@@ -336,7 +336,7 @@ public abstract class EventViews {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableCall2(itemKind, action, eventDetails, mapper, list, list2, calendars, geocode, i10);
         }
@@ -448,7 +448,7 @@ public abstract class EventViews {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 renderItem(item, action, details, dirty, remAlerts, locations, calendars, action2, geocode, Composer.of(c), CalendarAppUtils.updateChangedFlags(i10 | 1));
@@ -568,7 +568,7 @@ public abstract class EventViews {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionLambda(event, mapper, action, update, geocode, i10, 21);
         }

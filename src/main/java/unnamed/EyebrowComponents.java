@@ -114,7 +114,7 @@ public abstract class EyebrowComponents {
         }
         // The stored lambda gets the modifier after defaulting, plus the caller's original bits
         // and flags. A rerun therefore makes the same slot decisions.
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             ComposeLambda8 composeLambda8 = new ComposeLambda8(text, isEditing, onStartEdit, onTextChange, onFinishEdit, modifier, bits, flags);
             recomposeScope.d = composeLambda8;
@@ -147,7 +147,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             kotlin.jvm.functions.Function2<Object, Object, Object> addButtonContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 AddButton(CalendarAppUtils.updateChangedFlags(bits | 1), onClick, Composer.of(c), modifier);
@@ -229,7 +229,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableLambdaImpl3(text, onClick, modifier, bits, flags, 3);
         }
@@ -256,7 +256,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             kotlin.jvm.functions.Function2<Object, Object, Object> factory = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SectionHeader(rateLimitedQueue, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1));
@@ -279,7 +279,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             EyebrowLambda eyebrowLambda = new EyebrowLambda(bits, 19);
             recomposeScope.d = eyebrowLambda;
@@ -300,7 +300,7 @@ public abstract class EyebrowComponents {
             // and the method returns before the shared registration below, so each path stores
             // exactly one.
             if (stringProvider == null) {
-                bl7 recomposeScope = composer.u();
+                ComposerRestartScope recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     ComposableWrapper labelLambda = new ComposableWrapper(text, bits, 24);
                     recomposeScope.d = labelLambda;
@@ -318,7 +318,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope == null) {
             return;
         }
@@ -358,7 +358,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             EyebrowLambda eyebrowLambda = new EyebrowLambda(bits, 18);
             recomposeScope.d = eyebrowLambda;
@@ -510,7 +510,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             final kw5 usedModifier = modifier;
             kotlin.jvm.functions.Function2<Object, Object, Object> titleWithSubtitleLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -554,7 +554,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             LongArgActionLambda longArgActionLambda = new LongArgActionLambda(bits, 0, baseColor);
             recomposeScope.d = longArgActionLambda;
@@ -604,7 +604,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             final kw5 usedModifier = modifier;
             kotlin.jvm.functions.Function2<Object, Object, Object> textLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -641,7 +641,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             ComposableWrapper composableWrapper = new ComposableWrapper(text, bits, 5);
             recomposeScope.d = composableWrapper;
@@ -722,7 +722,7 @@ public abstract class EyebrowComponents {
         } else {
             composer.W();
         }
-        bl7 recomposeScope = composer.u();
+        ComposerRestartScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             kotlin.jvm.functions.Function2<Object, Object, Object> composeLambda6 = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 LabeledSection(title, value, modifier, onClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(bits | 1));

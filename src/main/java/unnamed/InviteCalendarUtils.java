@@ -451,7 +451,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new x6(notice, changed, 27);
         }
@@ -489,7 +489,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ay2(count, onOpen, onClear, changed, 14);
         }
@@ -552,7 +552,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new a7(changed, 16, onClick);
         }
@@ -627,7 +627,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wh5(changed, 24);
         }
@@ -674,7 +674,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new xd(name, onNameChange, changed, 5);
         }
@@ -712,7 +712,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wh5(changed, 21);
         }
@@ -753,7 +753,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new cx0(source, modifier, changed, 1);
         }
@@ -1091,7 +1091,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ao4(prefill, existingInvitees, headline, shareUrl, timeMs, publishing, errorText, onContinue,
                     initialMode, inviteLimit, baseline, changed);
@@ -1150,7 +1150,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new zn4(prefill, existingInvitees, headline, shareUrl, timeMs, publishing, errorText, onClose,
                     onContinue, initialMode, inviteLimit, baseline, changed);
@@ -1288,7 +1288,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new o95(parentId, group, optionStatus, changed, 4);
         }
@@ -1350,7 +1350,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wh5(changed, 22);
         }
@@ -1412,7 +1412,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wh5(changed, 23);
         }
@@ -1587,7 +1587,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda6(draft, title, onChange, onBack, onContinue, onCancel, label, changed, defaults);
         }
@@ -1638,7 +1638,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChooseActionScreenRestart(contact, target, onBack, onSelect, onCancel, changed, 17);
         }
@@ -1715,7 +1715,7 @@ public abstract class InviteCalendarUtils {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new p6(changed, 28, label, colors, typography, onClick);
         }

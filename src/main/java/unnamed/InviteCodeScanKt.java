@@ -87,7 +87,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScanStatusContentLambda(state, onManualCode, onAllowCamera, onOpenSettings, changed, 1);
         }
@@ -110,7 +110,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new IntLambda(changed, 22);
         }
@@ -125,7 +125,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepDotLambda(alignment, color, width, changed);
         }
@@ -142,7 +142,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new IntLambda(changed, 23);
         }
@@ -262,7 +262,7 @@ public abstract class InviteCodeScanKt {
             // captures it rather than the Partner default.
             resolvedRole = role;
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             // Captures resolvedRole and startWithManual after defaults were applied, but passes
             // the original changed and defaults.
@@ -418,7 +418,7 @@ public abstract class InviteCodeScanKt {
             composer.W();
             resolvedRole = role;
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeCallLambda(state, onCodeScanned, onManualCode, onAllowCamera, onOpenSettings, dimmed, resolvedRole, changed, defaults, 6);
         }
@@ -443,7 +443,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionButtonLambda(changed, 10, onClick);
         }
@@ -479,7 +479,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScanPanelLambda(code, input, onCodeChange, onSubmit, onDismiss, role, changed);
         }
@@ -573,7 +573,7 @@ public abstract class InviteCodeScanKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScanFrameLambda(onCodeScanned, caption, dimmed, role, changed, 10);
         }

@@ -39,7 +39,7 @@ public final class ItemProvider implements f35 {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             // The restart closure captures i, changed, this and key, so a rerun gets the same
             // arguments.

@@ -33,7 +33,7 @@ public abstract class ItemRenderer {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new RenderItemLambda(adjuster, state, enabled, content, changed, defaults, 7);
         }

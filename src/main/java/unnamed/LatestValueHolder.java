@@ -43,7 +43,7 @@ public final class LatestValueHolder implements ValueHost {
                 Integer num = 384;
                 this.store.invoke(resolvedState, actionStore, content, composer, num);
             } else {
-                bl7 scope = composer.u();
+                ComposerRestartScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new DisplayRestart(this, content, changed, 0);
                 }
@@ -53,7 +53,7 @@ public final class LatestValueHolder implements ValueHost {
             composer.W();
         }
         // Restart kind 1 follows both the normal path and the skipped one.
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new DisplayRestart(this, content, changed, 1);
         }

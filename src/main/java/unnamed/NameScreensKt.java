@@ -80,7 +80,7 @@ public abstract class NameScreensKt {
             nameHint = hint;
         }
         // A non-null restart slot re-runs this function later with the same arguments and flags.
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenLambda(value, onValueChange, onDone, nameHint, i, i1, 10);
         }
@@ -124,7 +124,7 @@ public abstract class NameScreensKt {
                 cr.end(false);
                 // This branch closes the restart group itself and returns, so the group is never
                 // closed twice.
-                bl7 end = cr.endRestartGroup();
+                ComposerRestartScope end = cr.endRestartGroup();
                 if (end != null) {
                     end.updateBlock = new NameScreenRestart(audience, onValueChange, onDone, suggestionList, groupName, i, 0);
                 }
@@ -142,7 +142,7 @@ public abstract class NameScreensKt {
             cr.skipToGroupEnd();
             suggestionList = suggestions;
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenRestart(audience, onValueChange, onDone, suggestionList, groupName, i, 1);
         }
@@ -246,7 +246,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new NameScreenLambda(value, onValueChange, onDone, suggestions, i, i1, 9);
         }
@@ -290,7 +290,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new BlinkingCaretLambda(str, i, 24);
         }
@@ -325,7 +325,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new ChipLambda(i, onClick, value);
         }
@@ -372,7 +372,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new ChipRowLambda(i, 22, suggestions, onClick);
         }
@@ -486,7 +486,7 @@ public abstract class NameScreensKt {
         } else {
             cr.skipToGroupEnd();
         }
-        bl7 end = cr.endRestartGroup();
+        ComposerRestartScope end = cr.endRestartGroup();
         if (end != null) {
             end.updateBlock = new GroupNameLambda(i, 20, value, onValueChange, onDone, groupName);
         }

@@ -26,7 +26,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        bl7 recomposer = composer.u();
+        ComposerRestartScope recomposer = composer.u();
         if (recomposer != null) {
             // Recomposition calls MessageCard again with the same arguments.
             recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -92,7 +92,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        bl7 recomposer = composer.u();
+        ComposerRestartScope recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 TitledSection(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), modifier);
@@ -171,7 +171,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        bl7 recomposer = composer.u();
+        ComposerRestartScope recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 LabeledInfo(CalendarAppUtils.updateChangedFlags(changed | 1), onClick, Composer.of(c), value);
@@ -214,7 +214,7 @@ public abstract class NotificationComposables {
         } else {
             composer.W();
         }
-        bl7 recomposer = composer.u();
+        ComposerRestartScope recomposer = composer.u();
         if (recomposer != null) {
             recomposer.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 LabelValueText(text, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -236,7 +236,7 @@ public abstract class NotificationComposables {
             // A null holder registers a restart handler with variant 0 and returns before any
             // content.
             if (holder == null) {
-                bl7 u = composer.u();
+                ComposerRestartScope u = composer.u();
                 if (u != null) {
                     u.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                         ItemList(holder, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -283,7 +283,7 @@ public abstract class NotificationComposables {
             composer.W();
         }
 
-        bl7 u = composer.u();
+        ComposerRestartScope u = composer.u();
         if (u != null) {
             // Recomposition calls ItemList again with the same arguments.
             u.onUpdate = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

@@ -147,7 +147,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart receives the caller's original changed bits, not dirty, so a re-run
             // repeats every parameter check from scratch.
@@ -258,7 +258,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambda4(annotationLabel, colors, onHelp, changed, 7);
         }
@@ -524,7 +524,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PartsPaneRestart(screen, filter, touchPoint, changed);
         }
@@ -693,7 +693,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 drawNotOnScreenList(list, colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -775,7 +775,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 drawLabelChips(list, rect, placeAfter, colors, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -832,7 +832,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 drawLabel(label, colors, textStyle, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -899,7 +899,7 @@ public abstract class PartsContentKt {
         } else {
             composer.W();
         }
-        bl7 endRestartGroup = composer.u();
+        ComposerRestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 drawPartConnector(partRect, cardRect, maxHeight, colors, content, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));

@@ -75,7 +75,7 @@ public abstract class PointerInputSupport {
         // Each parameter gets a 3-bit field: dragState in bits 1 to 3, offset in 4 to 6, onSelect
         // in 7 to 9. The higher value in each field marks a change.
         int dirty = changed | (composer.g(dragState) ? 4 : 2) | (composer.d(offset) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
-        bl7 scope;
+        ComposerRestartScope scope;
         ScopeHandler handler;
         // The body is skipped only when bit 0 is clear and all three fields read unchanged (dirty
         // & 0x93 == 0x92).

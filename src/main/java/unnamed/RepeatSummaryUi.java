@@ -372,7 +372,7 @@ public abstract class RepeatSummaryUi {
         }
         // Only when the composer returns a scope does it get a restart object holding the same
         // arguments and the original changed flags, not dirty.
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new RepeatDialogsRestart(navigator, edit, currentDate, resolveText, onEdit, onClose, onSave, timeOfDay, changed);
         }
@@ -488,7 +488,7 @@ public abstract class RepeatSummaryUi {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EndingSectionRestart(changed, 6, resolveText, navigator, edit, currentDate, timeOfDay);
         }

@@ -47,7 +47,7 @@ public abstract class RotaScreenKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             // The stored object captures the same arguments plus the original `changed`.
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -98,7 +98,7 @@ public abstract class RotaScreenKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.i(onDayClick) ? 67108864 : 33554432;
         }
-        bl7 scope;
+        ComposerRestartScope scope;
         // 0x2492493 keeps bit 0 and the low bit of every 3-bit slot. 38347922 is that mask with
         // bit 0 cleared, reached only when every slot holds its "false" value.
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -441,7 +441,7 @@ public abstract class RotaScreenKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new v9(series, list, map, selectedId, yearMonth, eventsForDate, onSeriesClick, onDayClick,
                     onMonthChange, onCancel, onDone, extraContent, changed);
@@ -577,7 +577,7 @@ public abstract class RotaScreenKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new pq7(title, onCancel, onDone, changed, 1);
         }
@@ -656,7 +656,7 @@ public abstract class RotaScreenKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new e38(yearMonth, onMonthChange, changed, 0);
         }
@@ -796,7 +796,7 @@ public abstract class RotaScreenKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 showShiftList(list, map, selectedId, onSeriesClick, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));

@@ -13,7 +13,7 @@ public final class ScaffoldRenderer {
         }
         // When a scope exists, it gets a lambda that reruns this method with the same appContext
         // and i.
-        bl7 u = composer.u();
+        ComposerRestartScope u = composer.u();
         if (u != null) {
             u.d = new ComposeSwitchLambda(i, 21, this, appContext);
         }

@@ -65,7 +65,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             // The rerun stores the caller's i, not changed, so it repeats the caller's flags.
             updateScope.d = new ScreenLambda(text, modifier, i, 3, (byte) 0);
@@ -137,7 +137,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EventRow(icon, text, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -219,7 +219,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 Chips(list, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -353,7 +353,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ScheduleCard(icon, title, subtitle, enabled, isDisabled, onClick, modifier, dots, placeTitle, placeAddress, clockIcon, attachments, location, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -386,7 +386,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ScheduleItem(item, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -477,7 +477,7 @@ public abstract class ScheduleComponents {
             composer.W();
         }
 
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             final kw5 restartModifier = current;
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -596,7 +596,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ScheduleDetails(icon, title, subtitle, dots, placeTitle, placeAddress, attachments, hasMap, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -614,7 +614,7 @@ public abstract class ScheduleComponents {
             changed = i;
         }
 
-        bl7 updateScope;
+        ComposerRestartScope updateScope;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // An empty list emits nothing and returns early. Because the trailing registration is
             // skipped, the rerun is registered here with variant 0 instead of 1.
@@ -670,7 +670,7 @@ public abstract class ScheduleComponents {
     public static final void LocationMap(Location2 location, kw5 modifier, Composer composer, int i) {
         composer.d0(635228060);
         int changed = (composer.i(location) ? 4 : 2) | i | (composer.g(modifier) ? 32 : 16);
-        bl7 updateScope;
+        ComposerRestartScope updateScope;
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             boolean darkTheme = composer.k(ThemeLocals.localThemeMode) == ThemeMode.DARK;
@@ -766,7 +766,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 LabelText(text, fontSize, style, colour, maxLines, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1));
@@ -834,7 +834,7 @@ public abstract class ScheduleComponents {
         } else {
             composer.W();
         }
-        bl7 updateScope = composer.u();
+        ComposerRestartScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new SectionLambda(icon, title, subtitle, dots, i);
         }

@@ -61,7 +61,7 @@ public abstract class ScheduleComposablesKt {
         }
         // This runs after both branches, so a skipped call still leaves its arguments and $changed
         // on the scope.
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new a7($changed, 25, onClick);
         }
@@ -88,7 +88,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new qg1(color, strokeWidth, $changed);
         }
@@ -117,7 +117,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ru2(text, selected, onClick, $changed, 4);
         }
@@ -147,7 +147,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             // actualModifier is the resolved value when the body ran and the caller's value when
             // skipped.
@@ -173,7 +173,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new k10(textColor, text, $changed, 2);
         }
@@ -217,7 +217,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new o7(text, textColor, content, $changed, 7);
         }
@@ -302,7 +302,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new zb0(checked, onToggle, $changed, 7);
         }
@@ -339,7 +339,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new iv(shift, selected, totalHours, onClick, $changed, 17);
         }
@@ -672,7 +672,7 @@ public abstract class ScheduleComposablesKt {
             nextStepLambda = onNext;
             swapCallback = onPrevious;
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ScheduleListRestart(shifts, currentShift, canAddDay, onDayClick, selectedId, map, onShiftSelected, onOffClick,
                     onBack, onSkip, nextStepLambda, alternateHighlighted, showPrevious, swapCallback, $changed, $changed1,
@@ -709,7 +709,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new StepActionButtonRestart(label, selected, onClick, modifier, $changed, 11);
         }
@@ -805,7 +805,7 @@ public abstract class ScheduleComposablesKt {
             $composer.W();
             actualModifier = modifier;
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new y9(actualModifier, $changed, 7);
         }
@@ -864,7 +864,7 @@ public abstract class ScheduleComposablesKt {
         } else {
             $composer.W();
         }
-        bl7 scope = $composer.u();
+        ComposerRestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = new z20(alternate, onSelected, $changed, 4);
         }

@@ -104,7 +104,7 @@ public abstract class ShareSheetKt {
         }
         // The stored lambda gets changed and defaults, not dirty, so a repeat call derives the
         // slots again.
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             final rp3 restartPreview = preview;
             block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -133,7 +133,7 @@ public abstract class ShareSheetKt {
         } else {
             composer.W();
         }
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             block.d = new ComposeLambda4(changed, 22, note, state, onEmail, onShare);
         }
@@ -182,7 +182,7 @@ public abstract class ShareSheetKt {
         } else {
             composer.W();
         }
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 MessageBody(expense, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
@@ -208,7 +208,7 @@ public abstract class ShareSheetKt {
         } else {
             composer.W();
         }
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             block.d = new ScreenRouteContent(text, changed, 13);
         }
@@ -237,7 +237,7 @@ public abstract class ShareSheetKt {
         } else {
             composer.W();
         }
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             block.d = new ComposableLambdaWrapper(offer, onRead, accentBrush, changed, 10);
         }
@@ -271,7 +271,7 @@ public abstract class ShareSheetKt {
         } else {
             composer.W();
         }
-        bl7 block = composer.u();
+        ComposerRestartScope block = composer.u();
         if (block != null) {
             block.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SheetBackground(brush, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));

@@ -6,7 +6,7 @@ public final class SlotState {
 
     public ArrayList items;
 
-    public bl7 source;
+    public ComposerRestartScope source;
 
     public Object value;
 }

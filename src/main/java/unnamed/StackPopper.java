@@ -11,7 +11,7 @@ public final class StackPopper extends RenderableBase {
      */
     @Override
     public final void render(OperationArgs context, ListUpdateCallback deleteAndInsertActions, SlotWriter state, RememberTracker oldDeleteActions, ListProvider removeActions) {
-        bl7 recomposer = (bl7) context.getObject(0);
+        ComposerRestartScope recomposer = (ComposerRestartScope) context.getObject(0);
         androidx.collection.MutableScatterMap dioStorage = (androidx.collection.MutableScatterMap) oldDeleteActions.scopes;
         if (dioStorage != null) {
             if (((CompositeDisposable) dioStorage.get(recomposer)) != null) {

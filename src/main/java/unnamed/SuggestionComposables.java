@@ -116,7 +116,7 @@ public abstract class SuggestionComposables {
 			composer.W();
 		}
 		// Restart lambda used when this scope is recomposed.
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			// Receives $changed, not dirty, so the restart works the change bits out again.
 			scope.d = new qf(suggestion, selected, onClick, $changed, 25);
@@ -268,7 +268,7 @@ public abstract class SuggestionComposables {
 			composer.W();
 		}
 		// Restart lambda used when this scope is recomposed.
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
 				RenderWhyRow(why, modifier, Composer.of(c), CalendarAppUtils.updateChangedFlags($changed | 1));
@@ -318,7 +318,7 @@ public abstract class SuggestionComposables {
 			resolvedTag = testTag;
 		}
 		// Restart lambda used when this scope is recomposed.
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new wc(data, onDismiss, onCorrect, resolvedTag, $changed, $default, 15);
 		}
@@ -484,7 +484,7 @@ public abstract class SuggestionComposables {
 			composer.W();
 		}
 		// Restart lambda used when this scope is recomposed.
-		bl7 scope = composer.u();
+		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
 			scope.d = new dea($changed, 0, onCorrect, data, testTag);
 		}

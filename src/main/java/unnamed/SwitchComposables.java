@@ -136,7 +136,7 @@ public abstract class SwitchComposables {
 
       // A null scope means nothing needs a restart. Otherwise the replay captures the resolved
       // values together with the original $changed and $default.
-      bl7 scope = $composer.endRestartGroup();
+      ComposerRestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SwitchUpdateScope(checked, onCheckedChange, thumbContent2, offset, thumbContent3, colors2, interactionSource2, enabled, trackContent, elevation, $changed, $default);
       }
@@ -225,7 +225,7 @@ public abstract class SwitchComposables {
          elevation2 = elevation;
       }
 
-      bl7 scope = $composer.endRestartGroup();
+      ComposerRestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SliderUpdateScope(content, valueRange, colors2, onValueChange2, modifier, interactionSource2, elevation2, $changed, $default);
       }

@@ -90,7 +90,7 @@ public abstract class TooltipKt {
 
         // This runs on both branches. The stored call uses the values actually used, which may be
         // defaults, together with the original changed.
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableCall(state, usedModifier, cornerRadius, usedColor, contentColor, arrowColor, enterTransition, changed);
         }
@@ -238,7 +238,7 @@ public abstract class TooltipKt {
             composer.W();
         }
 
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda8(state, tooltipPopup, timeProvider, usedColor, content, modifier, changed, defaults);
         }

@@ -79,7 +79,7 @@ public abstract class WeekBlocksKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             // The re-run gets the original changed, not dirty, so the slots are evaluated again on
             // each restart.
@@ -139,7 +139,7 @@ public abstract class WeekBlocksKt {
         int dirtyFlags1 = (composer.f(fadeColor) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(label) ? 256 : labelUnchanged)
                 | (composer.g(wrapLabel) ? 2048 : wrapLabelUnchanged) | (composer.d(containerWidth) ? 16384 : containerWidthUnchanged);
         e09 restart;
-        bl7 scope;
+        ComposerRestartScope scope;
         if (composer.T(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x2493) != 9362)) {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
@@ -273,7 +273,7 @@ public abstract class WeekBlocksKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new g09(weekBlockModel, lineHeight, changed, 1);
         }
@@ -329,7 +329,7 @@ public abstract class WeekBlocksKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new g09(weekBlockModel, lineHeight, changed, 0);
         }
@@ -438,7 +438,7 @@ public abstract class WeekBlocksKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new f09(weekBlockModel, x, y, width, height, onClick, changed, 0);
         }
@@ -560,7 +560,7 @@ public abstract class WeekBlocksKt {
         } else {
             composer.W();
         }
-        bl7 scope = composer.u();
+        ComposerRestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new f09(weekBlockModel, x, y, width, height, onClick, changed, 2);
         }

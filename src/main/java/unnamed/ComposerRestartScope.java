@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Another name the Java files give the restart scope; see RecomposeScope. */
-public class bl7 extends Recomposer {
+public class ComposerRestartScope extends Recomposer {
     /** The scope's owner (a um1), set when its slots move to another composition (ChangeKeys.updateScopeOwners). */
     public Object a;
 
-    public bl7(androidx.compose.runtime.ScopeUpdateScope scope) {
+    public ComposerRestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
 
