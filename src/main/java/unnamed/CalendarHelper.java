@@ -33,7 +33,7 @@ import androidx.compose.material3.TextFieldColors;
 
 import org.layeredencryption.CryptoException;
 
-public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder, DispatcherFactory, DensityProvider, SizeProvider, TextProvider, io.ktor.client.plugins.api.ClientHook<Object>, bm0, Visitor, f40, i40, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder, DispatcherFactory, DensityProvider, SizeProvider, TextProvider, io.ktor.client.plugins.api.ClientHook<Object>, ArrangementSpacing, Visitor, f40, i40, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 	public static volatile FreshnessStore freshnessStore;
 	public static volatile SharedEventStore sharedEventsStore;
 	/** The invite ledger and the received events' store, each made once by InviteManager. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A gap in dp under the short name ArrangementSpacing: a() is the same member f40 and i40 declare (the spacing of an
+ * arrangement). Written from CalendarHelper's a(), its one implementer.
+ */
+public interface ArrangementSpacing {
+    float a();
+}

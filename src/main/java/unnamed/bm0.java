@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A gap in dp under the short name bm0: a() is the same member f40 and i40 declare (the spacing of an
- * arrangement). Written from CalendarHelper's a(), its one implementer.
- */
-public interface bm0 {
-    float a();
-}
