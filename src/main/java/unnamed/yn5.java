@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * One iterator over bo5. e picks what next returns: 0 gives an entry object for the index, 1 the
+ * One iterator over MapBuilderStorage. e picks what next returns: 0 gives an entry object for the index, 1 the
  * element of a, anything else the element of b.
  */
 public final class yn5 extends MapBuilderIteratorBase implements Iterator, MappedMarker {
     public final int e;
 
-    public yn5(bo5 d, int i) {
+    public yn5(MapBuilderStorage d, int i) {
         super(0);
         d.getClass();
         e = i;
@@ -28,7 +28,7 @@ public final class yn5 extends MapBuilderIteratorBase implements Iterator, Mappe
             case 0:
                 b();
                 int i2 = this.a;
-                bo5 multiMap = (bo5) this.d;
+                MapBuilderStorage multiMap = (MapBuilderStorage) this.d;
                 // Indices run from 0 up to but not including f. At f, next throws instead of
                 // returning.
                 if (i2 < multiMap.f) {
@@ -44,7 +44,7 @@ public final class yn5 extends MapBuilderIteratorBase implements Iterator, Mappe
             case 1:
                 b();
                 int i4 = this.a;
-                bo5 multiMap2 = (bo5) this.d;
+                MapBuilderStorage multiMap2 = (MapBuilderStorage) this.d;
                 if (i4 < multiMap2.f) {
                     this.a = i4 + 1;
                     this.b = i4;
@@ -57,7 +57,7 @@ public final class yn5 extends MapBuilderIteratorBase implements Iterator, Mappe
             default:
                 b();
                 int i6 = this.a;
-                bo5 multiMap3 = (bo5) this.d;
+                MapBuilderStorage multiMap3 = (MapBuilderStorage) this.d;
                 if (i6 < multiMap3.f) {
                     this.a = i6 + 1;
                     this.b = i6;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-/** One entry of a bo5: its key and value are the slot's at index b. */
+/** One entry of a MapBuilderStorage: its key and value are the slot's at index b. */
 public final class zn5 implements Map.Entry, MappedMarker {
-    public final bo5 a;
+    public final MapBuilderStorage a;
     public final int b;
 
-    public zn5(bo5 a, int b) {
+    public zn5(MapBuilderStorage a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * is stored) in parallel slots, c each slot's presence (negative once its entry is removed), the first f
  * slots used, h the count of changes.
  */
-public final class bo5 {
+public final class MapBuilderStorage {
     public Object[] a;
     public Object[] b;
     public int[] c;
     public int f;
     public int h;
 
-    public bo5(Object[] keys, Object[] values, int[] presence, int length) {
+    public MapBuilderStorage(Object[] keys, Object[] values, int[] presence, int length) {
         this.a = keys;
         this.b = values;
         this.c = presence;
