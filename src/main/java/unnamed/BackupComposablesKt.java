@@ -1330,7 +1330,7 @@ public abstract class BackupComposablesKt {
             kw5 modifierH = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 50.0F);
             RoundedShape shapeFactoryA = RoundedShapes.a(8.0F);
             ip6 buttonPadding = cp0.a;
-            bp0 colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
+            ButtonColorsHolder colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
             boolean zI12 = composer.i(keyboard) | composer.i(screen);
             Object objQ12 = composer.Q();
             if (zI12 || objQ12 == emptySlot) {

@@ -81,7 +81,7 @@ public abstract class CalendarKt {
             p15 weight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoundedShape cornerShape = RoundedShapes.a(24.0F);
             ip6 buttonDefaults = cp0.a;
-            bp0 colors = cp0.f(0L, appColors.accent, composer, 13);
+            ButtonColorsHolder colors = cp0.f(0L, appColors.accent, composer, 13);
             androidx.compose.foundation.BorderStroke borderStroke = aia.a(1.0F, appColors.outline);
             jk1 backContent = wma.i0(-261624605, new ToolbarActions(textStyle, 5), composer);
             float weightValue = 1.0F;

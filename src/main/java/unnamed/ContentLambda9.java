@@ -253,7 +253,7 @@ public final class ContentLambda9 implements rp3 {
                 // true. When T returns false the body is skipped and W() runs.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ip6 buttonDefaults = cp0.a;
-                    bp0 buttonColors = cp0.a(colors.i, 0L, 0L, 0L, composer, 14);
+                    ButtonColorsHolder buttonColors = cp0.a(colors.i, 0L, 0L, 0L, composer, 14);
                     RoundedShape shape = RoundedShapes.a(10.0F);
                     boolean clickChanged = composer.g(onClick);
                     Object remembered = composer.Q();

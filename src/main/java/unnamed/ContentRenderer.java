@@ -314,7 +314,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 50.0F);
                                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                                 cp0 buttonDefaults = cp0.INSTANCE;
-                                bp0 colors = cp0.a(theme.container, 0L, 0L, 0L, composer, 14);
+                                ButtonColorsHolder colors = cp0.a(theme.container, 0L, 0L, 0L, composer, 14);
                                 // The button is enabled only when the query holds non-blank text.
                                 boolean hasQuery = !StringUtils.isBlank((String) query.getValue());
                                 // Only the scope, date, onDescribed and callback invalidate the

@@ -198,7 +198,7 @@ public final class UiHelpers {
     public static void Button(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof ButtonColorsHolder ? ((ButtonColorsHolder) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
     }
@@ -210,7 +210,7 @@ public final class UiHelpers {
     public static void outlinedButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object elevation, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof ButtonColorsHolder ? ((ButtonColorsHolder) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
     }
@@ -219,7 +219,7 @@ public final class UiHelpers {
     public static void ProgressTextButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof ButtonColorsHolder ? ((ButtonColorsHolder) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, null, null, null, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults | 0x1c0);
     }
@@ -272,7 +272,7 @@ public final class UiHelpers {
      * interactionSource at the library's defaults).
      */
     public static void ToggleRow(Action onClick, WrappedModifier modifier, boolean enabled,
-            androidx.compose.foundation.shape.RoundedCornerShape shape, bp0 colors,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, ButtonColorsHolder colors,
             androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
             jk1 content, Composer composer, int changed, int defaults) {
         dm3.g((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled, shape, colors, border, contentPadding,
@@ -309,7 +309,7 @@ public final class UiHelpers {
      * button's, as CalendarKt calls dm3.g): hands on to dm3.g; the masks are the library's own.
      */
     public static void button(Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.ui.graphics.Shape shape, ButtonColorsHolder colors, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         dm3.g(onClick, modifier, enabled, shape, colors, border, contentPadding, (kotlin.jvm.functions.Function3) content, composer,
                 changed, defaults);

@@ -13,7 +13,7 @@ public final class Widgets extends NodeUpdater {
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof ButtonColorsHolder ? ((ButtonColorsHolder) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x100);

@@ -20,18 +20,18 @@ object cp0 {
     }
 
     @JvmStatic
-    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): bp0 =
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColorsHolder =
         colors("buttonColors-ro_MJ88", container, content, disabledContainer, disabledContent, composer, mask)
 
     @JvmStatic
-    fun f(container: Long, content: Long, composer: Composer, mask: Int): bp0 =
+    fun f(container: Long, content: Long, composer: Composer, mask: Int): ButtonColorsHolder =
         colors("outlinedButtonColors-ro_MJ88", container, content, 0L, 0L, composer, mask or 12)
 
     // The composable colour functions take Color, a value class, so they are reached by their compiled names.
-    private fun colors(name: String, c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): bp0 {
+    private fun colors(name: String, c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): ButtonColorsHolder {
         val long = java.lang.Long.TYPE
         val int = Integer.TYPE
         val method = ButtonDefaults::class.java.getMethod(name, long, long, long, long, Composer::class.java, int, int)
-        return bp0(method.invoke(ButtonDefaults, c1, c2, c3, c4, composer, 0, mask) as ButtonColors)
+        return ButtonColorsHolder(method.invoke(ButtonDefaults, c1, c2, c3, c4, composer, 0, mask) as ButtonColors)
     }
 }

@@ -34,7 +34,7 @@ public final class dm3 {
      * parameter (elevation and interaction source always) at the library's default.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.ui.graphics.Shape shape, ButtonColorsHolder colors, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, null,
@@ -43,7 +43,7 @@ public final class dm3 {
 
     /** Material3's OutlinedButton, as a. */
     public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.ui.graphics.Shape shape, ButtonColorsHolder colors, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, null,
