@@ -102,7 +102,7 @@ public final class CalendarHelpers2 {
                                 return new CharacterClass("", digit, null, 0, 16);
                             }
                             String script = ze1.G0(g59.Y0(Character.UnicodeScript.of(codePoint).name(), new char[]{}), "_", null,
-                                    null, new bq9(16), 30);
+                                    null, new TitleCaseWordLambda(16), 30);
                             if (!script.equals("Common") && !script.equals("Inherited")) {
                                 return new CharacterClass("", digit, script, 0, 16);
                             }
@@ -110,7 +110,7 @@ public final class CalendarHelpers2 {
                             return aia.O(codePoint);
                         }
                         String script = ze1.G0(g59.Y0(Character.UnicodeScript.of(codePoint).name(), new char[]{}), "_", null,
-                                null, new bq9(16), 30);
+                                null, new TitleCaseWordLambda(16), 30);
                         if (script.equals("Inherited") || script.equals("Common")) {
                             script = fallbackScript;
                         }
@@ -118,7 +118,7 @@ public final class CalendarHelpers2 {
                         return new CharacterClass("", CharacterType.MARK, markScript, 0, 24);
                     }
                     String script = ze1.G0(g59.Y0(Character.UnicodeScript.of(codePoint).name(), new char[]{}), "_", null, null,
-                            new bq9(16), 30);
+                            new TitleCaseWordLambda(16), 30);
                     String letterScript = !script.equals("Latin") ? script : null;
                     byte letterType = (byte) Character.getType(codePoint);
                     CaseKind upperCase = CaseKind.UPPER;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Locale;
 
 /** Kind 16: one word of a Unicode script name in title case ("LATIN" gives "Latin"), as CalendarHelpers2 joins them. */
-public final class bq9 implements dp3 {
+public final class TitleCaseWordLambda implements dp3 {
     public final int kind;
 
-    public bq9(int kind) {
+    public TitleCaseWordLambda(int kind) {
         this.kind = kind;
     }
 
