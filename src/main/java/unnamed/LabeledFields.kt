@@ -20,7 +20,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * address, 7 a password), [transformation] masks the text when given, [ime] is the keyboard's action.
  */
 fun labeledTextField(label: String, value: String, onChange: dp3, placeholder: String?, keyboardType: Int,
-                     transformation: VisualTransformation?, ime: br1?, composer: Composer) {
+                     transformation: VisualTransformation?, ime: LabeledFieldImeAction?, composer: Composer) {
     val field: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth()) {
             Text(label, style = MaterialTheme.typography.labelMedium)

@@ -120,7 +120,7 @@ public final class SignInContent implements sp3 {
                         dp3 onEmailChange = (dp3) emailCallback;
                         String emailPlaceholder = provider == apple ? "you@icloud.com" : "you@example.com";
                         TextFieldInput.LabeledTextField(emailLabel, emailValue, onEmailChange, emailPlaceholder, 0.0F, 6,
-                                0, null, br1.b, null, false, null, composer, 1573248, 0, 7600);
+                                0, null, LabeledFieldImeAction.b, null, false, null, composer, 1573248, 0, 7600);
                         dm3.i(composer, SizeKtModifiers.h(modifier, 12.0F));
                         String passwordLabel = provider == apple ? "APP-SPECIFIC PASSWORD" : "PASSWORD";
                         w16 password = this.passwordState;
@@ -131,7 +131,7 @@ public final class SignInContent implements sp3 {
                             composer.l0(passwordCallback);
                         }
                         TextFieldInput.LabeledTextField(passwordLabel, passwordValue, (dp3) passwordCallback, null, 0.0F,
-                                7, 0, new PasswordTransformation(), br1.c, null, false, null, composer, 1573248, 0, 7352);
+                                7, 0, new PasswordTransformation(), LabeledFieldImeAction.c, null, false, null, composer, 1573248, 0, 7352);
                         androidx.compose.animation.EnterTransition enterTransition = Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3));
                         w16 appPassword;
                         // appPasswordState is assigned here and later captured by the sign-in

@@ -23,7 +23,7 @@ public final class TextFieldInput {
      * keyboard's action; the other parameters are left at their defaults by the sites and not read.
      */
     public static void LabeledTextField(String label, String value, dp3 onChange, String placeholder, float topPadding,
-            int keyboardType, int extra, androidx.compose.ui.text.input.VisualTransformation transformation, br1 ime,
+            int keyboardType, int extra, androidx.compose.ui.text.input.VisualTransformation transformation, LabeledFieldImeAction ime,
             Object extra2, boolean flag, Object extra3, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         LabeledFields.labeledTextField(label, value, onChange, placeholder, keyboardType, transformation, ime, composer);

@@ -26,7 +26,7 @@ public final class d72 implements kotlin.jvm.functions.Function3<Object, Object,
                 return kotlin.Unit.INSTANCE;
             }
         };
-        TextFieldInput.LabeledTextField("SERVER", (String) state.getValue(), onChange, null, 0.0F, 0, 0, null, br1.c, null, false,
+        TextFieldInput.LabeledTextField("SERVER", (String) state.getValue(), onChange, null, 0.0F, 0, 0, null, LabeledFieldImeAction.c, null, false,
                 null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

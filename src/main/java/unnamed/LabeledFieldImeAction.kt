@@ -6,9 +6,9 @@ import androidx.compose.ui.text.input.ImeAction
  * A labelled text field's keyboard action (Compose's ImeAction), under the short name SignInContent
  * hands it by: b on the address field (on to the next field), c on the password field (done).
  */
-class br1 private constructor(val action: ImeAction) {
+class LabeledFieldImeAction private constructor(val action: ImeAction) {
     companion object {
-        @JvmField val b = br1(ImeAction.Next)
-        @JvmField val c = br1(ImeAction.Done)
+        @JvmField val b = LabeledFieldImeAction(ImeAction.Next)
+        @JvmField val c = LabeledFieldImeAction(ImeAction.Done)
     }
 }
