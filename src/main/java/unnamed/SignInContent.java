@@ -198,7 +198,7 @@ public final class SignInContent implements sp3 {
                         boolean invalid = signingInChanged | composer.g(onSignIn) | composer.h(enabled);
                         Object signInCallback = composer.Q();
                         if (invalid || signInCallback == empty) {
-                            bv6 callback = new bv6(signingIn, onSignIn, email, password, direction, importExisting,
+                            SignInButtonLambda callback = new SignInButtonLambda(signingIn, onSignIn, email, password, direction, importExisting,
                                     appPassword, enabled);
                             composer.l0(callback);
                             signInCallback = callback;

@@ -5,7 +5,7 @@ package unnamed;
  * five-argument sign-in callback: the address, the password, the sync direction, the import switch and, while the
  * form shows its extra field (enabled), that field's text, else null.
  */
-public final class bv6 implements bp3 {
+public final class SignInButtonLambda implements bp3 {
     public final boolean signingIn;
     public final up3 onSignIn;
     public final w16 email;
@@ -15,7 +15,7 @@ public final class bv6 implements bp3 {
     public final w16 appPassword;
     public final boolean enabled;
 
-    public bv6(boolean signingIn, up3 onSignIn, w16 email, w16 password, w16 direction, w16 importExisting, w16 appPassword, boolean enabled) {
+    public SignInButtonLambda(boolean signingIn, up3 onSignIn, w16 email, w16 password, w16 direction, w16 importExisting, w16 appPassword, boolean enabled) {
         this.signingIn = signingIn;
         this.onSignIn = onSignIn;
         this.email = email;
