@@ -14,14 +14,14 @@ public final class RestoreStepContent implements sp3 {
     public final bp3 $primaryAction;
     public final bp3 $negativeAction;
     public final ck3 $CtaContent;
-    public final bv7 $description;
+    public final RestoreStepDescription $description;
     public final String $title;
     public final dp3 $titleTextStyle;
     public final String $wordmark;
     public final androidx.compose.foundation.ScrollState $onBackClick;
     public final w16 $restoring$delegate;
 
-    public RestoreStepContent(AppColors appColors, ck3 accent, int $dynamic, boolean primaryEnabled, bp3 primaryAction, bp3 negativeAction, ck3 CtaContent, bv7 description, String title, dp3 titleTextStyle, String wordmark, androidx.compose.foundation.ScrollState onBackClick, w16 restoring$delegate) {
+    public RestoreStepContent(AppColors appColors, ck3 accent, int $dynamic, boolean primaryEnabled, bp3 primaryAction, bp3 negativeAction, ck3 CtaContent, RestoreStepDescription description, String title, dp3 titleTextStyle, String wordmark, androidx.compose.foundation.ScrollState onBackClick, w16 restoring$delegate) {
         this.$$this$GlassBlock = appColors;
         this.$accent = accent;
         this.$$changed = $dynamic;
@@ -100,7 +100,7 @@ public final class RestoreStepContent implements sp3 {
             // reads the flag directly.
             boolean notRestoring = !(Boolean) restoringState.getValue();
             ck3 ctaContent = this.$CtaContent;
-            bv7 description = this.$description;
+            RestoreStepDescription description = this.$description;
             String title = this.$title;
             dp3 titleTextStyle = this.$titleTextStyle;
             String wordmark = this.$wordmark;
