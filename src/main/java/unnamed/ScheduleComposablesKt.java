@@ -151,7 +151,7 @@ public abstract class ScheduleComposablesKt {
         if (scope != null) {
             // actualModifier is the resolved value when the body ran and the caller's value when
             // skipped.
-            scope.d = new c04(text, textColor, actualModifier, $changed, _default);
+            scope.d = new LabelTextRestart(text, textColor, actualModifier, $changed, _default);
         }
     }
 

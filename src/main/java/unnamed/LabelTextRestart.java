@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.labelText, with its defaults bits. */
-public final class c04 implements Function2<Object, Object, Object> {
+public final class LabelTextRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final long textColor;
     public final kw5 modifier;
     public final int changed;
     public final int defaults;
 
-    public c04(String text, long textColor, kw5 modifier, int changed, int defaults) {
+    public LabelTextRestart(String text, long textColor, kw5 modifier, int changed, int defaults) {
         this.text = text;
         this.textColor = textColor;
         this.modifier = modifier;
