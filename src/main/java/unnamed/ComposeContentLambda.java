@@ -1441,8 +1441,8 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderTitleText(Object p1, Object p2, Object p3) {
-        c6a override = (c6a) this.arg1;
-        c6a fallback = (c6a) this.arg2;
+        VariantTitleOverride override = (VariantTitleOverride) this.arg1;
+        VariantTitleOverride fallback = (VariantTitleOverride) this.arg2;
         d6a variant = (d6a) this.arg3;
         ck3 textStyle = (ck3) this.arg4;
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;

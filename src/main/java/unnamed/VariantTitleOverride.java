@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A title override of a variant: a is the title shown. */
-public final class c6a {
+public final class VariantTitleOverride {
     public final String a;
 
-    public c6a(String a) {
+    public VariantTitleOverride(String a) {
         this.a = a;
     }
 }
