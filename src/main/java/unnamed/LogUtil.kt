@@ -1719,7 +1719,7 @@ object LogUtil {
             val withKeys = mn5.T0(withFocus, keyHandler as dp3)
             var valueHandler = cr.Q()
             if (dpBits == 32 || valueHandler === empty) {
-                valueHandler = c76(4, dp)
+                valueHandler = PickerSelectionCallback(4, dp)
                 cr.l0(valueHandler)
             }
             ki0.a(

@@ -854,7 +854,7 @@ public abstract class ScheduleComposablesKt {
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object onOptionSelected = $composer.Q();
             if (callbackChanged != 0 || onOptionSelected == ul1.a) {
-                onOptionSelected = new c76(11, onSelected);
+                onOptionSelected = new PickerSelectionCallback(11, onSelected);
                 $composer.l0(onOptionSelected);
             }
             // alternate picks the index: false selects "Swap" (0), true selects "Add Beside" (1).

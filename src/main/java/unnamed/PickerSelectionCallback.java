@@ -6,11 +6,11 @@ package unnamed;
  * whether the alternate option, index 1, was picked.
  * kind 4: LogUtil's text field value handler — not written yet (its body shows nowhere).
  */
-public final class c76 implements dp3 {
+public final class PickerSelectionCallback implements dp3 {
     public final int kind;
     public final dp3 callback;
 
-    public c76(int kind, dp3 callback) {
+    public PickerSelectionCallback(int kind, dp3 callback) {
         this.kind = kind;
         this.callback = callback;
     }
