@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NanoDurationSource extends c7a {
+public interface NanoDurationSource extends VectorAnimationSpec {
 
     @Override
     default long c(androidx.compose.animation.core.AnimationVector zonedDateTime, androidx.compose.animation.core.AnimationVector zonedDateTime2, androidx.compose.animation.core.AnimationVector zonedDateTime3) {

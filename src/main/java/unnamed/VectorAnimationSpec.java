@@ -7,7 +7,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
  * An animation spec over AnimationVector (Compose's VectorizedAnimationSpec); c gives its
  * duration in nanoseconds.
  */
-public interface c7a extends VectorizedAnimationSpec<AnimationVector> {
+public interface VectorAnimationSpec extends VectorizedAnimationSpec<AnimationVector> {
     long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     @Override
