@@ -65,7 +65,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
         // j is in nanoseconds, and dividing by 1,000,000 gives whole milliseconds. When d.c is not
         // positive, the progress fraction is fixed at 1.
         long j2 = j / 1000000;
-        cg3 d = ((dg3) this.delegate).d(f);
+        FlingOutcome d = ((dg3) this.delegate).d(f);
         long j3 = d.c;
         float b = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getVelocityCoefficient();
         return Math.signum(d.a) * b * d.b / j3 * 1000.0f;
@@ -74,7 +74,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     @Override
     public float c(float f, float f2, long j) {
         long j2 = j / 1000000;
-        cg3 d = ((dg3) this.delegate).d(f2);
+        FlingOutcome d = ((dg3) this.delegate).d(f2);
         long j3 = d.c;
         float a = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getDistanceCoefficient() * d.b * ((float) Math.signum(d.a));
         return f + a;

@@ -19,9 +19,9 @@ public final class dg3 {
         this.calculator = new FlingCalculator(friction, density);
     }
 
-    public final cg3 d(float velocity) {
+    public final FlingOutcome d(float velocity) {
         FlingCalculator.FlingInfo info = this.calculator.flingInfo(velocity);
-        return new cg3(info.getInitialVelocity(), info.getDistance(), info.getDuration());
+        return new FlingOutcome(info.getInitialVelocity(), info.getDistance(), info.getDuration());
     }
 
     public final double e(float velocity) {
