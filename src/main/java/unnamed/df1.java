@@ -54,7 +54,7 @@ public final class df1 {
         pp1 connector;
         // A negative id on either side skips the cache and builds a new connector on each call.
         if ((sourceId | targetId) < 0) {
-            connector = cm4.t(source, colorSpace);
+            connector = ColorSpaceConnectHelper.t(source, colorSpace);
         } else {
             // connectors between two known spaces are cached by their packed ids
             u06 cache = qp1.a;
@@ -63,7 +63,7 @@ public final class df1 {
             int key = sourceId | targetId << 6;
             Object cached = cache.b(key);
             if (cached == null) {
-                cached = cm4.t(source, colorSpace);
+                cached = ColorSpaceConnectHelper.t(source, colorSpace);
                 cache.i(key, cached);
             }
             connector = (pp1) cached;
