@@ -163,7 +163,7 @@ public final class AlarmEditorScreens {
             };
             // Shape, elevation, border, padding and interaction source stay the library's (mask 488).
             dm3.a(onClick, LayoutModifiers.fillWidth(modifier, 1.0f), enabled, null,
-                    cp0.a(colors.accent, colors.onAccent, 0L, 0L, composer, 12), null, null,
+                    AppButtonDefaults.a(colors.accent, colors.onAccent, 0L, 0L, composer, 12), null, null,
                     ComparatorFactory.composableLambda(-1529704224, content, composer), composer, 0, 488);
         } else {
             composer.skipToGroupEnd();

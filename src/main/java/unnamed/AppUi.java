@@ -71,7 +71,7 @@ public final class AppUi {
             };
             // Enabled, shape, elevation, padding and interaction source stay the library's (mask 428).
             dm3.g(onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
-                    cp0.f(0L, colors.danger, composer, 13), aia.a(1.0f, colors.danger),
+                    AppButtonDefaults.f(0L, colors.danger, composer, 13), aia.a(1.0f, colors.danger),
                     null, ComparatorFactory.composableLambda(-1468103397, content, composer), composer, 0, 428);
         } else {
             composer.skipToGroupEnd();

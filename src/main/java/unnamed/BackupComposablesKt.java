@@ -816,10 +816,10 @@ public abstract class BackupComposablesKt {
             boolean enabled = !detail;
             kw5 buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 48.0F);
             RoundedShape buttonShape = RoundedShapes.a(12.0F);
-            ip6 buttonDefaults = cp0.a;
+            ip6 buttonDefaults = AppButtonDefaults.a;
             // onDismiss's slot sits at bits 10-11, and shifting by 9 moves it to bits 1-2, so 2048
             // becomes 4.
-            bz3.z(onDismiss, buttonModifier, enabled, buttonShape, cp0.f(0L, colors.accent, $composer, 13), aia.a(1.0F, colors.border), null,
+            bz3.z(onDismiss, buttonModifier, enabled, buttonShape, AppButtonDefaults.f(0L, colors.accent, $composer, 13), aia.a(1.0F, colors.border), null,
                     wma.i0(882746374, new ShareButtonContent(detail, fontFamily, 0), $composer), $composer, dirty1 >> 9 & 0xe | 0x30000030, 416);
 
             // Row with the edit and stop sharing actions
@@ -1329,8 +1329,8 @@ public abstract class BackupComposablesKt {
             boolean zH2 = screen.hasOnlyUntagged();
             kw5 modifierH = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 50.0F);
             RoundedShape shapeFactoryA = RoundedShapes.a(8.0F);
-            ip6 buttonPadding = cp0.a;
-            ButtonColorsHolder colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
+            ip6 buttonPadding = AppButtonDefaults.a;
+            ButtonColorsHolder colorM = AppButtonDefaults.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
             boolean zI12 = composer.i(keyboard) | composer.i(screen);
             Object objQ12 = composer.Q();
             if (zI12 || objQ12 == emptySlot) {
@@ -5429,16 +5429,16 @@ public abstract class BackupComposablesKt {
             }
             WrappedModifier skipModifier = LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedAll(12.0f);
-            cp0 defaults = cp0.INSTANCE;
+            AppButtonDefaults defaults = AppButtonDefaults.INSTANCE;
             // The mask i2 & 14 passes onSkipped's own change bits as the button's first argument.
-            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, cp0.f(0L, colors.content, composer, 13), aia.a(1.0f, colors.outline), null,
+            UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, AppButtonDefaults.f(0L, colors.content, composer, 13), aia.a(1.0f, colors.outline), null,
                     ComparatorFactory.composableLambda(325586339, new ButtonLabel(font, 26), composer), composer, i2 & 14 | 805306368, 420);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves onShown's slot into the first position for this button.
             UiHelpers.Button(onShown, LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
-                    CornerShapes.roundedAll(12.0f), cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
+                    CornerShapes.roundedAll(12.0f), AppButtonDefaults.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
                     composer, i2 >> 3 & 14 | 805306368, 484);
             // Closes the row node, so both buttons share its width by equal weight.
             composer.end(true);
@@ -6162,11 +6162,11 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
             Modifier modifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
-            cp0 defaults = cp0.INSTANCE;
+            AppButtonDefaults defaults = AppButtonDefaults.INSTANCE;
             long accent = colors.accent;
             long white = ColorAlpha.white;
             UiHelpers.Button(onClick, modifier, enabled, shape,
-                    cp0.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
+                    AppButtonDefaults.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
                     cr, 0), null, null,
                     ComposableLambdas.composableLambda(200410199, new r02(label, 2), cr), cr,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 480);

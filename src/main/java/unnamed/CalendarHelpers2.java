@@ -2668,8 +2668,8 @@ public final class CalendarHelpers2 {
             }
             kw5 acceptModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             RoundedShape acceptShape = RoundedShapes.a(10.0F);
-            ip6 buttonDefaults = cp0.a;
-            bz3.c(onAccept, acceptModifier, false, acceptShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, null,
+            ip6 buttonDefaults = AppButtonDefaults.a;
+            bz3.c(onAccept, acceptModifier, false, acceptShape, AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, null,
                     wma.i0(-1980347816, new w0(colors, fontFamily, 17), composer), composer, dirty >> 3 & 0xe | 0x30000000, 484);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2677,7 +2677,7 @@ public final class CalendarHelpers2 {
             kw5 declineModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             RoundedShape declineShape = RoundedShapes.a(10.0F);
             androidx.compose.foundation.BorderStroke declineBorder = aia.a(1.0F, border);
-            bz3.z(onDecline, declineModifier, false, declineShape, cp0.f(0L, colors.f, composer, 13), declineBorder, null, wma.i0(-17502630, new mb4(fontFamily, 19), composer), composer,
+            bz3.z(onDecline, declineModifier, false, declineShape, AppButtonDefaults.f(0L, colors.f, composer, 13), declineBorder, null, wma.i0(-17502630, new mb4(fontFamily, 19), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 420);
             composer.q(true);
             composer.q(true);

@@ -80,8 +80,8 @@ public abstract class CalendarKt {
             }
             p15 weight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoundedShape cornerShape = RoundedShapes.a(24.0F);
-            ip6 buttonDefaults = cp0.a;
-            ButtonColorsHolder colors = cp0.f(0L, appColors.accent, composer, 13);
+            ip6 buttonDefaults = AppButtonDefaults.a;
+            ButtonColorsHolder colors = AppButtonDefaults.f(0L, appColors.accent, composer, 13);
             androidx.compose.foundation.BorderStroke borderStroke = aia.a(1.0F, appColors.outline);
             jk1 backContent = wma.i0(-261624605, new ToolbarActions(textStyle, 5), composer);
             float weightValue = 1.0F;
@@ -93,7 +93,7 @@ public abstract class CalendarKt {
             }
             // Shifting right by 12 does the same for `onContinue`'s slot (bits 13-15).
             dm3.a(onContinue, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), false, RoundedShapes.a(24.0F),
-                    cp0.a(appColors.primary, 0L, 0L, 0L, composer, 14), null, null,
+                    AppButtonDefaults.a(appColors.primary, 0L, 0L, 0L, composer, 14), null, null,
                     wma.i0(-87911967, new TextButtonContent(continueLabel, textStyle, 1), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000000, 484);
             composer.q(true);

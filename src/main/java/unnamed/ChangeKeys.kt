@@ -2866,7 +2866,7 @@ abstract class ChangeKeys {
                 // `shr 3` moves the onClick field into field 1, and `and 0x380` keeps the enabled
                 // field where it is. text is not passed on in these flags.
                 dm3.a(onClick, buttonModifier, isEnabled, shape,
-                    cp0.a(accent, colors.onAccent, PackedColor.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), PackedColor.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
+                    AppButtonDefaults.a(accent, colors.onAccent, PackedColor.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), PackedColor.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
                         0), null, null, wma.i0(-159227625, r02(text, 5), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030 or (dirty and 0x380),
                     480)
             } else {

@@ -352,8 +352,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         final Callback onClick = (Callback) flagAction;
                         final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(TestTags.tag(hw5.a, "page.occurrences", TagOptions.DEFAULT), 1.0f), 50.0f);
                         final androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.a(12.0f);
-                        final ip6 buttonDefaults = cp0.a;
-                        final ButtonColorsHolder buttonColors = cp0.f(0L, colors.i, composer, 13);
+                        final ip6 buttonDefaults = AppButtonDefaults.a;
+                        final ButtonColorsHolder buttonColors = AppButtonDefaults.f(0L, colors.i, composer, 13);
                         final androidx.compose.foundation.BorderStroke border = aia.a(1.5f, colors.i);
                         dm3.g(onClick, buttonModifier, false, shape, buttonColors, border, null, ComposableLambdas.remember(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
                         composer.q(false);

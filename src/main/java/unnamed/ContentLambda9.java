@@ -252,8 +252,8 @@ public final class ContentLambda9 implements rp3 {
                 // exactly 2. For example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give
                 // true. When T returns false the body is skipped and W() runs.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ip6 buttonDefaults = cp0.a;
-                    ButtonColorsHolder buttonColors = cp0.a(colors.i, 0L, 0L, 0L, composer, 14);
+                    ip6 buttonDefaults = AppButtonDefaults.a;
+                    ButtonColorsHolder buttonColors = AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14);
                     RoundedShape shape = RoundedShapes.a(10.0F);
                     boolean clickChanged = composer.g(onClick);
                     Object remembered = composer.Q();
@@ -685,8 +685,8 @@ public final class ContentLambda9 implements rp3 {
                         // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
                         kw5 editModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
                         RoundedShape editShape = RoundedShapes.a(12.0F);
-                        ip6 editDefaults = cp0.a;
-                        dm3.g(onEdit, editModifier, false, editShape, cp0.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
+                        ip6 editDefaults = AppButtonDefaults.a;
+                        dm3.g(onEdit, editModifier, false, editShape, AppButtonDefaults.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
                         composer.q(false);
                     } else {
                         composer.c0(761351224);
@@ -705,8 +705,8 @@ public final class ContentLambda9 implements rp3 {
                     }
                     kw5 deleteModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
                     RoundedShape deleteShape = RoundedShapes.a(12.0F);
-                    ip6 deleteDefaults = cp0.a;
-                    dm3.a(onDelete, deleteModifier, false, deleteShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);
+                    ip6 deleteDefaults = AppButtonDefaults.a;
+                    dm3.a(onDelete, deleteModifier, false, deleteShape, AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);
                     composer.q(true);
                 } else {
                     composer.W();

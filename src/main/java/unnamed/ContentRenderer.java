@@ -209,8 +209,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                         }
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
-                        cp0 buttonDefaults = cp0.INSTANCE;
-                        dm3.a(onConfirm, buttonModifier, false, shape, cp0.a(theme.container, 0L, 0L, 0L, composer, 14), null, null,
+                        AppButtonDefaults buttonDefaults = AppButtonDefaults.INSTANCE;
+                        dm3.a(onConfirm, buttonModifier, false, shape, AppButtonDefaults.a(theme.container, 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdas.remember(-967983159, new ButtonLabel(theme, scheme, 6), composer), composer, 805306416, 484);
                         // Closes the outer column node started above.
                         composer.endGroup(true);
@@ -313,8 +313,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                                 composer.startGroup(-368144742);
                                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 50.0F);
                                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
-                                cp0 buttonDefaults = cp0.INSTANCE;
-                                ButtonColorsHolder colors = cp0.a(theme.container, 0L, 0L, 0L, composer, 14);
+                                AppButtonDefaults buttonDefaults = AppButtonDefaults.INSTANCE;
+                                ButtonColorsHolder colors = AppButtonDefaults.a(theme.container, 0L, 0L, 0L, composer, 14);
                                 // The button is enabled only when the query holds non-blank text.
                                 boolean hasQuery = !StringUtils.isBlank((String) query.getValue());
                                 // Only the scope, date, onDescribed and callback invalidate the

@@ -185,10 +185,10 @@ public abstract class DurationWheels {
             }
             p15 cancelWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoundedShape buttonShape = RoundedShapes.a(24.0F);
-            ip6 buttonDefaults = cp0.a;
+            ip6 buttonDefaults = AppButtonDefaults.a;
             // The first button calls onComplete directly. Its flags move from its slot (1024/2048)
             // down to the first slot (2/4) through >> 9 & 0xe.
-            dm3.g(onComplete, cancelWeight, false, buttonShape, cp0.f(0L, colors.secondaryText, $composer, 13), aia.a(1.0F, outline), null,
+            dm3.g(onComplete, cancelWeight, false, buttonShape, AppButtonDefaults.f(0L, colors.secondaryText, $composer, 13), aia.a(1.0F, outline), null,
                     wma.i0(1470168044, new ToolbarActions(typography, 28), $composer), $composer, $changed2 >> 9 & 0xe | 0x30000000, 420);
             // 57344 masks onSelectionChange's slot, and 16384 means changed. That forces a fresh
             // ValueForwarder so the submit button calls the new callback.
@@ -203,7 +203,7 @@ public abstract class DurationWheels {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             dm3.a(submitAction, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.a(24.0F),
-                    cp0.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, wma.i0(-1977535826, new ToolbarActions(typography, 29), $composer), $composer, 805306368,
+                    AppButtonDefaults.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, wma.i0(-1977535826, new ToolbarActions(typography, 29), $composer), $composer, 805306368,
                     484);
             // Closes the action row and then the card column, which are the two groups still open.
             $composer.q(true);

@@ -541,9 +541,9 @@ public abstract class EventEditorSections {
             Action onWideButtonClick = (Action) rememberedWide;
             Modifier wideButton = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
-            ip6 buttonPadding = cp0.a;
+            ip6 buttonPadding = AppButtonDefaults.a;
             UiHelpers.outlinedButton(onWideButtonClick, wideButton, false, buttonShape,
-                    cp0.f(0L, colors.accent, composer, 13), aia.a(1.5F, colors.accent),
+                    AppButtonDefaults.f(0L, colors.accent, composer, 13), aia.a(1.5F, colors.accent),
                     null, UiHelpers.composableLambda(-1239164156, new EventMenuAction(style, 2), composer),
                     composer, 805306422, 420);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 24.0F));
@@ -581,7 +581,7 @@ public abstract class EventEditorSections {
                         SizeModifiers.height(TestTags.tag(
                                 new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
                                 tagScope), 50.0F),
-                        false, CornerShapes.rounded(12.0F), cp0.f(0L, colors.textPrimary, composer, 13),
+                        false, CornerShapes.rounded(12.0F), AppButtonDefaults.f(0L, colors.textPrimary, composer, 13),
                         aia.a(1.0F, colors.border), null,
                         UiHelpers.composableLambda(1006461059, new EventMenuAction(style, 1), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 420);
@@ -598,7 +598,7 @@ public abstract class EventEditorSections {
                         SizeModifiers.height(TestTags.tag(
                                 new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),
-                        false, CornerShapes.rounded(12.0F), cp0.a(dimmedColor, 0L, 0L, 0L, composer, 14),
+                        false, CornerShapes.rounded(12.0F), AppButtonDefaults.a(dimmedColor, 0L, 0L, 0L, composer, 14),
                         null, null, UiHelpers.composableLambda(1296284289, new EventMenuAction(style, 3), composer),
                         composer, 805306374, 484);
                 // The first endGroup closes the button row node, and the second closes the replace

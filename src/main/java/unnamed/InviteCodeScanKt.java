@@ -437,8 +437,8 @@ public abstract class InviteCodeScanKt {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 48.0F);
             RoundedShape shape = RoundedShapes.a(11.0F);
-            ip6 buttonDefaults = cp0.a;
-            dm3.g(onClick, modifier, false, shape, cp0.f(colors.accentContainer, colors.accent, composer, 12), aia.a(1.0F, colors.accent), null, ScanButtonContent.manualEntry, composer,
+            ip6 buttonDefaults = AppButtonDefaults.a;
+            dm3.g(onClick, modifier, false, shape, AppButtonDefaults.f(colors.accentContainer, colors.accent, composer, 12), aia.a(1.0F, colors.accent), null, ScanButtonContent.manualEntry, composer,
                     dirty & 0xe | 0x30000030, 420);
         } else {
             composer.W();

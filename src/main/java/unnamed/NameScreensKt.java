@@ -309,8 +309,8 @@ public abstract class NameScreensKt {
             AppColors dropdownMenuItemColors = (AppColors) cr.consume(LocalColors.colors);
             androidx.compose.foundation.shape.RoundedCornerShape chipShape = CornerShapes.rounded(16.0f);
             ip6 paddingValues = new ip6(12.0f, 6.0f, 12.0f, 6.0f);
-            ip6 customColors = cp0.a;
-            ButtonColorsHolder backupMode = cp0.f(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
+            ip6 customColors = AppButtonDefaults.a;
+            ButtonColorsHolder backupMode = AppButtonDefaults.f(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
             androidx.compose.foundation.BorderStroke it = aia.a(1.0f, dropdownMenuItemColors.border);
             // True when either onClick or value is marked changed, because the click wrapper
             // captures both.

@@ -373,17 +373,17 @@ public abstract class NoteFormKt {
             // which gives each button half the row.
             Bits floatFlagState0 = new Bits((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
             androidx.compose.foundation.shape.RoundedCornerShape colorSpaces0 = ShapeFactory.rounded(12.0f);
-            cp0 buttonStyleSet0 = cp0.INSTANCE;
+            AppButtonDefaults buttonStyleSet0 = AppButtonDefaults.INSTANCE;
             // The outlined button has a 1-unit outline border and secondary text color. v2 >> 3 &
             // 14 moves action0's bits (4–6) into the first-parameter slot of UiHelpers.ToggleRow.
-            dm3.g(action0, floatFlagState0, false, colorSpaces0, cp0.f(0L, colors0.textSecondary, composer0, 13), aia.a(1.0f, colors0.outline), PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(429394733, new EventMenuAction(font0, 11), composer0), composer0, v2 >> 3 & 14 | 0x30C00000, 292);
+            dm3.g(action0, floatFlagState0, false, colorSpaces0, AppButtonDefaults.f(0L, colors0.textSecondary, composer0, 13), aia.a(1.0f, colors0.outline), PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(429394733, new EventMenuAction(font0, 11), composer0), composer0, v2 >> 3 & 14 | 0x30C00000, 292);
             if(!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The filled button uses the accent and onAccent colors and gets z as its third
             // argument. v2 >> 6 & 14 moves action1's bits (7–9) into slot one, and v2 << 6 & 0x380
             // moves z's bits (1–3) into slot three, which matches that argument order.
-            dm3.a(action1, new Bits((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), z, ShapeFactory.rounded(12.0f), cp0.a(colors0.accent, colors0.onAccent, 0L, 0L, composer0, 12), null, PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(-393647701, new EventMenuAction(font0, 12), composer0), composer0, v2 >> 6 & 14 | 0x30C00000 | v2 << 6 & 0x380, 352);
+            dm3.a(action1, new Bits((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), z, ShapeFactory.rounded(12.0f), AppButtonDefaults.a(colors0.accent, colors0.onAccent, 0L, 0L, composer0, 12), null, PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(-393647701, new EventMenuAction(font0, 12), composer0), composer0, v2 >> 6 & 14 | 0x30C00000 | v2 << 6 & 0x380, 352);
             composer0.endGroup(true);
         }
         else {

@@ -371,7 +371,7 @@ public abstract class NotificationSettingsKt {
                 Action onClick = status.action;
                 EmptyFoldModifier buttonModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0f), 48.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0f);
-                UiHelpers.Button(onClick, buttonModifier, false, shape, cp0.a(colors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.rememberLambda(-911504391, new ComposeLambda2(status, colors, font, 27), composer), composer, 805306416, 484);
+                UiHelpers.Button(onClick, buttonModifier, false, shape, AppButtonDefaults.a(colors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.rememberLambda(-911504391, new ComposeLambda2(status, colors, font, 27), composer), composer, 805306416, 484);
                 String note = status.note;
                 // The empty group keeps the slot layout the same whether the note appears or not.
                 if (note == null) {

@@ -84,11 +84,11 @@ public final class PageActionsContent implements Function2 {
                 // lookup cannot tell the kinds apart.
                 EmptyFoldModifier fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
-                ip6 colors2 = cp0.a;
+                ip6 colors2 = AppButtonDefaults.a;
                 // The constant passed to composableLambda identifies this group. It must stay
                 // stable and differ from the other call sites, or the slot table mismatches on
                 // recomposition.
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, cp0.f(0L, colors.surface, composer, 13), aia.a(1.0f, colors.outline), null, ComposeUtils.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, AppButtonDefaults.f(0L, colors.surface, composer, 13), aia.a(1.0f, colors.outline), null, ComposeUtils.composableLambda(984272262, new MenuAction(colorScheme, 12), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 // Created only when the slot is empty. Unlike the edit action, it is not rebuilt
                 // when state changes.
@@ -105,7 +105,7 @@ public final class PageActionsContent implements Function2 {
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
                 // on colors.surface.
-                UiHelpers.Button(action2, fillHeight2, false, roundedShape2, cp0.a(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(-1932869756, new MenuAction(colorScheme, 13), composer), composer, 805306374, 484);
+                UiHelpers.Button(action2, fillHeight2, false, roundedShape2, AppButtonDefaults.a(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(-1932869756, new MenuAction(colorScheme, 13), composer), composer, 805306374, 484);
                 // Closes the node started by startReusableNode. Every path past the skip check
                 // must reach this exactly once.
                 composer.end(true);
@@ -152,8 +152,8 @@ public final class PageActionsContent implements Function2 {
                 p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 EmptyFoldModifier fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
-                ip6 colors2 = cp0.a;
-                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, cp0.f(0L, colors.surface, composer, 13), aia.a(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
+                ip6 colors2 = AppButtonDefaults.a;
+                UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, AppButtonDefaults.f(0L, colors.surface, composer, 13), aia.a(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
                 if (currentState2 == marker) {
                     currentState2 = new StateSetter2(state, 5);
@@ -166,7 +166,7 @@ public final class PageActionsContent implements Function2 {
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 EmptyFoldModifier fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
-                UiHelpers.Button(action2, fillHeight2, false, roundedShape2, cp0.a(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
+                UiHelpers.Button(action2, fillHeight2, false, roundedShape2, AppButtonDefaults.a(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

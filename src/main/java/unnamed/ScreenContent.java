@@ -166,8 +166,8 @@ public final class ScreenContent implements rp3 {
                     composer.q(true);
                     // The add button is tagged "month.tray-add" under TagCategory.ACTION.
                     final kw5 taggedModifier = TestTags.tagged(hw5.a, "month.tray-add", TagCategory.ACTION);
-                    final ip6 buttonPadding = cp0.a;
-                    final ButtonColorsHolder buttonColors = cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14);
+                    final ip6 buttonPadding = AppButtonDefaults.a;
+                    final ButtonColorsHolder buttonColors = AppButtonDefaults.a(appColors.accent, 0L, 0L, 0L, composer, 14);
                     dm3.a(action, taggedModifier, false, RoundedShapes.a(20.0f), buttonColors, null, new ip6(14.0f, 5.0f, 14.0f, 5.0f), wma.i0(-1490516337, new ToolbarActions(fontFamily, 20), composer), composer, 817889280, 356);
                     LayoutHelpers.endNodeThenSpacer(composer, true, hw5.a, 16.0f, composer);
                     // Only this inner column scrolls. The header row above it stays fixed.

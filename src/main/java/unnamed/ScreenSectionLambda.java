@@ -270,9 +270,9 @@ public final class ScreenSectionLambda implements sp3 {
                         WrappedModifier fillModifier = SizeKtModifiers.c;
                         kw5 then = weighted.d(fillModifier);
                         RoundedShape buttonShape = RoundedShapes.a(12.0f);
-                        ip6 buttonDefaults = cp0.a;
+                        ip6 buttonDefaults = AppButtonDefaults.a;
                         // The first button runs action and has a border in appColors.outline.
-                        dm3.g(action, then, false, buttonShape, cp0.f(0L, appColors.textSecondary, $composer, 13), aia.a(1.0f, appColors.outline), null,
+                        dm3.g(action, then, false, buttonShape, AppButtonDefaults.f(0L, appColors.textSecondary, $composer, 13), aia.a(1.0f, appColors.outline), null,
                                 wma.i0(-870779522, new ToolbarActions(bodyFont, 4), $composer), $composer, 805306368, 420);
                         // The toggle action over attached is built only when Q returns the empty
                         // marker, then handed to l0. Later passes reuse whatever Q returns.
@@ -288,7 +288,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // weight is reassigned to 1.0f inline, so both buttons get the same
                         // weight.
                         dm3.a(action2, new p15(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true).d(fillModifier), false,
-                                RoundedShapes.a(12.0f), cp0.a(appColors.accent, 0L, 0L, 0L, $composer, 14), null, null,
+                                RoundedShapes.a(12.0f), AppButtonDefaults.a(appColors.accent, 0L, 0L, 0L, $composer, 14), null, null,
                                 wma.i0(-1420943168, new ToolbarActions(bodyFont, 3), $composer), $composer, 805306374, 484);
                         // These two q(true) calls close the row and then the column, the reverse
                         // of the order in which they were started.

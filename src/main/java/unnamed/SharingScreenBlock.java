@@ -1519,7 +1519,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 cancelModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 48.0F);
                         RoundedShape shape = RoundedShapes.a(12.0F);
-                        dm3.g(onCancel, cancelModifier, false, shape, cp0.f(0L, colors.f, composer, 13),
+                        dm3.g(onCancel, cancelModifier, false, shape, AppButtonDefaults.f(0L, colors.f, composer, 13),
                                 aia.a(1.0F, colors.d), null, wma.i0(-837985881, new y0(font, 18), composer), composer,
                                 805306368, 420);
                         // z6 captures onSave, field and onCancel, so all three are checked before
@@ -1535,7 +1535,7 @@ public final class SharingScreenBlock implements sp3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         dm3.a(onConfirm, SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
-                                false, RoundedShapes.a(12.0F), cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
+                                false, RoundedShapes.a(12.0F), AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
                                 wma.i0(2138760937, new y0(font, 19), composer), composer, 805306368, 484);
                         // Two q(true) calls close the button row and then the sheet column, one
                         // for each f0.

@@ -471,8 +471,8 @@ public abstract class SuggestionComposables {
 			kw5 buttonModifier = my9.S(SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13),
 					50.0F), selectedOption == null ? 0.45F : 1.0F);
 			RoundedShape buttonShape = RoundedShapes.a(14.0F);
-			ip6 buttonDefaults = cp0.a;
-			bz3.c(onConfirm, buttonModifier, false, buttonShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
+			ip6 buttonDefaults = AppButtonDefaults.a;
+			bz3.c(onConfirm, buttonModifier, false, buttonShape, AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
 					null, wma.i0(-927808318, new nf8(9, selectedOption, typography), composer), composer, 805306368,
 					484);
 			jb1 why = data.c;

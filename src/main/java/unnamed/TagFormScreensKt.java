@@ -621,8 +621,8 @@ public abstract class TagFormScreensKt {
             Action onApply = (Action) rememberedApply;
             EmptyFoldModifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
-            cp0 buttonDefaults = cp0.INSTANCE;
-            bz3.c(onApply, buttonModifier, false, buttonShape, cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
+            AppButtonDefaults buttonDefaults = AppButtonDefaults.INSTANCE;
+            bz3.c(onApply, buttonModifier, false, buttonShape, AppButtonDefaults.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                     ComposeUtils.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
             composer.endGroup(false);
          }

@@ -234,7 +234,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
               // A full-width button 48 high with 12 rounded corners in the accent color. Its label
               // comes from a remembered composable lambda.
-              Widgets.actionButton(onDoneAction, buttonModifier, false, shape, cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
+              Widgets.actionButton(onDoneAction, buttonModifier, false, shape, AppButtonDefaults.a(appColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                   ComposableLambdas.rememberComposableLambda(-1888379038, new ButtonText(colorScheme, 18), composer), composer, 805306416, 484);
               composer.end(false);
             } else {

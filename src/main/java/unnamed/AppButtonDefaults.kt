@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * of a filled button and f(...) those of an outlined one. In the mask a set bit leaves that colour
  * at the theme's default (1 container, 2 content, 4 disabled container, 8 disabled content).
  */
-object cp0 {
+object AppButtonDefaults {
     @JvmField
     val a: ip6 = ButtonDefaults.ContentPadding.let {
         ip6(
