@@ -119,7 +119,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                     if (str4.length() <= 0) {
                         str4 = null;
                     }
-                    ef5 localDate = str4 != null ? cf5.b(ef5.Companion, str4) : null;
+                    ef5 localDate = str4 != null ? IsoDateParsing.b(ef5.Companion, str4) : null;
                     String str5 = lane.occurrenceTime;
                     // Unlike the date, an empty time string is not turned into null before
                     // parsing.

@@ -204,7 +204,7 @@ public abstract class EventParser {
                                     try {
                                         // A malformed endDate is caught and gives a null until
                                         // instead of failing the parse.
-                                        parsed = cf5.b(ef5.Companion, endText);
+                                        parsed = IsoDateParsing.b(ef5.Companion, endText);
                                     } catch (Throwable e) {
                                         parsed = new qv7(e);
                                     }

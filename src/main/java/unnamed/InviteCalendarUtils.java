@@ -1111,7 +1111,7 @@ public abstract class InviteCalendarUtils {
             boolean isExcluded = n59.n0(token, "!", false);
             Object parsed;
             try {
-                parsed = cf5.b(ef5.Companion, g59.R0(token, "!"));
+                parsed = IsoDateParsing.b(ef5.Companion, g59.R0(token, "!"));
             } catch (Throwable e) {
                 parsed = new qv7(e);
             }

@@ -625,7 +625,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                         Object parsed;
                         try {
                             List parts = g59.Y0(value, new char[]{','});
-                            parsed = new LivePlace(new GeoPoint(Double.parseDouble((String) parts.get(0)), Double.parseDouble((String) parts.get(1))), cf5.b(ef5.Companion, (String) parts.get(2)));
+                            parsed = new LivePlace(new GeoPoint(Double.parseDouble((String) parts.get(0)), Double.parseDouble((String) parts.get(1))), IsoDateParsing.b(ef5.Companion, (String) parts.get(2)));
                         } catch (Throwable th) {
                             parsed = new qv7(th);
                         }
