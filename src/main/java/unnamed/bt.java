@@ -12,11 +12,11 @@ public final class bt implements bp3 {
     public final Context context;
     public final dp3 factory;
     public final CompositionContextHolder parentContext;
-    public final c88 stateRegistry;
+    public final ComposeSaveableStateRegistry stateRegistry;
     public final int compositeKeyHash;
     public final View ownerView;
 
-    public bt(Context context, dp3 factory, CompositionContextHolder parentContext, c88 stateRegistry, int compositeKeyHash, View ownerView) {
+    public bt(Context context, dp3 factory, CompositionContextHolder parentContext, ComposeSaveableStateRegistry stateRegistry, int compositeKeyHash, View ownerView) {
         this.context = context;
         this.factory = factory;
         this.parentContext = parentContext;
