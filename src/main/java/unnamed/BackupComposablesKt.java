@@ -270,7 +270,7 @@ public abstract class BackupComposablesKt {
         hw5 base = hw5.a;
         // Only sl6.Vertical takes UiShape.c; every other orientation gets UiShape.b.
         return modifier.d(orientation == vertical ? o26.C(base, UiShape.c) : o26.C(base, UiShape.b))
-                .d(new cb8(state, clipScrollableContainer, flingBehavior, reverseTraversal, orientation, density, reverseDirection, false));
+                .d(new ScrollableElementModifier(state, clipScrollableContainer, flingBehavior, reverseTraversal, orientation, density, reverseDirection, false));
     }
 
     // "From" row with a small outlined text field whose text is kept in remembered state.

@@ -9,13 +9,13 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * The scrollable element (Compose foundation's scrollable, enabled) under the name cb8,
+ * The scrollable element (Compose foundation's scrollable, enabled) under the name ScrollableElementModifier,
  * in its callers' argument order; the last flag is kept as given.
  */
-public final class cb8 extends WrappedModifier {
+public final class ScrollableElementModifier extends WrappedModifier {
     public final boolean flag;
 
-    public cb8(OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior,
+    public ScrollableElementModifier(OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource, unnamed.Orientation orientation, ScrollableState state,
             boolean reverseDirection, boolean flag) {
         super(ScrollableKt.scrollable(androidx.compose.ui.Modifier.Companion, state, Orientation.valueOf(orientation.name()), overscrollEffect, true,
