@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A value type built by yv from a node list type (ct4); tag 3. */
+/** A value type built by yv from a node list type (FilterValueNodeListType); tag 3. */
 public final class ValueTypeNode extends it4 implements ft4 {
-    public final ct4 a;
+    public final FilterValueNodeListType a;
     public final int b;
 
-    public ValueTypeNode(ct4 nodes, int tag) {
+    public ValueTypeNode(FilterValueNodeListType nodes, int tag) {
         this.a = nodes;
         this.b = tag;
     }

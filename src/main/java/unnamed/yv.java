@@ -481,7 +481,7 @@ public final class yv {
             }
             // Adapt the argument type to the kind the parameter expects
             if (mappedKind != -1) {
-                // Mapped kind 1 wraps a dt4 in sv with tag 2, 2 keeps the type, and 3 wraps a ct4
+                // Mapped kind 1 wraps a dt4 in sv with tag 2, 2 keeps the type, and 3 wraps a FilterValueNodeListType
                 // in ValueTypeNode with tag 3. Any other mapping makes the whole method return null.
                 if (mappedKind != 1) {
                     if (mappedKind != 2) {
@@ -489,8 +489,8 @@ public final class yv {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        if (argumentType instanceof ct4) {
-                            ct4 nodesType = (ct4) argumentType;
+                        if (argumentType instanceof FilterValueNodeListType) {
+                            FilterValueNodeListType nodesType = (FilterValueNodeListType) argumentType;
                             argumentType = new ValueTypeNode(nodesType, 3);
                         }
                     }
