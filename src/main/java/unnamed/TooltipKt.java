@@ -66,7 +66,7 @@ public abstract class TooltipKt {
                 usedModifier = modifier;
                 usedColor = color;
             } else {
-                cornerRadius = ct9.a;
+                cornerRadius = PlainTooltipDefaults.a;
                 usedColor = el8.b(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerShape(), composer);
                 contentColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getSupportingTextColor(), composer);
                 arrowColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerColor(), composer);

@@ -7,10 +7,10 @@ import androidx.compose.material3.TooltipDefaults;
  * (TooltipDefaults.plainTooltipMaxWidth), the default TooltipKt.tooltipPopup gives its float
  * argument and hands to the content's size bounds.
  */
-public final class ct9 {
+public final class PlainTooltipDefaults {
     public static final float a = (Float) WrappedModifier.invoke(TooltipDefaults.class, TooltipDefaults.INSTANCE,
             "getPlainTooltipMaxWidth-D9Ej5fM", new Object[0]);
 
-    private ct9() {
+    private PlainTooltipDefaults() {
     }
 }
