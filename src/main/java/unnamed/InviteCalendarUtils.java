@@ -755,7 +755,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new cx0(source, modifier, changed, 1);
+            scope.d = new ShowImageRestart(source, modifier, changed, 1);
         }
     }
 

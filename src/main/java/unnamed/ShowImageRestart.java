@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts InviteCalendarUtils.ShowImage (kind 1) with the same source, modifier and change flags. */
-public final class cx0 implements rp3 {
+public final class ShowImageRestart implements rp3 {
     public final String source;
     public final kw5 modifier;
     public final int changed;
     public final int kind;
 
-    public cx0(String source, kw5 modifier, int changed, int kind) {
+    public ShowImageRestart(String source, kw5 modifier, int changed, int kind) {
         this.source = source;
         this.modifier = modifier;
         this.changed = changed;
