@@ -10,12 +10,12 @@ import java.util.List;
 public final class FontListAsyncLoader {
     public final List pending;
     public final Object initial;
-    public final cz9 request;
+    public final FontTypefaceRequest request;
     public final TypefaceCache cache;
     public final dp3 onAsyncLoaded;
     public final yn loader;
 
-    public FontListAsyncLoader(List pending, Object initial, cz9 request, TypefaceCache cache, dp3 onAsyncLoaded, yn loader) {
+    public FontListAsyncLoader(List pending, Object initial, FontTypefaceRequest request, TypefaceCache cache, dp3 onAsyncLoaded, yn loader) {
         this.pending = pending;
         this.initial = initial;
         this.request = request;

@@ -5,7 +5,7 @@ package unnamed;
  * text's PlatformFontFamilyTypefaceAdapter). Placeholder: the platform lookup is not shown.
  */
 public class oh1 {
-    public Object f(cz9 request) {
+    public Object f(FontTypefaceRequest request) {
         throw new IllegalStateException("oh1.f: not written yet");
     }
 }

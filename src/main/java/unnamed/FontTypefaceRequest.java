@@ -4,14 +4,14 @@ package unnamed;
  * A typeface request (Compose text's TypefaceRequest): a, the family; b, the weight; c, the style;
  * d, the synthesis flags (CalendarHelpers2.synthesizeTypeface); e, the resource loader's cache key.
  */
-public final class cz9 {
+public final class FontTypefaceRequest {
     public final ck3 a;
     public final kl3 b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public cz9(ck3 a, kl3 b, int c, int d, Object e) {
+    public FontTypefaceRequest(ck3 a, kl3 b, int c, int d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;
