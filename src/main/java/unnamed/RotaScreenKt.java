@@ -117,7 +117,7 @@ public abstract class RotaScreenKt {
                 if (scope != null) {
                     // It captures the original `changed`, not `dirty`, so a restart recomputes the
                     // argument checks.
-                    scope.d = new d38(day, yearMonth, today, map, list, selectedId, eventsForDate, onDayClick, changed, 0);
+                    scope.d = new ShowDayCellRestart(day, yearMonth, today, map, list, selectedId, eventsForDate, onDayClick, changed, 0);
                 }
                 return;
             }
@@ -303,7 +303,7 @@ public abstract class RotaScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new d38(day, yearMonth, today, map, list, selectedId, eventsForDate, onDayClick, changed, 1);
+        scope.d = new ShowDayCellRestart(day, yearMonth, today, map, list, selectedId, eventsForDate, onDayClick, changed, 1);
     }
 
     /**

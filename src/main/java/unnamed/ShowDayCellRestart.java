@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RotaScreenKt.showDayCell (kind 0: early return, kind 1: plain end). */
-public final class d38 implements Function2<Object, Object, Object> {
+public final class ShowDayCellRestart implements Function2<Object, Object, Object> {
     public final Integer day;
     public final YearMonth yearMonth;
     public final DateValue today;
@@ -18,7 +18,7 @@ public final class d38 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public d38(Integer day, YearMonth yearMonth, DateValue today, Map map, List list, String selectedId, dp3 eventsForDate, dp3 onDayClick, int changed, int kind) {
+    public ShowDayCellRestart(Integer day, YearMonth yearMonth, DateValue today, Map map, List list, String selectedId, dp3 eventsForDate, dp3 onDayClick, int changed, int kind) {
         this.day = day;
         this.yearMonth = yearMonth;
         this.today = today;
