@@ -540,7 +540,7 @@ public abstract class AppChooser {
             $composer.q(true);
             EmptyFoldModifier bodyModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F), 20.0F,
                     0.0F, 20.0F, 12.0F, 2);
-            d40 rowArrangement = CalendarUtils3.centerHorizontal;
+            RowArrangement rowArrangement = CalendarUtils3.centerHorizontal;
             VerticalAlign rowTop = Alignments.rowTop;
             j48 bodyPolicy = IconLayouts.rowMeasurePolicy(rowArrangement, rowTop, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);

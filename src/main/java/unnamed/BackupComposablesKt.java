@@ -110,7 +110,7 @@ public abstract class BackupComposablesKt {
             // Tapping an invite opens the sheet to change or remove it.
             kw5 rowModifier = kc.k0(dm3.w(SizeKtModifiers.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), Ops.role(0), onToggleSettingField, 9),
                     12.0F, 10.0F);
-            d40 start = yr6.a;
+            RowArrangement start = yr6.a;
             j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalsMap locals = $composer.m();

@@ -22,8 +22,8 @@ public final class CalendarUtils3 {
     public static final RowColumnArrangement CENTER = yr6.d, CENTERED_ARRANGEMENT = yr6.d, verticalCenter = yr6.d, rowCenter = yr6.d;
     public static final VerticalArrangement top = yr6.c, topArrangement = yr6.c, ARRANGE_TOP = yr6.c, columnArrangement = yr6.c;
     public static final VerticalArrangement TOP = yr6.c, verticalTop = yr6.c, columnTop = yr6.c, verticalArrangement = yr6.c, DEFAULT_ARRANGEMENT = yr6.c, VERTICAL = yr6.c;
-    public static final d40 start = yr6.a, startArrangement = yr6.a, ARRANGE_START = yr6.a;
-    public static final d40 START = yr6.a, rowStart = yr6.a, horizontalStart = yr6.a, defaultArrangement = yr6.a;
+    public static final RowArrangement start = yr6.a, startArrangement = yr6.a, ARRANGE_START = yr6.a;
+    public static final RowArrangement START = yr6.a, rowStart = yr6.a, horizontalStart = yr6.a, defaultArrangement = yr6.a;
     public static final RowColumnArrangement spaceBetween = yr6.f, SPACE_BETWEEN = yr6.f;
 
     private CalendarUtils3() {

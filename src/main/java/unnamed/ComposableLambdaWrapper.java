@@ -126,7 +126,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 AppFont appFont3 = (AppFont) this.thirdCapture;
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                d40 rowArrangement2 = CalendarUtils3.rowStart;
+                RowArrangement rowArrangement2 = CalendarUtils3.rowStart;
                 VerticalAlign verticalAlign2 = Alignments.centerVertically;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The header row holds the icon, a spacer and the caption. The node opened

@@ -364,7 +364,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WrappedModifier rowModifier = PaddingModifiers.padding(new Bits(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
-                    d40 arrangement = CalendarUtils3.rowCenter;
+                    RowArrangement arrangement = CalendarUtils3.rowCenter;
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     j48 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     // The compound key hash is read before the node opens so the node is stamped

@@ -544,7 +544,7 @@ public final class ContentLambda9 implements rp3 {
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer, columnModifier);
                     // Arrangement depends on which of the two slots are present.
-                    d40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
+                    RowArrangement arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
                     kw5 rowWidth = SizeKtModifiers.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(arrangement, AlignmentConstants.n, composer, 48);
                     int rowKey = aia.v(composer);

@@ -2399,7 +2399,7 @@ public abstract class EventCalendarUtil {
      */
     public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, Function2 loadEvents, Action onBack, Function2 onContinue, Composer composer, int changed) {
         DateValue fallbackDate = today;
-        d40 startArrangement = LayoutDefaults.START;
+        RowArrangement startArrangement = LayoutDefaults.START;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         RecurrenceSetKind recurrence = RecurrenceSetKind.INSTANCE;
         event.getClass();

@@ -22,9 +22,9 @@ public final class LayoutDefaults {
 
     public static final VerticalArrangement TOP = yr6.c;
     public static final VerticalArrangement top = TOP, ARRANGE_TOP = TOP, arrangeTop = TOP, arrangementTop = TOP, topArrangement = TOP, verticalTop = TOP, COLUMN_TOP = TOP;
-    public static final d40 START = yr6.a;
-    public static final d40 start = START, horizontalStart = START, arrangementStart = START, ARRANGE_START = START, arrangeStart = START, ROW_START = START, rowArrangement = START;
-    public static final d40 end = yr6.b;
+    public static final RowArrangement START = yr6.a;
+    public static final RowArrangement start = START, horizontalStart = START, arrangementStart = START, ARRANGE_START = START, arrangeStart = START, ROW_START = START, rowArrangement = START;
+    public static final RowArrangement end = yr6.b;
     public static final RowColumnArrangement ARRANGE_SPACE_BETWEEN = yr6.f;
     public static final RowColumnArrangement spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
     public static final RowColumnArrangement CENTER = yr6.d;

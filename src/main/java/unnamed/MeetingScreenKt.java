@@ -431,7 +431,7 @@ public abstract class MeetingScreenKt {
     * value. Each row is preceded by a divider, so an empty list leaves only the header.
     */
    public static final void showGuestList(final String title, final List changes, UiModifier modifier, Composer composer, int changed) {
-      d40 start = LayoutDefaults.arrangementStart;
+      RowArrangement start = LayoutDefaults.arrangementStart;
       composer.d0(-1234949897);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(changes) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {

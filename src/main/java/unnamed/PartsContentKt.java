@@ -591,7 +591,7 @@ public abstract class PartsContentKt {
                 }
                 composer.q(false);
                 kw5 rowOuterPadding = kc.l0(modifierCompanion, 0.0F, 6.0F, 1);
-                d40 start = yr6.a;
+                RowArrangement start = yr6.a;
                 j48 rowPolicy = i48.a(start, AlignmentConstants.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();

@@ -130,7 +130,7 @@ public abstract class ReminderSetupKt {
             UiHelpers.set(setModifier, composer, cardMaterialized);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            d40 startArrangement = LayoutDefaults.START;
+            RowArrangement startArrangement = LayoutDefaults.START;
             j48 rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class ReminderSetupKt {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             UiHelpers.set(setModifier, composer, cardMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            d40 startArrangement = LayoutDefaults.START;
+            RowArrangement startArrangement = LayoutDefaults.START;
             j48 headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();

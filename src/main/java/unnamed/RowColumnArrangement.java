@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement for rows and columns alike (Compose foundation's Arrangement.HorizontalOrVertical) under the name RowColumnArrangement. */
-public interface RowColumnArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d40, e40, VerticalArrangement {
+public interface RowColumnArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, RowArrangement, e40, VerticalArrangement {
     /** The words for an invite's saved answer (ComposableContent kind 7, under the name RowColumnArrangement.m). */
     AnswerSummary m = new AnswerSummary();
 

@@ -40,7 +40,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        d40 rowArrangement = CalendarUtils3.rowStart;
+        RowArrangement rowArrangement = CalendarUtils3.rowStart;
         TextAlignment verticalAlignment = Alignments.centerVertically;
         // Skips the whole body through skipToGroupEnd in the else branch when the changed flags in
         // changedArg report nothing to redraw.

@@ -13,8 +13,8 @@ public final class yr6 {
         return SecondRuleFactory.icon(124);
     }
 
-    public static final d40 a = ServedProxy.of(Arrangement.INSTANCE.getStart(), d40.class);
-    public static final d40 b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), d40.class);
+    public static final RowArrangement a = ServedProxy.of(Arrangement.INSTANCE.getStart(), RowArrangement.class);
+    public static final RowArrangement b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), RowArrangement.class);
     public static final VerticalArrangement c = ServedProxy.of(Arrangement.INSTANCE.getTop(), VerticalArrangement.class);
     public static final RowColumnArrangement d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), RowColumnArrangement.class);
     public static final RowColumnArrangement f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), RowColumnArrangement.class);
