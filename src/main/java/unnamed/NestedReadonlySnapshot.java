@@ -4,11 +4,11 @@ package unnamed;
  * Child of a parent xw8 whose n() always throws. It holds the parent through k() from construction
  * until c().
  */
-public final class d46 extends xw8 {
+public final class NestedReadonlySnapshot extends xw8 {
     public final dp3 e;
     public final xw8 f;
 
-    public d46(long id, jx8 invalid, dp3 readObserver, xw8 parent) {
+    public NestedReadonlySnapshot(long id, jx8 invalid, dp3 readObserver, xw8 parent) {
         super(id, invalid);
         this.e = readObserver;
         this.f = parent;
@@ -75,6 +75,6 @@ public final class d46 extends xw8 {
      */
     @Override
     public final xw8 u(dp3 readObserver) {
-        return new d46(b, a, kx8.k(readObserver, e, true), f);
+        return new NestedReadonlySnapshot(b, a, kx8.k(readObserver, e, true), f);
     }
 }
