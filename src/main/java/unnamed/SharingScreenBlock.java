@@ -823,7 +823,7 @@ public final class SharingScreenBlock implements sp3 {
                 while (index < size) {
                     Object item = events.get(index);
                     index++;
-                    if (dm4.y(((d63) item).c, tag.id)) {
+                    if (dm4.y(((SharedDayListEvent) item).c, tag.id)) {
                         tagged.add(item);
                     }
                 }
@@ -844,7 +844,7 @@ public final class SharingScreenBlock implements sp3 {
             while (index < size) {
                 Object item = events.get(index);
                 index++;
-                d63 event = (d63) item;
+                SharedDayListEvent event = (SharedDayListEvent) item;
                 // An event counts as untagged when its c is null, when the tag list is empty, or
                 // when no tag's a satisfies dm4.y against it.
                 if (event.c != null) {
@@ -869,7 +869,7 @@ public final class SharingScreenBlock implements sp3 {
                 tagLoop:
                 for (EventTag tag : (List<EventTag>) tags) {
                     for (Object item : events) {
-                        if (dm4.y(((d63) item).c, tag.id)) {
+                        if (dm4.y(((SharedDayListEvent) item).c, tag.id)) {
                             anyTagged = true;
                             break tagLoop;
                         }
@@ -897,7 +897,7 @@ public final class SharingScreenBlock implements sp3 {
                     af1.d0();
                     throw null;
                 }
-                d63 event = (d63) item;
+                SharedDayListEvent event = (SharedDayListEvent) item;
                 // A separator goes before every untagged row except the first, so n rows get n - 1
                 // separators.
                 if (rowIndex > 0) {
