@@ -1407,7 +1407,7 @@ public final class ComposeContentLambda implements sp3 {
         j86 picking = (j86) this.arg1;
         EventSeries state = (EventSeries) this.arg2;
         dp3 onChange = (dp3) this.arg3;
-        d6a variant = (d6a) this.arg4;
+        EditorEventVariant variant = (EditorEventVariant) this.arg4;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1443,7 +1443,7 @@ public final class ComposeContentLambda implements sp3 {
     private final Object renderTitleText(Object p1, Object p2, Object p3) {
         VariantTitleOverride override = (VariantTitleOverride) this.arg1;
         VariantTitleOverride fallback = (VariantTitleOverride) this.arg2;
-        d6a variant = (d6a) this.arg3;
+        EditorEventVariant variant = (EditorEventVariant) this.arg3;
         ck3 textStyle = (ck3) this.arg4;
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
