@@ -830,11 +830,11 @@ abstract class ChangeKeys {
 
         @JvmStatic
         fun buildComponent(s: String, s1: String): oj1 {
-            val version = da0(s, s1)
+            val version = LibraryVersion(s, s1)
             val provided = HashSet<Any?>()
             val dependencies = HashSet<Any?>()
             val published = HashSet<Any?>()
-            provided.add(InterfaceKey.of(da0::class.java))
+            provided.add(InterfaceKey.of(LibraryVersion::class.java))
             val factory = ConstantProvider(version, 0)
             return oj1(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, published)
         }
@@ -892,7 +892,7 @@ abstract class ChangeKeys {
             val provided = HashSet<Any?>()
             val dependencies = HashSet<Any?>()
             val published = HashSet<Any?>()
-            provided.add(InterfaceKey.of(da0::class.java))
+            provided.add(InterfaceKey.of(LibraryVersion::class.java))
             for (extraInterface in extraInterfaces) {
                 fk3.r(extraInterface, "Null interface")
                 provided.add(InterfaceKey.of(extraInterface))
@@ -904,7 +904,7 @@ abstract class ChangeKeys {
                 dependencies.add(contextDependency)
                 // The version is read from the Context the registry provides.
                 val factory = object : DispatcherFactory {
-                    override fun create(locator: ServiceLocator): Any = da0(s, extractor(locator.get(Context::class.java) as Context))
+                    override fun create(locator: ServiceLocator): Any = LibraryVersion(s, extractor(locator.get(Context::class.java) as Context))
                 }
                 return oj1(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, published)
             }
