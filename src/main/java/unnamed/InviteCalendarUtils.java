@@ -1189,7 +1189,7 @@ public abstract class InviteCalendarUtils {
                 accentColor = optionStatus.b();
             } else {
                 composer.c0(-1794093053);
-                accentColor = ((da2) composer.k(fl1.d)).a;
+                accentColor = ((OptionGroupColors) composer.k(fl1.d)).a;
                 composer.q(false);
             }
             composer.k(fl1.g);

@@ -11,9 +11,9 @@ object fl1 {
     @JvmField
     val g: ProvidableCompositionLocal<fa2> = staticCompositionLocalOf { throw IllegalStateException("fl1.g: not written yet") }
 
-    /** The accent colours InviteCalendarUtils reads (da2.a); no site shows a value or a provider. */
+    /** The accent colours InviteCalendarUtils reads (OptionGroupColors.a); no site shows a value or a provider. */
     @JvmField
-    val d: ProvidableCompositionLocal<da2> = staticCompositionLocalOf { throw IllegalStateException("fl1.d: not written yet") }
+    val d: ProvidableCompositionLocal<OptionGroupColors> = staticCompositionLocalOf { throw IllegalStateException("fl1.d: not written yet") }
 
     /** The sizes InviteCalendarUtils reads a separator's height from (a ja2, a class not in the tree yet). */
     @JvmField

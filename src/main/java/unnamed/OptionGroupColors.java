@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The theme's colours as the option groups read them: a the accent colour (packed Compose colour). */
-public final class da2 {
+public final class OptionGroupColors {
     public final long a;
 
-    public da2(long a) {
+    public OptionGroupColors(long a) {
         this.a = a;
     }
 }
