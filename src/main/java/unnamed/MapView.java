@@ -41,7 +41,7 @@ public final class MapView extends AbstractSet {
                 // that node's value equals the entry's value by Objects.equals.
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
-                    da5 node;
+                    MapViewEntry node;
                     lookup:
                     {
                         if (entry.getKey() != null) {
@@ -57,7 +57,7 @@ public final class MapView extends AbstractSet {
                         node = null;
                     }
 
-                    da5 match;
+                    MapViewEntry match;
                     matching:
                     {
                         if (node != null && Objects.equals(node.h, entry.getValue())) {
@@ -98,7 +98,7 @@ public final class MapView extends AbstractSet {
 
     @Override
     public final boolean remove(Object element) {
-        da5 node = null;
+        MapViewEntry node = null;
         boolean keyRemoved = false;
         boolean entryRemoved = false;
         boolean result;

@@ -12,8 +12,8 @@ import java.util.NoSuchElementException;
 public final class MapViewIterator implements Iterator {
     public final ea5 map;
     public final int mode;
-    private final Iterator<da5> entries;
-    private da5 last;
+    private final Iterator<MapViewEntry> entries;
+    private MapViewEntry last;
     private int expectedModCount;
 
     public MapViewIterator(ea5 map, int mode) {

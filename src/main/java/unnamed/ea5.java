@@ -5,19 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 /**
- * A map of non-null keys that keeps its entries (da5) in insertion order: a(key, create) finds a key's entry, making
+ * A map of non-null keys that keeps its entries (MapViewEntry) in insertion order: a(key, create) finds a key's entry, making
  * it when create is set; c(entry, unlink) removes one; d counts the entries. Its entry and key sets are MapViews,
  * walked by MapViewIterator.
  */
 public final class ea5 extends AbstractMap {
-    public final LinkedHashMap<Object, da5> entries = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, MapViewEntry> entries = new LinkedHashMap<>();
     public int d;
     public int modCount;
 
-    public da5 a(Object key, boolean create) {
-        da5 entry = entries.get(key);
+    public MapViewEntry a(Object key, boolean create) {
+        MapViewEntry entry = entries.get(key);
         if (entry == null && create) {
-            entry = new da5(key);
+            entry = new MapViewEntry(key);
             entries.put(key, entry);
             d++;
             modCount++;
@@ -26,7 +26,7 @@ public final class ea5 extends AbstractMap {
     }
 
     /** Removes entry; unlink is always done here, as the entries keep no separate order list. */
-    public void c(da5 entry, boolean unlink) {
+    public void c(MapViewEntry entry, boolean unlink) {
         if (entries.remove(entry.key) != null) {
             d--;
             modCount++;
@@ -35,7 +35,7 @@ public final class ea5 extends AbstractMap {
 
     @Override
     public Object get(Object key) {
-        da5 entry = key == null ? null : a(key, false);
+        MapViewEntry entry = key == null ? null : a(key, false);
         return entry == null ? null : entry.h;
     }
 
@@ -54,7 +54,7 @@ public final class ea5 extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        da5 entry = key == null ? null : a(key, false);
+        MapViewEntry entry = key == null ? null : a(key, false);
         if (entry == null) {
             return null;
         }

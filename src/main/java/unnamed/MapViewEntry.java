@@ -6,11 +6,11 @@ import java.util.Objects;
 /**
  * One entry of an ea5: its key and its value h.
  */
-public final class da5 implements Map.Entry {
+public final class MapViewEntry implements Map.Entry {
     public final Object key;
     public Object h;
 
-    public da5(Object key) {
+    public MapViewEntry(Object key) {
         this.key = key;
     }
 
