@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
- * Holds settings for a db8 node. getState builds a new node from them, and setState pushes them
+ * Holds settings for a ScrollableSettingsNode node. getState builds a new node from them, and setState pushes them
  * into an existing one. equals and hashCode cover the same eight fields.
  */
 final class NodeElement extends NodeModifierElement {
@@ -73,7 +73,7 @@ final class NodeElement extends NodeModifierElement {
     public final LayoutNodeBase getState() {
         // Every field is copied. A field added to this class must also go into W0 below, equals
         // and hashCode.
-        final db8 node = new db8();
+        final ScrollableSettingsNode node = new ScrollableSettingsNode();
         node.s = this.state;
         node.t = this.orientation;
         node.v = this.enabled;
@@ -97,7 +97,7 @@ final class NodeElement extends NodeModifierElement {
         final androidx.compose.foundation.gestures.ScrollableState state = this.state;
         final boolean clip = this.clip;
         final boolean enabled = this.enabled;
-        ((db8) node).W0(parent, anchor, density, layout, orientation, state, clip, enabled);
+        ((ScrollableSettingsNode) node).W0(parent, anchor, density, layout, orientation, state, clip, enabled);
     }
 
     @Override

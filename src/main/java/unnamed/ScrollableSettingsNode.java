@@ -6,7 +6,7 @@ package unnamed;
  * reversed (z) and overscroll effect (B). W0 takes new settings. The gesture handling the settings drive is not in
  * the tree, so the node keeps them and does no scrolling of its own.
  */
-public final class db8 extends LayoutNodeBase {
+public final class ScrollableSettingsNode extends LayoutNodeBase {
     public androidx.compose.foundation.gestures.ScrollableState s;
     public Orientation t;
     public boolean v;
