@@ -486,7 +486,7 @@ public abstract class SuggestionComposables {
 		// Restart lambda used when this scope is recomposed.
 		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
-			scope.d = new dea($changed, 0, onCorrect, data, testTag);
+			scope.d = new DidYouMeanListRestart($changed, 0, onCorrect, data, testTag);
 		}
 	}
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SuggestionComposables.DidYouMeanList. */
-public final class dea implements Function2<Object, Object, Object> {
+public final class DidYouMeanListRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final dp3 onCorrect;
     public final DidYouMeanData data;
     public final String testTag;
 
-    public dea(int changed, int kind, dp3 onCorrect, DidYouMeanData data, String testTag) {
+    public DidYouMeanListRestart(int changed, int kind, dp3 onCorrect, DidYouMeanData data, String testTag) {
         this.changed = changed;
         this.kind = kind;
         this.onCorrect = onCorrect;
