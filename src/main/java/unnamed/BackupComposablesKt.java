@@ -1460,7 +1460,7 @@ public abstract class BackupComposablesKt {
             AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
             ck3 fontFamily = (ck3) composer.k(FontLocals.BODY);
             hw5 modifierCompanion = hw5.a;
-            kw5 modifierM0 = kc.m0(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
+            kw5 modifierM0 = kc.m0(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F), PackedColorValue.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
                     8.0F);
             eh1 measurePolicyA = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int i3 = Long.hashCode(composer.T);
@@ -3593,7 +3593,7 @@ public abstract class BackupComposablesKt {
             if (icon == null) {
                 VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor solidColor = new SolidColor(df1.b);
+                SolidColor solidColor = new SolidColor(PackedColorValue.b);
                 og4 pathBuilder = zy0.f(12.0f, 8.0f);
                 pathBuilder.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                 pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);

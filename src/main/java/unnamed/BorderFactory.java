@@ -180,7 +180,7 @@ public final class BorderFactory implements rp3 {
             long labelSize = fk3.B(9);
             kl3 weight = kl3.l;
             long labelSpacing = fk3.A(0.5);
-            long color = df1.e;
+            long color = PackedColorValue.e;
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
             jl9.b("OVERDUE", kc.k0(emptyModifier, 6.0F, 2.0F), color, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102261174, 0, 261672);
          } else {

@@ -380,7 +380,7 @@ public final class CalendarContent2 implements rp3 {
                                     if (selected) {
                                         highlight = my9.Y(base, color, shape);
                                     } else if (marked) {
-                                        highlight = UiHelpers.border(my9.Y(base, df1.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), shape), 2.0F, color, cellShape);
+                                        highlight = UiHelpers.border(my9.Y(base, PackedColorValue.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), shape), 2.0F, color, cellShape);
                                     } else {
                                         highlight = base;
                                     }
@@ -430,9 +430,9 @@ public final class CalendarContent2 implements rp3 {
                                     long daySize = CalendarAppUtils.B(13);
                                     kl3 dayWeight = marked ? kl3.l : kl3.h;
                                     // Text color follows the same precedence as the highlight:
-                                    // df1.e when selected, colorValue when marked, textSecondary
+                                    // PackedColorValue.e when selected, colorValue when marked, textSecondary
                                     // otherwise. Weight depends only on marked.
-                                    jl9.b(dayText, null, selected ? df1.e : marked ? color : colors.textSecondary, null, daySize, null, dayWeight, fontFamily, 0L,
+                                    jl9.b(dayText, null, selected ? PackedColorValue.e : marked ? color : colors.textSecondary, null, daySize, null, dayWeight, fontFamily, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261930);
                                     // These closing calls run in the reverse order of the
                                     // openings: q(true) after the day box's f0, then q(false)

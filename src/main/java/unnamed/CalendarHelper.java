@@ -216,11 +216,11 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 	}
 
 	public static TextFieldColors buildColors(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, Composer composer, int n) {
-		// Each set bit in n replaces its argument with df1.j. Bits 1 and 2 cover the first two
+		// Each set bit in n replaces its argument with PackedColorValue.j. Bits 1 and 2 cover the first two
 		// colors, and 0x800000 and 0x1000000 cover l8 and l9. l3 to l7 are always used as given.
-		long l10 = (n & 1) != 0 ? df1.j : l;
-		long l11 = (n & 2) != 0 ? df1.j : l2;
-		long l12 = df1.j;
+		long l10 = (n & 1) != 0 ? PackedColorValue.j : l;
+		long l11 = (n & 2) != 0 ? PackedColorValue.j : l2;
+		long l12 = PackedColorValue.j;
 		long l13 = (n & 0x800000) != 0 ? l12 : l8;
 		long l14 = (n & 0x1000000) != 0 ? l12 : l9;
 		// TextFieldColors.copy through ServedMaterial (Java cannot spell it): unspecified colours and
@@ -674,7 +674,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 				composer.q(false);
 			} else {
 				composer.c0(-1674448076);
-				animatedColor = wk3.f0(new df1(color), composer);
+				animatedColor = wk3.f0(new PackedColorValue(color), composer);
 				composer.q(false);
 			}
 			androidx.compose.animation.core.FiniteAnimationSpec widthSpec = androidx.compose.material3.MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
@@ -688,7 +688,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 				animatedWidth = wk3.f0(new Dp(unfocusedWidth), composer);
 				composer.q(false);
 			}
-			ReadOnlyState border = wk3.f0(SolidBorderStroke.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
+			ReadOnlyState border = wk3.f0(SolidBorderStroke.a(((Dp) animatedWidth.getValue()).a, ((PackedColorValue) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
 			ReadOnlyState fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);

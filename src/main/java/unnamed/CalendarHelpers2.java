@@ -393,7 +393,7 @@ public final class CalendarHelpers2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = PathDefaults.FILL_TYPE;
-        SolidColor fill = new SolidColor(df1.b);
+        SolidColor fill = new SolidColor(PackedColorValue.b);
         og4 path = new og4(1);
         path.h(17.0F, 7.0F);
         path.e(-4.0F);
@@ -477,21 +477,21 @@ public final class CalendarHelpers2 {
         return "Set";
     }
 
-    public static final df1 modeColor(FieldStatus mode, AppColors colors) {
+    public static final PackedColorValue modeColor(FieldStatus mode, AppColors colors) {
         colors.getClass();
         int ordinal = mode.ordinal();
-        df1 color = null;
+        PackedColorValue color = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     long shiftColor = colors.h;
-                    return new df1(shiftColor);
+                    return new PackedColorValue(shiftColor);
                 }
                 Unreachable.fail();
                 return null;
             }
             long derivedColor = colors.g;
-            color = new df1(derivedColor);
+            color = new PackedColorValue(derivedColor);
         }
         return color;
     }
@@ -1181,8 +1181,8 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             RoundedShape shape = RoundedShapes.a(16.0F);
-            kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(SizeKtModifiers.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
-                    df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
+            kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(SizeKtModifiers.s(hw5.a, width), 18.0F, shape, PackedColorValue.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
+                    PackedColorValue.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
                 remembered = jv.h;
@@ -1257,7 +1257,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             uj0 center = AlignmentConstants.g;
             hw5 base = hw5.a;
-            kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), RoundedShapes.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
+            kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), RoundedShapes.a(6.0F)), checked ? colors.i : PackedColorValue.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     RoundedShapes.a(6.0F));
             ir5 boxPolicy = BoxLayoutCalls.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1279,7 +1279,7 @@ public final class CalendarHelpers2 {
             if (checked) {
                 composer.c0(-1627269423);
                 kw5 iconSize = SizeKtModifiers.o(base, 12.0F);
-                ys3.d(54, df1.e, composer, iconSize);
+                ys3.d(54, PackedColorValue.e, composer, iconSize);
                 composer.q(false);
             } else {
                 composer.c0(-1627204075);
@@ -1868,7 +1868,7 @@ public final class CalendarHelpers2 {
                 composer.W();
             } else {
                 actualModifier = modifierDefault != 0 ? hw5.a : actualModifier;
-                color = df1.j;
+                color = PackedColorValue.j;
                 fontSize = TextUnits.UNSPECIFIED;
                 maxLines = Integer.MAX_VALUE;
                 overflow = 1;
@@ -2024,7 +2024,7 @@ public final class CalendarHelpers2 {
                 if (modifierDefault != 0) {
                     actualModifier = hw5.a;
                 }
-                color = df1.j;
+                color = PackedColorValue.j;
                 fontSize = TextUnits.UNSPECIFIED;
                 dirty1Masked = dirty1c & ~0xe;
                 if (overflowDefault != 0) {
@@ -2563,7 +2563,7 @@ public final class CalendarHelpers2 {
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(15);
             kl3 weight = kl3.l;
-            jl9.b(symbol, null, df1.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
+            jl9.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x186000, 0, 261930);
             composer.q(true);
         } else {

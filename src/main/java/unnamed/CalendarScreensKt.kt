@@ -991,7 +991,7 @@ fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3
 
 /**
  * A rounded pill. When selected it is filled with accent and has a 1.5 border; otherwise it uses
- * df1.i and a 1.0 border. A disabled pill is drawn at 0.4 alpha and ignores clicks.
+ * PackedColorValue.i and a 1.0 border. A disabled pill is drawn at 0.4 alpha and ignores clicks.
  */
 fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5, onClick: () -> Unit, composer: cr3, changed: Int) {
     composer.d0(1431316885)
@@ -999,7 +999,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         (if (composer.g(modifier)) 2048 else 1024) or (if (composer.i(onClick)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val fillColor = if (selected) colors.accent else df1.i
+        val fillColor = if (selected) colors.accent else PackedColorValue.i
         val borderColor = if (selected) colors.accent else colors.border
         val textColor = if (selected) colors.background else colors.textSecondary
         // withAlpha returns the modifier untouched at 1.0, so an enabled pill adds no alpha layer.
@@ -1386,7 +1386,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         dm3.o(included, "Goes to " + owner.displayName, false, composer, 0, 4)
         composer.q(true)
         if (included) {
-            val pickerBackground = backgroundColor(SizeKtModifiers.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
+            val pickerBackground = backgroundColor(SizeKtModifiers.f(plain, 1.0f), PackedColorValue.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
             val pickerPolicy = dh1.a(vertical, start, composer, 0)
             val pickerKey = composer.T.hashCode()
             val pickerLocals = composer.m<Any?>()
@@ -2526,7 +2526,7 @@ fun WeekDayColumn(
         days.forEachIndexed { index, day ->
             val isSelected = day == selectedDay
             val cellModifier = backgroundColor(TestTags.tag(SizeKtModifiers.h(SizeKtModifiers.s(plain, columnWidth), cellSizes[index].height), "week.day", null),
-                if (isSelected) colors.accentSoft else df1.i, yr6.k)
+                if (isSelected) colors.accentSoft else PackedColorValue.i, yr6.k)
             // Rebuilt when onSelect's group is 4 (131072 in bits 16-18) or when index differs, so
             // each cell calls back with its own index.
             val selectInvalid = ((dirty and 0x70000) == 131072) or composer.e(index)
@@ -2620,7 +2620,7 @@ fun getBookmarkBorder(): pd4 {
 }
 
 /**
- * A circle of side size filled with accent when selected, otherwise with df1.i, showing day.a's
+ * A circle of side size filled with accent when selected, otherwise with PackedColorValue.i, showing day.a's
  * day of month. Six groups are tested (0x12493 against 0x12492).
  */
 fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: Float, fontSize: Long, composer: cr3, changed: Int) {
@@ -2642,7 +2642,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         dirty = dirty or (if (composer.f(fontSize)) 131072 else 65536)
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), RoundedShapes.a), if (selected) colors.accent else df1.i, yr6.k)
+        val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), RoundedShapes.a), if (selected) colors.accent else PackedColorValue.i, yr6.k)
         val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
@@ -2661,7 +2661,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         jl3.R(nl1.d, composer, boxMaterialized)
         val dayText = day.a.dayOfMonth.toString()
         val weight = if (selected) kl3.l else kl3.h
-        val textColor = if (selected) df1.e else colors.text
+        val textColor = if (selected) PackedColorValue.e else colors.text
         val style = hm9(0L, 0L, null, null, null, 0L, null, 0, fontSize,
             LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both), 15597567)
         // fontSize's flags move from bits 16-18 down by 3 to 13-15. font's move from bits 10-12 up
@@ -3500,30 +3500,30 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         } else {
             kind = null
         }
-        val badge: Triple<String, df1, df1>
+        val badge: Triple<String, PackedColorValue, PackedColorValue>
         // There are three cases, in order. No normalised URL gives "Not a web address" on a 12%
         // error tint. A meeting kind gives its label on accentSoft. Anything else gives "Link · "
         // plus the host on a 14% tint, with nothing after the dot when hostOf returns null.
         if (normalized == null) {
             val errorColor = colors.error
-            val foreground = df1(errorColor)
-            val tint = df1.c(colors.error, 0.12f, 0.0f, 0.0f, 0.0f, 14)
-            val backgroundTint = df1(tint)
+            val foreground = PackedColorValue(errorColor)
+            val tint = PackedColorValue.c(colors.error, 0.12f, 0.0f, 0.0f, 0.0f, 14)
+            val backgroundTint = PackedColorValue(tint)
             badge = Triple("Not a web address", foreground, backgroundTint)
         } else if (kind != null && kind.isRecognised()) {
             val label = kind.label
             val accent = colors.accent
-            val foreground = df1(accent)
+            val foreground = PackedColorValue(accent)
             val accentSoft = colors.accentSoft
-            val backgroundTint = df1(accentSoft)
+            val backgroundTint = PackedColorValue(accentSoft)
             badge = Triple(label, foreground, backgroundTint)
         } else {
             val host = LinkDetector.hostOf(normalized)
             val label = "Link \u00b7 " + (host ?: "")
             val secondary = colors.textSecondary
-            val foreground = df1(secondary)
-            val tint = df1.c(colors.textSecondary, 0.14f, 0.0f, 0.0f, 0.0f, 14)
-            val backgroundTint = df1(tint)
+            val foreground = PackedColorValue(secondary)
+            val tint = PackedColorValue.c(colors.textSecondary, 0.14f, 0.0f, 0.0f, 0.0f, 14)
+            val backgroundTint = PackedColorValue(tint)
             badge = Triple(label, foreground, backgroundTint)
         }
         val badgeText = badge.first

@@ -2066,8 +2066,8 @@ public abstract class CalendarUiUtils {
 
             kw5 boxWithConstraintsMod = SizeKtModifiers.o(rowMod, 26.0f);
             // When checked, the box is filled and bordered with the accent; otherwise it uses the
-            // df1.i fill and the theme border.
-            long checkBgColor = checked ? accent : df1.i;
+            // PackedColorValue.i fill and the theme border.
+            long checkBgColor = checked ? accent : PackedColorValue.i;
             kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, RoundedShapes.a(6.0f)), checkBgColor, yr6.k);
             long borderColor = checked ? accent : theme.border;
             kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, RoundedShapes.a(6.0f));

@@ -467,9 +467,9 @@ public final class ComposableContent implements rp3 {
                     // When flag is set, the interpolated style is copied through hm9.a with the
                     // current highlight color; otherwise it is used as is. Either way the color
                     // from contentColorState is passed to hm3.d separately.
-                    hm9 style = this.flag ? hm9.a(lerpedStyle, ((df1) highlightColorState.getValue()).a, 0L, null, null, 0L, 0L, 0L, null, 16777214)
+                    hm9 style = this.flag ? hm9.a(lerpedStyle, ((PackedColorValue) highlightColorState.getValue()).a, 0L, null, null, 0L, 0L, 0L, null, 16777214)
                             : lerpedStyle;
-                    ContentStyleProvider.provide(((df1) contentColorState.getValue()).a, style, wma.i0(1157484991, new f86(29, content, contentParam), composer), composer, 384);
+                    ContentStyleProvider.provide(((PackedColorValue) contentColorState.getValue()).a, style, wma.i0(1157484991, new f86(29, content, contentParam), composer), composer, 384);
                 } else {
                     composer.W();
                 }

@@ -585,11 +585,11 @@ public final class ComposeContentLambda implements sp3 {
                         kw5 fullWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         long dangerColour = DeleteDialogs.PRIMARY_TINT;
                         // Both delete buttons span the full width. The danger colour is the text
-                        // of the first button and the colour given to df1 for the second.
-                        DeleteDialogs.CancelLabel(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        // of the first button and the colour given to PackedColorValue for the second.
+                        DeleteDialogs.CancelLabel(title, dangerColour, PackedColorValue.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         kw5 fullWidthAll = SizeKtModifiers.f(baseModifier, 1.0F);
-                        DeleteDialogs.CancelLabel("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
-                                new df1(dangerColour), 0.0F, composer, 221622, 64);
+                        DeleteDialogs.CancelLabel("Delete All Occurrences", PackedColorValue.i, dangerColour, onDeleteAll, fullWidthAll,
+                                new PackedColorValue(dangerColour), 0.0F, composer, 221622, 64);
                         DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
                         composer.W();
@@ -936,13 +936,13 @@ public final class ComposeContentLambda implements sp3 {
                 long fontSize = fk3.B(11);
                 kl3 fontWeight = kl3.l;
                 // The text colour is chosen before colour is replaced, so unselected chips use the
-                // original tag colour for text and the df1.c result (with 0.13) for the
+                // original tag colour for text and the PackedColorValue.c result (with 0.13) for the
                 // background.
-                long textColour = isSelected ? df1.e : colour;
+                long textColour = isSelected ? PackedColorValue.e : colour;
                 RoundedShape shape = RoundedShapes.a(8.0F);
                 kw5 clipped = o26.C(hw5.a, shape);
                 if (!isSelected) {
-                    colour = df1.c(colour, 0.13F, 0.0F, 0.0F, 0.0F, 14);
+                    colour = PackedColorValue.c(colour, 0.13F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 kw5 background = my9.Y(clipped, colour, yr6.k);
                 // The click handler is rebuilt when the selection state of this tag flips, so it
@@ -1244,7 +1244,7 @@ public final class ComposeContentLambda implements sp3 {
 
     private final Object renderLabelText(Object p1, Object p2, Object p3) {
         rp3 trailingEditIcon = (rp3) this.arg1;
-        df1 colourOverride = (df1) this.arg2;
+        PackedColorValue colourOverride = (PackedColorValue) this.arg2;
         AppColors colours = (AppColors) this.arg3;
         String label = (String) this.arg4;
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;

@@ -239,7 +239,7 @@ public final class ComposeLambda implements rp3 {
                             // The vector is named Filled.QrCode2 and is 24 by 24 units.
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidColor fill = new SolidColor(df1.b);
+                            SolidColor fill = new SolidColor(PackedColorValue.b);
                             og4 path = new og4(1);
                             path.h(15.0F, 21.0F);
                             path.e(-2.0F);

@@ -106,7 +106,7 @@ public final class ContentLambda4 implements sp3 {
                     // way it goes.
                     if (index != section.items.size() - 1) {
                         composer.c0(-644962516);
-                        dp5.n(0.0F, 0, 3, df1.c(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
+                        dp5.n(0.0F, 0, 3, PackedColorValue.c(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
                         composer.q(false);
                     } else {
                         composer.c0(-644857767);
@@ -496,17 +496,17 @@ public final class ContentLambda4 implements sp3 {
                                 : "Delete This Occurrence";
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         long red = DeleteDialogs.PRIMARY_TINT;
-                        DeleteDialogs.CancelLabel(deleteOneText, red, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        DeleteDialogs.CancelLabel(deleteOneText, red, PackedColorValue.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         // Both series options embed keptLabel, and they draw on a transparent fill
                         // with a red border where the single-occurrence option uses a solid red
                         // fill.
                         String keepText = sv4.m("Delete Series, Keep ", keptLabel);
                         kw5 fullWidth1 = SizeKtModifiers.f(modifier, 1.0F);
-                        long transparent = df1.i;
-                        DeleteDialogs.CancelLabel(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new df1(red), 0.0F,
+                        long transparent = PackedColorValue.i;
+                        DeleteDialogs.CancelLabel(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new PackedColorValue(red), 0.0F,
                                 composer, 221616, 64);
                         DeleteDialogs.CancelLabel(sv4.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
-                                SizeKtModifiers.f(modifier, 1.0F), new df1(red), 0.0F, composer, 221616, 64);
+                                SizeKtModifiers.f(modifier, 1.0F), new PackedColorValue(red), 0.0F, composer, 221616, 64);
                         DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
                         composer.W();
@@ -1090,7 +1090,7 @@ public final class ContentLambda4 implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         dm3.i(composer, SizeKtModifiers.h(modifier, 12.0F));
                         // The divider above the primary option uses colors.divider directly; the
-                        // ones between the other options go through df1.c with 0.55, as in the
+                        // ones between the other options go through PackedColorValue.c with 0.55, as in the
                         // section list.
                         dp5.n(0.0F, 0, 3, colors.divider, composer, null);
                         boolean changedArgs = composer.g(onClick) | composer.i(primary);
@@ -1104,7 +1104,7 @@ public final class ContentLambda4 implements sp3 {
                         // primary.
                         OptionRows.optionRow(primary, primary, onAction, (bp3) remembered, true, false, null, null, composer, 24576, 224);
                         for (ListOption option : (Iterable<ListOption>) others) {
-                            dp5.n(0.0F, 0, 3, df1.c(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
+                            dp5.n(0.0F, 0, 3, PackedColorValue.c(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
                             boolean optionChanged = composer.g(onClick) | composer.i(option);
                             Object rememberedOption = composer.Q();
                             if (optionChanged || rememberedOption == empty) {

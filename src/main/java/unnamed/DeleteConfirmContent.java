@@ -463,12 +463,12 @@ public final class DeleteConfirmContent implements sp3 {
                             }
                             float maxWeight = Float.MAX_VALUE;
                             p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            DeleteDialogs.CancelLabel("Delete", DeleteDialogs.PRIMARY_TINT, df1.e, onDelete, deleteWeight, null, 0.0F, composer, 438, 96);
+                            DeleteDialogs.CancelLabel("Delete", DeleteDialogs.PRIMARY_TINT, PackedColorValue.e, onDelete, deleteWeight, null, 0.0F, composer, 438, 96);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             p15 cancelWeight = new p15(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                            DeleteDialogs.CancelLabel("Cancel", df1.i, palette.g, onCancel, cancelWeight, new df1(border), 0.0F, composer, 54, 64);
+                            DeleteDialogs.CancelLabel("Cancel", PackedColorValue.i, palette.g, onCancel, cancelWeight, new PackedColorValue(border), 0.0F, composer, 54, 64);
                             // The first q(true) closes the row node and q(false) closes its group.
                             // q(true) below then closes the dialog column.
                             composer.q(true);

@@ -377,13 +377,13 @@ public abstract class DeleteDialogs {
 		if(composer.T(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
-			long containerColor = df1.i;
+			long containerColor = PackedColorValue.i;
 			long contentColor = colors.g;
 			long borderColor = colors.d;
 			// onClick's slot (0xe) is shifted to 0x1c00, the fourth slot. 0x6036 marks the text,
 			// containerColor and modifier slots as already given, so CancelLabel does not check
 			// them.
-			DeleteDialogs.CancelLabel("Cancel", containerColor, contentColor, onClick, modifier, new df1(borderColor), 0.0F, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
+			DeleteDialogs.CancelLabel("Cancel", containerColor, contentColor, onClick, modifier, new PackedColorValue(borderColor), 0.0F, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
 		}
 		else {
 			composer.W();
@@ -464,7 +464,7 @@ public abstract class DeleteDialogs {
 	 * Draws a 48-high box with a rounded shape (12) and a background. There is a 1-wide border
 	 * only when a border colour is given, and the whole box is clickable.
 	 */
-	public static final void CancelLabel(String text, long containerColor, long contentColor, bp3 onClick, kw5 modifier, df1 color, float height, Composer composer, int changed, int defaults) {
+	public static final void CancelLabel(String text, long containerColor, long contentColor, bp3 onClick, kw5 modifier, PackedColorValue color, float height, Composer composer, int changed, int defaults) {
 		onClick.getClass();
 		composer.d0(-1776048417);
 		int dirty;
@@ -492,7 +492,7 @@ public abstract class DeleteDialogs {
 		}
 
 		int defaultColor = defaults & 0x20;
-		df1 borderColor = color;
+		PackedColorValue borderColor = color;
 		if(defaultColor != 0) {
 			dirty |= 0x30000;
 		}
@@ -542,7 +542,7 @@ public abstract class DeleteDialogs {
 
 		ComposerRestartScope endRestartGroup2 = composer.u();
 		if(endRestartGroup2 != null) {
-			final df1 borderColorFinal = borderColor;
+			final PackedColorValue borderColorFinal = borderColor;
 			final float heightFinal = height;
 			endRestartGroup2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
 				CancelLabel(text, containerColor, contentColor, onClick, modifier, borderColorFinal, heightFinal, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
@@ -640,7 +640,7 @@ public abstract class DeleteDialogs {
 				jl3.R(setModifier, composer, rowMaterialized);
 				// Colour bar, dimmed when the flag is set
 				BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), RoundedShapes.a(3.0F)),
-						invite ? df1.c(invitee.b, 0.45F, 0.0F, 0.0F, 0.0F, 14) : invitee.b, rectangle), composer, 0);
+						invite ? PackedColorValue.c(invitee.b, 0.45F, 0.0F, 0.0F, 0.0F, 14) : invitee.b, rectangle), composer, 0);
 				p15 weight = new p15(1.0F, true);
 				eh1 textColumnPolicy = dh1.a(top, start, composer, 0);
 				int columnHash = Long.hashCode(composer.T);

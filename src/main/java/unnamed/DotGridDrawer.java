@@ -31,7 +31,7 @@ public final class DotGridDrawer implements dp3 {
         if (!this.animated) {
             f = (drawScope.d0(this.offset) * 0.35f) % px;
         }
-        long alpha = df1.c(colors.dot, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+        long alpha = PackedColorValue.c(colors.dot, 0.38f, 0.0f, 0.0f, 0.0f, 14);
         // Starts one pitch left of the shifted half-pitch and runs to width plus one pitch, so no
         // gap opens at either edge. With pitch 11 and shift 3 the first column is at -2.5.
         float f2 = (px / 2.0f) + (f - px);
@@ -46,13 +46,13 @@ public final class DotGridDrawer implements dp3 {
             }
             f2 += px;
         }
-        df1[] stops = new df1[2];
-        df1[] stops2 = new df1[2];
-        df1[] stops3 = new df1[2];
-        long shadow = df1.c(df1.b, 0.3f, 0.0f, 0.0f, 0.0f, 14);
-        stops[0] = new df1(shadow);
-        long transparent = df1.i;
-        stops[1] = new df1(transparent);
+        PackedColorValue[] stops = new PackedColorValue[2];
+        PackedColorValue[] stops2 = new PackedColorValue[2];
+        PackedColorValue[] stops3 = new PackedColorValue[2];
+        long shadow = PackedColorValue.c(PackedColorValue.b, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+        stops[0] = new PackedColorValue(shadow);
+        long transparent = PackedColorValue.i;
+        stops[1] = new PackedColorValue(transparent);
         // Shadow strip 8 units tall across the full width.
         androidx.compose.ui.graphics.Brush topBrush = ValueFactory2.createLinearGradient(af1.R(stops), drawScope.d0(8.0f), 8);
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
@@ -60,23 +60,23 @@ public final class DotGridDrawer implements dp3 {
         long widthBits = Float.floatToRawIntBits(width);
         DrawScope.drawRect(drawScope, topBrush, 0L, (Float.floatToRawIntBits(topHeight) & 4294967295L) | (widthBits << 32), 0.0f, null, 122);
         float px3 = drawScope.d0(3.0f);
-        long leftShadow = df1.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
-        stops2[0] = new df1(leftShadow);
-        stops2[1] = new df1(transparent);
+        long leftShadow = PackedColorValue.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
+        stops2[0] = new PackedColorValue(leftShadow);
+        stops2[1] = new PackedColorValue(transparent);
         // The left and right strips are 3 units wide, with mirrored gradients that fade toward the
         // middle.
         androidx.compose.ui.graphics.Brush leftBrush = ValueFactory2.createGradient(af1.R(stops2), 0.0f, px3, 8);
         float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         long edgeBits = Float.floatToRawIntBits(px3);
         DrawScope.drawRect(drawScope, leftBrush, 0L, (Float.floatToRawIntBits(height) & 4294967295L) | (edgeBits << 32), 0.0f, null, 122);
-        stops3[0] = new df1(transparent);
-        long rightShadow = df1.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
-        stops3[1] = new df1(rightShadow);
+        stops3[0] = new PackedColorValue(transparent);
+        long rightShadow = PackedColorValue.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
+        stops3[1] = new PackedColorValue(rightShadow);
         androidx.compose.ui.graphics.Brush rightBrush = ValueFactory2.createGradient(af1.R(stops3), Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3, Float.intBitsToFloat((int) (drawScope.e() >> 32)), 8);
         long rightTopLeft = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
         float rightHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         DrawScope.drawRect(drawScope, rightBrush, rightTopLeft, (((long) Float.floatToRawIntBits(px3)) << 32) | (((long) Float.floatToRawIntBits(rightHeight)) & 4294967295L), 0.0f, null, 120);
-        long alpha2 = df1.c(colors.accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+        long alpha2 = PackedColorValue.c(colors.accent, 0.3f, 0.0f, 0.0f, 0.0f, 14);
         // The accent line sits 1 unit above the bottom edge and spans the full width.
         float lineTop = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - drawScope.d0(1.0f);
         long lineTopLeft = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(lineTop)) & 4294967295L);

@@ -635,7 +635,7 @@ public abstract class EventAlertsKt {
                 }
                 RoundedShape shape = RoundedShapes.a(12.0F);
                 kw5 optionModifier = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
-                        yr6.k), 1.5F, isSelected != 0 ? colors.accent : df1.i, shape);
+                        yr6.k), 1.5F, isSelected != 0 ? colors.accent : PackedColorValue.i, shape);
                 Object cachedInteraction = composer.Q();
                 Object empty = ul1.a;
                 if (cachedInteraction == empty) {

@@ -18,8 +18,8 @@ public final class EventChoice {
             return false;
         }
         EventChoice eventChoice = (EventChoice) obj;
-        // Colours are compared through df1.d, not with ==.
-        return this.event.equals(eventChoice.event) && df1.d(this.colour, eventChoice.colour);
+        // Colours are compared through PackedColorValue.d, not with ==.
+        return this.event.equals(eventChoice.event) && PackedColorValue.d(this.colour, eventChoice.colour);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class EventChoice {
 
     @Override
     public final String toString() {
-        // The colour is printed through df1.j rather than as its raw long.
-        String strE = df1.j(this.colour);
+        // The colour is printed through PackedColorValue.j rather than as its raw long.
+        String strE = PackedColorValue.j(this.colour);
         return "EventChoice(event=" + this.event + ", colour=" + strE + ")";
     }
 }

@@ -11,7 +11,7 @@ public final class EventEditors {
      */
     public static void timeRangeFields(String startText, String endText, String durationText, Callback onStartClick,
             Callback onEndClick, Callback onDurationClick, WrappedModifier modifier, Object option8, ColorValue durationTint,
-            Object option10, jk1 startIcon, jk1 endIcon, jk1 durationIcon, df1 startColor, df1 endColor, Object option16,
+            Object option10, jk1 startIcon, jk1 endIcon, jk1 durationIcon, PackedColorValue startColor, PackedColorValue endColor, Object option16,
             Object option17, Object option18, Object option19, Object option20, String startLabel, String endLabel,
             boolean option23, Object option24, Object option25, Object option26, Composer composer, int changed,
             int changed1, int changed2, int defaults) {

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class EventNameParams {
     public final String name;
-    public final df1 color;
+    public final PackedColorValue color;
     public final Object extra1;
     public final Object extra2;
     public final Object extra3;
 
     /** The site's call: name, colour, three defaulted slots, and the defaults mask. */
-    public EventNameParams(String name, df1 color, Object extra1, Object extra2, Object extra3, int defaults) {
+    public EventNameParams(String name, PackedColorValue color, Object extra1, Object extra2, Object extra3, int defaults) {
         this.name = name;
         this.color = color;
         this.extra1 = extra1;

@@ -750,7 +750,7 @@ public abstract class EventOccurrences {
             jl3.R(nl1.d, $composer, materialized);
             String name = item.name;
             long color = item.color;
-            df1 nameColor = new df1(color);
+            PackedColorValue nameColor = new PackedColorValue(color);
             // The chip shows as selected only when both isSel and variant are true.
             ActionListing.EventNameChip(theme, new EventNameParams(name, nameColor, null, null, null, 124), isSel && variant, $composer, $dirty & 14, 0);
             $composer.q(true);

@@ -81,7 +81,7 @@ public abstract class EyebrowComponents {
                 }
                 dp3 onTextPast = (dp3) next$iv5;
                 KeyboardActionsSpec textFieldColors = new KeyboardActionsSpec(onTextPast, null, null, 62);
-                long transparent = df1.i;
+                long transparent = PackedColorValue.i;
                 long primaryColor = colors.primaryText;
                 long secondaryColor = colors.secondaryText;
                 // text keeps bits 1-3. onTextChange moves from bits 10-12 down to 4-6, its
@@ -537,14 +537,14 @@ public abstract class EyebrowComponents {
                     SizeKtModifiers.h(
                             SizeKtModifiers.f(hw5.a, 1.0f), 3.0f),
                     RoundedShapes.a(3.0f));
-            long transparent = df1.i;
+            long transparent = PackedColorValue.i;
             // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
             // in over the first 24% of the gradient and out over the last 24%.
             NullablePair[] gradientStops = new NullablePair[]{
-                    new NullablePair(Float.valueOf(0.0f), new df1(transparent)),
-                    new NullablePair(Float.valueOf(0.24f), new df1(baseColor)),
-                    new NullablePair(Float.valueOf(0.76f), new df1(baseColor)),
-                    new NullablePair(Float.valueOf(1.0f), new df1(transparent))
+                    new NullablePair(Float.valueOf(0.0f), new PackedColorValue(transparent)),
+                    new NullablePair(Float.valueOf(0.24f), new PackedColorValue(baseColor)),
+                    new NullablePair(Float.valueOf(0.76f), new PackedColorValue(baseColor)),
+                    new NullablePair(Float.valueOf(1.0f), new PackedColorValue(transparent))
             };
             BoxLayoutCalls.a(
                     my9.X(

@@ -10,7 +10,7 @@ public abstract class InviteCodeScanKt {
         initialStep = 0;
         // Color of the shade ScanFrame lays over the preview while dimmed, derived once from um0.f
         // with 0.7F.
-        translucentColor = df1.c(um0.f, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+        translucentColor = PackedColorValue.c(um0.f, 0.7F, 0.0F, 0.0F, 0.0F, 14);
     }
 
     public static final void ScanActions(ScanState state, bp3 onManualCode, bp3 onAllowCamera, bp3 onOpenSettings, Composer composer, int changed) {
@@ -509,7 +509,7 @@ public abstract class InviteCodeScanKt {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             hw5 base = hw5.a;
             kw5 clipped = o26.C(AspectModifiers.aspectRatio(SizeKtModifiers.f(base, 0.78F), 1.0F), RoundedShapes.a(18.0F));
-            long black = df1.b;
+            long black = PackedColorValue.b;
             UiShape shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
             uj0 firstCorner = AlignmentConstants.c;
@@ -552,7 +552,7 @@ public abstract class InviteCodeScanKt {
             composer.q(false);
             long cornerColor;
             if (dimmed) {
-                cornerColor = df1.c(colors.content, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                cornerColor = PackedColorValue.c(colors.content, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 cornerColor = colors.accent;
             }

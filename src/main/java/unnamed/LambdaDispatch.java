@@ -100,7 +100,7 @@ public final class LambdaDispatch implements Mapper {
                 // 0..40 high with inset 1 gives top-left (1, 1) and size (98, 38).
                 float height = r.bottom - top - doubleInset;
                 long bgSize = (long) Float.floatToRawIntBits(width - doubleInset) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                DrawScope.drawRoundRect(d, df1.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), bgTopLeft, bgSize, cornerPx, null, 240);
+                DrawScope.drawRoundRect(d, PackedColorValue.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), bgTopLeft, bgSize, cornerPx, null, 240);
 
                 long strokeColor = c.accent;
                 float strokeWidthPx = d.d0(2.0F);

@@ -1229,11 +1229,11 @@ object LogUtil {
         // all-lower pattern 9362.
         if (cr.T(dirty and 1, (dirty and 0x2493) != 9362)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            // The button is 42 high with a rounded shape of 14. When df1.d reports l equal to
-            // colors.k, the background is df1.c of l with 0.55f; otherwise it uses colors.d.
+            // The button is 42 high with a rounded shape of 14. When PackedColorValue.d reports l equal to
+            // colors.k, the background is PackedColorValue.c of l with 0.55f; otherwise it uses colors.d.
             dm3.g(
                 bp, SizeKtModifiers.h(kw, 42.0f), false, RoundedShapes.a(14.0f), null,
-                aia.a(1.0f, if (df1.d(l, colors.k)) df1.c(l, 0.55f, 0.0f, 0.0f, 0.0f, 14) else colors.d), null,
+                aia.a(1.0f, if (PackedColorValue.d(l, colors.k)) PackedColorValue.c(l, 0.55f, 0.0f, 0.0f, 0.0f, 14) else colors.d), null,
                 wma.i0(717835584, { _: Any?, content: Any?, contentChanged: Any? ->
                     // The button's row: pd, when there is one, tinted l at the button icon size and
                     // spacing, then s in l.
@@ -1495,7 +1495,7 @@ object LogUtil {
                     // later compositions and rows reuse that same object.
                     if (hideIcon == null) {
                         val iconBuilder = VectorIconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidColor(df1.b)
+                        val fill = SolidColor(PackedColorValue.b)
                         val path = zy0.f(12.0f, 7.0f)
                         path.c(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f)
                         path.c(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f)
@@ -1691,7 +1691,7 @@ object LogUtil {
             val sized = SizeKtModifiers.s(kw, f)
             val background = if (z) colors.j else colors.c
             val fieldModifier = kc.l0(
-                UiHelpers.border(my9.Y(sized, background, shape), 1.5f, if (!highlighted) df1.i else accent, shape),
+                UiHelpers.border(my9.Y(sized, background, shape), 1.5f, if (!highlighted) PackedColorValue.i else accent, shape),
                 0.0f, 9.0f, 1
             )
             val dpBits = dirty and 0x70

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 public abstract class PartsContentKt {
 
-    public static final long scrimColor = df1.c(um0.f, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+    public static final long scrimColor = PackedColorValue.c(um0.f, 0.45F, 0.0F, 0.0F, 0.0F, 14);
 
     public static final float sheetWidth = 240f;
 
@@ -656,7 +656,7 @@ public abstract class PartsContentKt {
                     kl3 badgeWeight = kl3.l;
                     long badgeSize = fk3.B(9);
                     long badgeSpacing = fk3.A(0.5);
-                    long badgeTextColor = df1.e;
+                    long badgeTextColor = PackedColorValue.e;
                     jl9.b("OVERDUE", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0F)), colors.warning, shape), 6.0F, 2.0F), badgeTextColor, null, badgeSize, null, badgeWeight,
                             textStyle, badgeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261672);
                     composer.q(false);

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * mark, and an outer stroke when animated.
  */
 public final class ProgressRingDrawer implements dp3 {
-    public final df1 $startCap;
-    public final df1 $endCap;
+    public final PackedColorValue $startCap;
+    public final PackedColorValue $endCap;
     public final boolean $showIndicator;
-    public final df1 $centerDot;
+    public final PackedColorValue $centerDot;
     public final l42 $state;
     public final long $color;
     public final boolean $animated;
     public final long $dotColor;
 
-    public ProgressRingDrawer(df1 startCap, df1 endCap, boolean showIndicator, df1 centerDot, l42 state, long color, boolean animated, long dotColor) {
+    public ProgressRingDrawer(PackedColorValue startCap, PackedColorValue endCap, boolean showIndicator, PackedColorValue centerDot, l42 state, long color, boolean animated, long dotColor) {
         this.$startCap = startCap;
         this.$endCap = endCap;
         this.$showIndicator = showIndicator;
@@ -34,10 +34,10 @@ public final class ProgressRingDrawer implements dp3 {
         // Size is packed with width in the high 32 bits and height in the low 32. For 40 by 48
         // with an inset of 4, the radius is 48... no: min(40, 48) / 2 - 4 = 16.
         float radius = (Math.min(Float.intBitsToFloat((int) (scope.e() >> 32)), Float.intBitsToFloat((int) (scope.e() & 4294967295L))) / 2.0f) - inset;
-        df1 startCap = this.$startCap;
+        PackedColorValue startCap = this.$startCap;
         if (startCap != null) {
             long startColor = startCap.a;
-            df1 endCap = this.$endCap;
+            PackedColorValue endCap = this.$endCap;
             // Without an end colour, the start colour fills a full circle.
             if (endCap == null) {
                 DrawScope.drawCircle(scope, startColor, radius, 0L, null, 124);
@@ -56,7 +56,7 @@ public final class ProgressRingDrawer implements dp3 {
         }
         // The centre dot needs a start colour as well as showIndicator.
         if (startCap != null && this.$showIndicator) {
-            df1 centerDot = this.$centerDot;
+            PackedColorValue centerDot = this.$centerDot;
             if (centerDot != null) {
                 xo0.E(scope, centerDot.a, radius);
             }

@@ -135,7 +135,7 @@ public final class RemoveFileDialog implements rp3 {
                     zy0.w(hashCodeInt2, composer2, setCompositeKey, composer2, applyCompositeKey);
                     jl3.R(setModifier, composer2, materialized2);
                     long textSizeSp6 = fk3.A(14.5);
-                    jl9.b("Remove", null, df1.e, null, textSizeSp6, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 261930);
+                    jl9.b("Remove", null, PackedColorValue.e, null, textSizeSp6, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 261930);
                     pa7.v(composer2, true, modifier, 10.0F, composer2);
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.

@@ -37,8 +37,8 @@ public abstract class RotaScreenKt {
             long fontSize = fk3.A(8.5);
             kl3 weight = hasDetails ? kl3.k : kl3.h;
             // Events with details are outlined and use the event colour for their text. Others are
-            // filled with that colour and use df1.e for text.
-            long textColour = hasDetails ? colour : df1.e;
+            // filled with that colour and use PackedColorValue.e for text.
+            long textColour = hasDetails ? colour : PackedColorValue.e;
             hw5 modifier = hw5.a;
             jl9.b(title, kc.k0(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
                     .d(hasDetails ? UiHelpers.border(modifier, 1.0F, colour, shape) : my9.Y(modifier, colour, yr6.k)), 2.0F, 1.0F),
@@ -151,9 +151,9 @@ public abstract class RotaScreenKt {
                 themed = colours.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode));
                 composer.q(false);
             }
-            df1 assignedColour;
+            PackedColorValue assignedColour;
             if (themed != null) {
-                assignedColour = new df1(ColorConversions.pack(themed));
+                assignedColour = new PackedColorValue(ColorConversions.pack(themed));
             } else {
                 assignedColour = null;
             }
@@ -206,7 +206,7 @@ public abstract class RotaScreenKt {
                 background = modifier;
             } else {
                 background = UiHelpers.border(my9.Y(o26.C(modifier, shape),
-                        df1.c(assignedColour.a, isSelected ? 0.3F : 0.14F, 0.0F, 0.0F, 0.0F, 14), shape), 3.0F,
+                        PackedColorValue.c(assignedColour.a, isSelected ? 0.3F : 0.14F, 0.0F, 0.0F, 0.0F, 14), shape), 3.0F,
                         assignedColour.a, shape);
             }
             kw5 cellContent = fill.d(background);
@@ -239,8 +239,8 @@ public abstract class RotaScreenKt {
             zy0.w(columnHash, composer, setHash, composer, setHashBlock);
             jl3.R(setModifier, composer, columnMaterialized);
             // Today's number sits on the accent colour with bold onPrimary text. Other days use
-            // df1.i and onSurface.
-            kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), RoundedShapes.a), date.equals(today) ? colors.accent : df1.i,
+            // PackedColorValue.i and onSurface.
+            kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), RoundedShapes.a), date.equals(today) ? colors.accent : PackedColorValue.i,
                     rectangle);
             ir5 badgePolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int badgeHash = Long.hashCode(composer.T);
@@ -288,7 +288,7 @@ public abstract class RotaScreenKt {
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
                 BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
-                        RoundedShapes.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+                        RoundedShapes.a(2.0F)), PackedColorValue.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -779,13 +779,13 @@ public abstract class RotaScreenKt {
                         g59.P0(2, String.valueOf(endMinutes % 60)));
                 String range = startTime + " \u2013 " + endText;
                 long rangeFontSize = fk3.A(11.5);
-                jl9.b(range, null, df1.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, rangeFontSize, null, null,
+                jl9.b(range, null, PackedColorValue.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, rangeFontSize, null, null,
                         detailFontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245610);
                 // Singular only for exactly 1, so 0 shows as "0 DAYS".
                 String countText = BuilderUtils.joinCount(dayCount, " ", dayCount == 1 ? "DAY" : "DAYS");
                 long countFontSize = fk3.B(10);
                 long countSpacing = fk3.A(0.5);
-                long countColour = df1.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+                long countColour = PackedColorValue.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                 jl9.b(countText, kc.n0(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), countColour, null, countFontSize, null,
                         bold, fontFamily, countSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784,
                         0, 261672);

@@ -228,7 +228,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<df1> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, Composer composer, int i) {
+    public static final void ScheduleCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<PackedColorValue> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, Composer composer, int i) {
         composer.d0(-217642221);
         int changed = i | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16);
         int changed2 = changed | (composer.g(subtitle) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.h(isDisabled) ? 16384 : 8192)
@@ -252,7 +252,7 @@ public abstract class ScheduleComponents {
             // The tile shrinks to 0.97 only while pressed and not disabled. A disabled tile keeps
             // a scale of 1.0.
             androidx.compose.runtime.State tileScale = AnimateHelpers.animateFloat(pressed && !isDisabled ? 0.97F : 1.0F, null, "tileScale", composer, 3072, 22);
-            long background = enabled ? bz3.X(df1.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), c.background) : c.surface;
+            long background = enabled ? bz3.X(PackedColorValue.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), c.background) : c.surface;
             Location2 mapLocation;
             // A map is used only for an enabled tile whose location is non-null and valid.
             // Otherwise mapLocation stays null and the clock or nothing is drawn instead.
@@ -271,7 +271,7 @@ public abstract class ScheduleComponents {
             if (enabled) {
                 borderColour = c.accent;
             } else {
-                borderColour = df1.i;
+                borderColour = PackedColorValue.i;
             }
             // A disabled tile is dimmed to 0.4 instead of fullAlpha.
             kw5 bordered = my9.S(UiHelpers.border(withBackground, 1.5F, borderColour, shape), isDisabled ? 0.4F : fullAlpha);
@@ -487,7 +487,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleDetails(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<df1> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, Composer composer, int i) {
+    public static final void ScheduleDetails(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<PackedColorValue> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, Composer composer, int i) {
         int changed;
         composer.d0(1054915177);
 
@@ -605,7 +605,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void DayDots(List<df1> list, Composer composer, int i) {
+    public static final void DayDots(List<PackedColorValue> list, Composer composer, int i) {
         int changed;
         composer.d0(1284189812);
         if ((i & 6) == 0) {
@@ -649,7 +649,7 @@ public abstract class ScheduleComponents {
 
             Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
             while (colours.hasNext()) {
-                long colour = ((df1) colours.next()).a;
+                long colour = ((PackedColorValue) colours.next()).a;
                 BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), RoundedShapes.a(2.5F)), colour, yr6.k), composer, 0);
             }
             composer.q(false);
@@ -713,9 +713,9 @@ public abstract class ScheduleComponents {
             kw5 overlay = BoxScopeInstance.INSTANCE.matchParentSize();
             NullablePair[] stops = new NullablePair[2];
             Float firstStop = 0.15F;
-            stops[0] = new NullablePair(firstStop, new df1(df1.i));
+            stops[0] = new NullablePair(firstStop, new PackedColorValue(PackedColorValue.i));
             Float secondStop = 0.62F;
-            stops[1] = new NullablePair(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
+            stops[1] = new NullablePair(secondStop, new PackedColorValue(PackedColorValue.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
             BoxLayoutCalls.a(my9.X(overlay, ValueFactory2.createSweepStops(stops), null, 6), composer, 0);
             composer.q(true);
         } else {
@@ -775,7 +775,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<df1> dots, Composer composer, int i) {
+    public static final void ScheduleSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, List<PackedColorValue> dots, Composer composer, int i) {
         int changed;
 
         composer.d0(-1677218532);

@@ -317,7 +317,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             ck3 font = (ck3) $composer.k(kz9.a);
-            long tint = bz3.X(df1.c(shift.d, 0.16F, 0.0F, 0.0F, 0.0F, 14), colors.b);
+            long tint = bz3.X(PackedColorValue.c(shift.d, 0.16F, 0.0F, 0.0F, 0.0F, 14), colors.b);
             // Selected cells take contrastColor of shift.d; others are computed from shift.d
             // against the 16% tint.
             long txtColor = selected ? contrastColor(shift.d) : ColorTools.ensureContrast(shift.d, tint, 4.5F);
@@ -748,7 +748,7 @@ public abstract class ScheduleComposablesKt {
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathDefaults.FILL_TYPE;
-                SolidColor fill = new SolidColor(df1.b);
+                SolidColor fill = new SolidColor(PackedColorValue.b);
                 og4 path = new og4(1);
                 path.h(19.0F, 3.0F);
                 path.e(-1.0F);
@@ -893,16 +893,16 @@ public abstract class ScheduleComposablesKt {
 
     public static final long contrastColor(long bg) {
         // Perceived luminance picks the text color that stands out on the background.
-        float red = df1.i(bg) * 0.299F;
-        float redGreen = df1.h(bg) * 0.587F + red;
+        float red = PackedColorValue.i(bg) * 0.299F;
+        float redGreen = PackedColorValue.h(bg) * 0.587F + red;
         // Weights sum to 1, so a background with red 1, green 1 and blue 0 scores 0.886 and gets
-        // df1.b. Exactly 0.5 still gets df1.e.
-        if (df1.f(bg) * 0.114F + redGreen > 0.5F) {
-            int stable = df1.k;
-            return df1.b;
+        // PackedColorValue.b. Exactly 0.5 still gets PackedColorValue.e.
+        if (PackedColorValue.f(bg) * 0.114F + redGreen > 0.5F) {
+            int stable = PackedColorValue.k;
+            return PackedColorValue.b;
         }
-        int stable = df1.k;
-        return df1.e;
+        int stable = PackedColorValue.k;
+        return PackedColorValue.e;
     }
 
     /**

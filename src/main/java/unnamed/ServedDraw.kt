@@ -154,7 +154,7 @@ object ServedDraw {
      * Compose's linear gradient from [start] to [end] (packed offsets) over [colors], at the positions
      * [stops] when given (else evenly spaced), with Compose's tile mode number [tileMode] (0 clamp,
      * 1 repeated, 2 mirror, 3 decal). The colours come as Compose colours or the tree's holders of a
-     * packed colour (PackedColor, ColorValue, df1).
+     * packed colour (PackedColor, ColorValue, PackedColorValue).
      */
     @JvmStatic
     fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush {
@@ -176,7 +176,7 @@ object ServedDraw {
         is Color -> value
         is PackedColor -> Color(value.value.toULong())
         is ColorValue -> Color(value.value.toULong())
-        is df1 -> Color(value.a.toULong())
+        is PackedColorValue -> Color(value.a.toULong())
         is Long -> Color(value.toULong())
         else -> throw IllegalArgumentException("Not a colour: $value")
     }

@@ -575,7 +575,7 @@ public final class SharingScreenBlock implements sp3 {
                 if ((Boolean) expanded.getValue()) {
                     composer.c0(923067285);
                     kw5 hiddenModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.f(baseModifier, 1.0F),
-                            df1.c(colors.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            PackedColorValue.c(colors.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             4.0F, 7);
                     eh1 hiddenPolicy = dh1.a(vertical, start, composer, 0);
                     int hiddenKeyHash = Long.hashCode(composer.T);
@@ -1014,7 +1014,7 @@ public final class SharingScreenBlock implements sp3 {
             }
             String formattedPlaceholder = formatter.a(placeholder);
             // Typed digits first, then the rest of the placeholder in a muted colour.
-            int typedStyle = builder.pushStyle(SpanStyleOps.span(df1.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int typedStyle = builder.pushStyle(SpanStyleOps.span(PackedColorValue.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             // The finally keeps each builder.i call matched by builder.f on the value it returned,
             // even if builder.d throws. The same pairing is used for the hint below and for the
@@ -1416,15 +1416,15 @@ public final class SharingScreenBlock implements sp3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 keepWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        long labelColor = df1.i;
+                        long labelColor = PackedColorValue.i;
                         long accent = colors.i;
-                        DeleteDialogs.CancelLabel(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
+                        DeleteDialogs.CancelLabel(keepLabel, labelColor, accent, onKeep, keepWeight, new PackedColorValue(accent), 0.0F, composer, 48,
                                 64);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        DeleteDialogs.CancelLabel("Delete All", DeleteDialogs.PRIMARY_TINT, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
+                        DeleteDialogs.CancelLabel("Delete All", DeleteDialogs.PRIMARY_TINT, PackedColorValue.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
                         composer.q(true);
                         DeleteDialogs.CancelButton(onDismiss, composer, 0);
                     } else {
@@ -1623,7 +1623,7 @@ public final class SharingScreenBlock implements sp3 {
                         // The Edit button reads n from the AppColors found through
                         // composer.k(mx.c), not from this.theme.
                         ax4.A("Edit", colors.i, ((AppColors) composer.k(ThemeLocals.colors)).n, onEdit, null, false, composer, 6, 48);
-                        ax4.A("Cancel", df1.i, colors.g, onCancel, new df1(border), false, composer, 54, 32);
+                        ax4.A("Cancel", PackedColorValue.i, colors.g, onCancel, new PackedColorValue(border), false, composer, 54, 32);
                         composer.q(true);
                         composer.q(true);
                     } else {

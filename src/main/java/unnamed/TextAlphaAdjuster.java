@@ -34,7 +34,7 @@ public final class TextAlphaAdjuster implements VisualTransformation {
             long color = SpanColors.colorOf((androidx.compose.ui.text.SpanStyle) range.item);
             // Dims every span colour to 38 % of its alpha.
             if (color != 16L) {
-                range = new StyledSpan(SpanColors.withColor((androidx.compose.ui.text.SpanStyle) range.item, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14)), range.start, range.end, range.tag);
+                range = new StyledSpan(SpanColors.withColor((androidx.compose.ui.text.SpanStyle) range.item, PackedColorValue.c(color, au3.E(PackedColorValue.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14)), range.start, range.end, range.tag);
             }
             adjusted.add(range);
         }

@@ -169,14 +169,14 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
 
     /**
      * Colours come from each pair's second value and positions from its first, giving two lists as
-     * long as stops. A second value is a PackedColor or a df1 (the location card's fade, the same packed colour under its
+     * long as stops. A second value is a PackedColor or a PackedColorValue (the location card's fade, the same packed colour under its
      * short name); anything else throws ClassCastException.
      */
     public static androidx.compose.ui.graphics.Brush createStops(NullablePair[] stops, long startOffset, long endOffset) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            long value = stops[i].second instanceof df1 ? ((df1) stops[i].second).a : ((PackedColor) stops[i].second).value;
+            long value = stops[i].second instanceof PackedColorValue ? ((PackedColorValue) stops[i].second).a : ((PackedColor) stops[i].second).value;
             colors.add(new PackedColor(value));
         }
         int stopCount = stops.length;

@@ -26,14 +26,14 @@ public final class VariantChip {
             return false;
         }
         final VariantChip variantChip = (VariantChip)o;
-        // The colour is compared through df1.d, not with ==.
-        return dm4.y(this.id, variantChip.id) && dm4.y(this.title, variantChip.title) && df1.d(this.colour, variantChip.colour);
+        // The colour is compared through PackedColorValue.d, not with ==.
+        return dm4.y(this.id, variantChip.id) && dm4.y(this.title, variantChip.title) && PackedColorValue.d(this.colour, variantChip.colour);
     }
 
     @Override
     public final int hashCode() {
         final int hash = CodecUtils.hashWithString(this.id.hashCode() * 31, 31, this.title);
-        final int colourKey = df1.k;
+        final int colourKey = PackedColorValue.k;
         // Hash combines id and title with multiplier 31, then adds Long.hashCode of the raw
         // colour.
         return Long.hashCode(this.colour) + hash;
@@ -41,8 +41,8 @@ public final class VariantChip {
 
     @Override
     public final String toString() {
-        // The colour is printed through df1.j rather than as the raw long.
-        final String j = df1.j(this.colour);
+        // The colour is printed through PackedColorValue.j rather than as the raw long.
+        final String j = PackedColorValue.j(this.colour);
         return StringBuilders.finish(StringBuilders.startWith("VariantChip(id=", this.id, ", title=", this.title, ", colour="), j, ")");
     }
 }

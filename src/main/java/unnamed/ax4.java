@@ -9,7 +9,7 @@ public final class ax4 {
     }
 
     /** A button with its text and colours (SharingScreenBlock's Edit and Cancel); its body no site shows. */
-    public static void A(String text, long containerColor, long contentColor, bp3 onClick, df1 border, boolean flag,
+    public static void A(String text, long containerColor, long contentColor, bp3 onClick, PackedColorValue border, boolean flag,
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ax4.A: not written yet");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A colour producer (Compose's ColorProducer) over a property reference whose value is a df1 colour:
+ * A colour producer (Compose's ColorProducer) over a property reference whose value is a PackedColorValue colour:
  * color() reads the reference each time it is asked, as CalendarHelper's field background does.
  */
 public final class rj9 {
@@ -13,6 +13,6 @@ public final class rj9 {
 
     /** The packed colour the reference holds now. */
     public long color() {
-        return ((df1) this.reference.invoke()).a;
+        return ((PackedColorValue) this.reference.invoke()).a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Colour animation (Compose animation's animateColorAsState) read as the code's colours: the value is
- * a df1. Bit 2 of defaults leaves the label at its default.
+ * a PackedColorValue. Bit 2 of defaults leaves the label at its default.
  */
 public final class yt8 {
     private yt8() {
@@ -16,6 +16,6 @@ public final class yt8 {
         }
         State<?> state = ServedAnimation.animateColor(target,
                 (androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color>) spec, label, composer, 0);
-        return () -> new df1(ServedColor.unbox(state.getValue()));
+        return () -> new PackedColorValue(ServedColor.unbox(state.getValue()));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
  * green, blue at bits 56, 48, 40, 32, otherwise red, green, blue are half floats at bits 48, 32,
  * 16 and alpha is 10 bits at bit 6.
  */
-public final class df1 {
+public final class PackedColorValue {
     public static final int k;
     public static final long b;
     public static final long c;
@@ -39,12 +39,12 @@ public final class df1 {
         j = bz3.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpaces.getUnspecified$ui_graphics());
     }
 
-    public df1(long value) {
+    public PackedColorValue(long value) {
         this.a = value;
     }
 
-    public static final df1 a(long value) {
-        return new df1(value);
+    public static final PackedColorValue a(long value) {
+        return new PackedColorValue(value);
     }
 
     public static final long b(long value, ColorSpace colorSpace) {
@@ -216,8 +216,8 @@ public final class df1 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof df1) {
-            long otherValue = ((df1) other).a;
+        if (other instanceof PackedColorValue) {
+            long otherValue = ((PackedColorValue) other).a;
             if (this.a == otherValue) {
                 return true;
             }
