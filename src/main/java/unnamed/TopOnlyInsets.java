@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Insets with only a top value; the other sides always report 0.
  */
-public final class df3 implements androidx.compose.foundation.layout.WindowInsets {
+public final class TopOnlyInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final int a;
 
-    public df3(int top) {
+    public TopOnlyInsets(int top) {
         this.a = top;
     }
 
@@ -36,10 +36,10 @@ public final class df3 implements androidx.compose.foundation.layout.WindowInset
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof df3)) {
+        } else if (!(other instanceof TopOnlyInsets)) {
             return false;
         } else {
-            df3 y = (df3) other;
+            TopOnlyInsets y = (TopOnlyInsets) other;
             return a == y.a;
         }
     }
