@@ -53,11 +53,11 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     }
 
     /**
-     * Type 1: delegate is a dg3 built from scroll friction and the display density.
+     * Type 1: delegate is a FlingPhysics built from scroll friction and the display density.
      */
     public CameraStreamHelper(DensityConversions density) {
         this.type = 1;
-        this.delegate = new dg3(ScrollDefaults.scrollFriction, density);
+        this.delegate = new FlingPhysics(ScrollDefaults.scrollFriction, density);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
         // j is in nanoseconds, and dividing by 1,000,000 gives whole milliseconds. When d.c is not
         // positive, the progress fraction is fixed at 1.
         long j2 = j / 1000000;
-        FlingOutcome d = ((dg3) this.delegate).d(f);
+        FlingOutcome d = ((FlingPhysics) this.delegate).d(f);
         long j3 = d.c;
         float b = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getVelocityCoefficient();
         return Math.signum(d.a) * b * d.b / j3 * 1000.0f;
@@ -74,7 +74,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     @Override
     public float c(float f, float f2, long j) {
         long j2 = j / 1000000;
-        FlingOutcome d = ((dg3) this.delegate).d(f2);
+        FlingOutcome d = ((FlingPhysics) this.delegate).d(f2);
         long j3 = d.c;
         float a = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getDistanceCoefficient() * d.b * ((float) Math.signum(d.a));
         return f + a;
@@ -107,12 +107,12 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     public long f(float f) {
         // The exponent is taken in milliseconds and cast to long before multiplying by 1,000,000.
         // Sub-millisecond parts are dropped: 250.7 ms gives 250,000,000 ns.
-        return (long) (Math.exp(((dg3) this.delegate).e(f) / (GammaConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000;
+        return (long) (Math.exp(((FlingPhysics) this.delegate).e(f) / (GammaConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000;
     }
 
     @Override
     public float g(float f, float f2) {
-        dg3 calculator = (dg3) this.delegate;
+        FlingPhysics calculator = (FlingPhysics) this.delegate;
         double d = calculator.e(f2);
         double d2 = GammaConstants.DECELERATION_RATE;
         double d3 = calculator.a * calculator.b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A fling's decay curve as CameraStreamHelper type 1 implements it over a dg3: a the velocity
+ * A fling's decay curve as CameraStreamHelper type 1 implements it over a FlingPhysics: a the velocity
  * threshold, b the velocity and c the value after a time in nanoseconds, f the duration in
  * nanoseconds, g the value where the fling stops.
  */

@@ -7,12 +7,12 @@ import androidx.compose.animation.FlingCalculator;
  * coefficient for the display density. d gives a fling's velocity, distance and duration, e the
  * spline deceleration, ln(0.35 * |velocity| / (a * b)).
  */
-public final class dg3 {
+public final class FlingPhysics {
     public final float a;
     public final float b;
     private final FlingCalculator calculator;
 
-    public dg3(float friction, DensityConversions density) {
+    public FlingPhysics(float friction, DensityConversions density) {
         this.a = friction;
         // gravity (9.80665 m/s^2) * inches per meter (39.37) * pixels per inch (160 * density) * 0.84
         this.b = 9.80665F * 39.37F * density.getDensity() * 160.0F * 0.84F;
