@@ -39,7 +39,7 @@ public final class AlertListItem implements kotlin.jvm.functions.Function4 {
             AlertGroup listItem = (AlertGroup) this.items.get(index);
             composer.c0(294942339);
             kw5 columnModifier = SizeKtModifiers.f(SizeKtModifiers.t(hw5.a, 0.0f, 720.0f, 1), 1.0f);
-            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, columnModifier);

@@ -139,7 +139,7 @@ public abstract class BackupComposablesKt {
 
             // Column with the name, the status line and the guest answers.
             p15 columnModifier = dt1.i(base, 11.0F, $composer, 1.0F, true);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap columnLocals = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, columnModifier);
@@ -632,7 +632,7 @@ public abstract class BackupComposablesKt {
 
             // Scrollable column holding the whole section
             kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(SizeKtModifiers.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             CompositionLocalsMap columnLocals = $composer.m();
             kw5 columnNodeModifier = c20.Z($composer, columnModifier);
@@ -1070,7 +1070,7 @@ public abstract class BackupComposablesKt {
             jl3.R(setModifier, composer, modifier1);
             hw5 modifierCompanion = hw5.a;
             kw5 padded = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 40.0F, 5);
-            eh1 columnPolicy = dh1.a(top, start, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalsMap localMap2 = composer.m();
             kw5 modifier2 = c20.Z(composer, padded);
@@ -1095,7 +1095,7 @@ public abstract class BackupComposablesKt {
             // The same tag, "screen.group-name-shifts", is attached to the name, shifts and
             // days-off columns.
             kw5 tagged = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
-            eh1 columnPolicy2 = dh1.a(top, start, composer, 0);
+            eh1 columnPolicy2 = ColumnPolicyFactory.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalsMap localMap3 = composer.m();
             kw5 modifier3 = c20.Z(composer, tagged);
@@ -1123,7 +1123,7 @@ public abstract class BackupComposablesKt {
                     : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.getTitle()).toString(), "\u201d."), composer, 0);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifierCompanion, 22.0F, composer);
             kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
-            eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
+            eh1 columnPolicy3 = ColumnPolicyFactory.a(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalsMap localMap4 = composer.m();
             kw5 modifier4 = c20.Z(composer, tagged2);
@@ -1272,7 +1272,7 @@ public abstract class BackupComposablesKt {
             if (screen.hasNonEmptyNotes()) {
                 SharedCalls.startGroupWithSpacer(composer, -2058684153, modifierCompanion, 13.0F, composer);
                 kw5 modifierZ8 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
-                eh1 measurePolicyA4 = dh1.a(top, start, composer, 0);
+                eh1 measurePolicyA4 = ColumnPolicyFactory.a(top, start, composer, 0);
                 int i10 = Long.hashCode(composer.T);
                 CompositionLocalsMap mutableStateL06 = composer.m();
                 kw5 modifierZ9 = c20.Z(composer, modifierZ8);
@@ -1462,7 +1462,7 @@ public abstract class BackupComposablesKt {
             hw5 modifierCompanion = hw5.a;
             kw5 modifierM0 = kc.m0(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F), PackedColorValue.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
                     8.0F);
-            eh1 measurePolicyA = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 measurePolicyA = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int i3 = Long.hashCode(composer.T);
             CompositionLocalsMap mutableStateL0 = composer.m();
             kw5 modifierZ = c20.Z(composer, modifierM0);
@@ -4077,7 +4077,7 @@ public abstract class BackupComposablesKt {
             sj0 verticalAlignment = AlignmentConstants.r;
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
-            eh1 rowPolicy = dh1.a(yr6.c, verticalAlignment, composer, 48);
+            eh1 rowPolicy = ColumnPolicyFactory.a(yr6.c, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);

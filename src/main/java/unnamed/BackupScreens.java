@@ -26,7 +26,7 @@ public abstract class BackupScreens {
             hw5 companion = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
             sj0 horizontal = AlignmentConstants.r;
-            eh1 columnPolicy = dh1.a(yr6.c, horizontal, composer, 48);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, fillWidth);
@@ -151,7 +151,7 @@ public abstract class BackupScreens {
             // Weight 1 with fill lets the text column take the row's remaining width after the
             // icon.
             p15 weight = new p15(1.0F, true);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             CompositionLocalsMap columnMap = composer.m();
             kw5 columnMaterialized = c20.Z(composer, weight);
@@ -238,7 +238,7 @@ public abstract class BackupScreens {
             }
             composer.r();
             kw5 columnModifier = kc.k0(bz3.s0(SizeKtModifiers.c, scrollState, true), 22.0F, 8.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);

@@ -78,7 +78,7 @@ public abstract class BackupScreensKt {
         if (composer.T(mask & 1, (mask & 0x13) != 18)) {
             hw5 modifier = hw5.a;
             kw5 fillWidth = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0F), RoundedShapes.a(12.0F)), appColors.surface, yr6.k), 14.0F, 12.0F);
-            eh1 rowMeasure = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 rowMeasure = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);
@@ -255,7 +255,7 @@ public abstract class BackupScreensKt {
             }
             ActionListing.launchedEffect((rp3) checkRestore, composer, Unit.INSTANCE);
             kw5 applyDraggable = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0F, 0.0F, 2);
-            eh1 columnMeasure = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnMeasure = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 rememberLocalModifier = c20.Z(composer, applyDraggable);
@@ -527,7 +527,7 @@ public abstract class BackupScreensKt {
         if (composer.T(mask & 1, (mask & 0x492493) != 4793490)) {
             hw5 modifier = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(modifier, 1.0F);
-            eh1 rowMeasure = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 rowMeasure = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);

@@ -30,7 +30,7 @@ public final class BorderFactory implements rp3 {
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
             kw5 card = kc.l0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
             sj0 centerHorizontally = AlignmentConstants.r;
-            eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, $composer, 54);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 modifier = c20.Z($composer, card);

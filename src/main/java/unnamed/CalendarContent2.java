@@ -212,7 +212,7 @@ public final class CalendarContent2 implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 base = hw5.a;
                         kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), RoundedShapes.a(16.0F)), colors.background, shape), 16.0F);
-                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalsMap columnLocals = composer.m();
                         kw5 columnModifier = c20.Z(composer, containerModifier);

@@ -1191,7 +1191,7 @@ public final class CalendarHelpers2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             kw5 padded = kc.j0(PointerInputModifierKt.pointerInputWithKey(panel, Unit.INSTANCE, handler), padding);
             int contentFlags = dirty << 3 & 0x1c00;
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -2181,7 +2181,7 @@ public final class CalendarHelpers2 {
             kw5 padded = kc.j0(base, 20.0F);
             e40 top = yr6.c;
             sj0 start = AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(top, start, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -2216,7 +2216,7 @@ public final class CalendarHelpers2 {
                     0, 0, null, null, composer, 24624, 0, 261992);
             h40 spacing = new h40(8.0F, true, new xk1(14));
             kw5 listModifier = bz3.s0(SizeKtModifiers.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
-            eh1 listPolicy = dh1.a(spacing, start, composer, 6);
+            eh1 listPolicy = ColumnPolicyFactory.a(spacing, start, composer, 6);
             int listKey = Long.hashCode(composer.T);
             CompositionLocalsMap listLocals = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -2356,7 +2356,7 @@ public final class CalendarHelpers2 {
             kw5 dividerPadding = kc.n0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             dp5.n(1.0F, 54, 0, ((AppColors) composer.k(LocalColors.current)).e, composer, dividerPadding);
             kw5 contentPadding = kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentPadding);
@@ -2441,7 +2441,7 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -2594,7 +2594,7 @@ public final class CalendarHelpers2 {
             long border = colors.d;
             UiShape rectangle = yr6.k;
             kw5 card = kc.k0(UiHelpers.border(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, card);

@@ -285,7 +285,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         }
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val plain = hw5.a
@@ -327,7 +327,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
             clickModifier = plain
         }
         val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
-        val innerPolicy = dh1.a(vertical, start, composer, 0)
+        val innerPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val innerKey = composer.T.hashCode()
         val innerLocals = composer.m<Any?>()
         val innerMaterialized = c20.Z(composer, innerModifier)
@@ -387,7 +387,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
     // Five groups are tested (0x2493 against 0x2492). A change in any one of them runs the body.
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val centered = AlignmentConstants.r
-        val columnPolicy = dh1.a(yr6.c, centered, composer, 48)
+        val columnPolicy = ColumnPolicyFactory.a(yr6.c, centered, composer, 48)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val plain = hw5.a
@@ -460,7 +460,7 @@ fun OtherNamesContent(
         // given this same state.
         val editing = editingSlot as w16<NameEditTarget?>
         val scrollModifier = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
-        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnModifier = c20.Z(composer, scrollModifier)
@@ -687,7 +687,7 @@ fun PersonNamesCard(
         composer.q(true)
         val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), RoundedShapes.a(13.0f)), colors.surface, yr6.k), 1.0f,
             colors.border, RoundedShapes.a(13.0f))
-        val cardPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+        val cardPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
@@ -1300,7 +1300,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val cardModifier = UiHelpers.border(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val cardPolicy = dh1.a(vertical, start, composer, 0)
+        val cardPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
@@ -1359,7 +1359,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         val weighted = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        val textPolicy = dh1.a(vertical, start, composer, 0)
+        val textPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val textKey = composer.T.hashCode()
         val textLocals = composer.m<Any?>()
         val textMaterialized = c20.Z(composer, weighted)
@@ -1387,7 +1387,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         composer.q(true)
         if (included) {
             val pickerBackground = backgroundColor(SizeKtModifiers.f(plain, 1.0f), PackedColorValue.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
-            val pickerPolicy = dh1.a(vertical, start, composer, 0)
+            val pickerPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
             val pickerKey = composer.T.hashCode()
             val pickerLocals = composer.m<Any?>()
             val pickerMaterialized = c20.Z(composer, pickerBackground)
@@ -1559,7 +1559,7 @@ fun AddLinkContent(
         val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val screenPolicy = dh1.a(vertical, start, composer, 0)
+        val screenPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
@@ -1585,7 +1585,7 @@ fun AddLinkContent(
         // modifier.
         ScreenHeader(shownTitle, subtitle, null, onBack, composer, ((dirty shr 18) and 0xe) or (dirty and 0x70) or (dirty and 0x1c00), 4)
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
-        val scrollPolicy = dh1.a(vertical, start, composer, 0)
+        val scrollPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val scrollKey = composer.T.hashCode()
         val scrollLocals = composer.m<Any?>()
         val scrollMaterialized = c20.Z(composer, scrollModifier)
@@ -1600,7 +1600,7 @@ fun AddLinkContent(
         zy0.w(scrollKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, scrollMaterialized)
         val taggedModifier = TestTags.tag(plain, "screen.add-link", null)
-        val formPolicy = dh1.a(vertical, start, composer, 0)
+        val formPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val formKey = composer.T.hashCode()
         val formLocals = composer.m<Any?>()
         val formMaterialized = c20.Z(composer, taggedModifier)
@@ -2059,7 +2059,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val plain = hw5.a
         val sheetModifier = kc.n0(kc.l0(backgroundColor(SizeKtModifiers.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
             if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, sheetModifier)
@@ -2498,7 +2498,7 @@ fun WeekDayColumn(
         }
         val plain = hw5.a
         val columnModifier = SizeKtModifiers.s(plain, columnWidth)
-        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
@@ -2906,7 +2906,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val screenPolicy = dh1.a(vertical, start, composer, 0)
+        val screenPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
@@ -2932,7 +2932,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         // action.
         ScreenHeader("Event Links", subtitle, TestTags.tag(plain, "screen.links", null), null, composer, (dirty and 0x70) or 6, 8)
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
-        val listPolicy = dh1.a(h40(9.0f, true, xk1(14)), start, composer, 6)
+        val listPolicy = ColumnPolicyFactory.a(h40(9.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
         val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
@@ -3131,7 +3131,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val columnModifier = SizeKtModifiers.f(plain, 1.0f)
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
@@ -3172,7 +3172,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         jl3.R(setLocals, composer, rowLocals)
         zy0.w(rowKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, rowMaterialized)
-        val timePolicy = dh1.a(vertical, start, composer, 0)
+        val timePolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val timeKey = composer.T.hashCode()
         val timeLocals = composer.m<Any?>()
         val timeMaterialized = c20.Z(composer, plain)
@@ -3247,7 +3247,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         val plain = hw5.a
         val sheetModifier = kc.n0(kc.l0(backgroundColor(SizeKtModifiers.c(SizeKtModifiers.f(plain, 1.0f), AppUiHelpers.resolveAlpha(0.75f, composer, 0)), colors.background, yr6.k),
             20.0f, 0.0f, 2), 0.0f, if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
-        val sheetPolicy = dh1.a(vertical, start, composer, 0)
+        val sheetPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val sheetKey = composer.T.hashCode()
         val sheetLocals = composer.m<Any?>()
         val sheetMaterialized = c20.Z(composer, sheetModifier)
@@ -3293,7 +3293,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             composer.q(false)
         }
         val scrollModifier = bz3.s0(SizeKtModifiers.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
-        val listPolicy = dh1.a(h40(10.0f, true, xk1(14)), start, composer, 6)
+        val listPolicy = ColumnPolicyFactory.a(h40(10.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
         val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
@@ -3342,7 +3342,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         }
         composer.q(true)
         val footerModifier = kc.n0(plain, 0.0f, 0.0f, 0.0f, 18.0f, 7)
-        val footerPolicy = dh1.a(vertical, start, composer, 0)
+        val footerPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val footerKey = composer.T.hashCode()
         val footerLocals = composer.m<Any?>()
         val footerMaterialized = c20.Z(composer, footerModifier)
@@ -3620,7 +3620,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         }
         val vertical = yr6.c
         val start = AlignmentConstants.q
-        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val plain: kw5 = hw5.a
@@ -3660,7 +3660,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
             clickModifier = plain
         }
         val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
-        val innerPolicy = dh1.a(vertical, start, composer, 0)
+        val innerPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0)
         val innerKey = composer.T.hashCode()
         val innerLocals = composer.m<Any?>()
         val innerMaterialized = c20.Z(composer, innerModifier)
@@ -3727,7 +3727,7 @@ fun LicencesContent(
     // onOpen.
     if (composer.T(dirty and 1, (0x92413 and dirty) != 599058)) {
         val screenModifier = kc.l0(SizeKtModifiers.c, 24.0f, 0.0f, 2)
-        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+        val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, screenModifier)

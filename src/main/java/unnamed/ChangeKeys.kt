@@ -384,7 +384,7 @@ abstract class ChangeKeys {
                 // TaskCheckbox compares those itself.
                 TaskCheckbox(((fullDirty shr 3) and 0xe) or ((fullDirty shr 9) and 0x70), onToggle, composer, task.name, checked, disabled)
                 val weighted = p15(1.0f, true)
-                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
@@ -531,7 +531,7 @@ abstract class ChangeKeys {
                 }
                 val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
                     colors.outline, shape), 14.0f)
-                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -1089,7 +1089,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
                 val columnModifier = kc.n0(SizeKtModifiers.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
-                val columnPolicy = dh1.a(yr6.d, AlignmentConstants.q, composer, 6)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.d, AlignmentConstants.q, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, columnModifier)
@@ -1229,7 +1229,7 @@ abstract class ChangeKeys {
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
                 val weighted = p15(1.0f, true)
-                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
@@ -1361,7 +1361,7 @@ abstract class ChangeKeys {
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
                 val alignment = AlignmentConstants.q
-                val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -1400,7 +1400,7 @@ abstract class ChangeKeys {
                     // then lands it in bits 4-6, with 6 in field 1.
                     val bodyChanged = ((fullDirty shr 12) and 0x1c00) or 6
                     resolvedModifier = modifierCompanion
-                    val bodyPolicy = dh1.a(arrangement, alignment, composer, 0)
+                    val bodyPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0)
                     val bodyKeyHash = composer.T.hashCode()
                     val bodyLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val bodyMaterialized = c20.Z(composer, bodyModifier)
@@ -1427,7 +1427,7 @@ abstract class ChangeKeys {
                 Surface2.animatedVisibility(columnScope, expanded, null, null, null, null, wma.i0(672031038, { _: Any?, c: Any?, _: Any? ->
                     // While expanded: content in a column under the header.
                     val shownComposer = c as cr3
-                    val shownPolicy = dh1.a(arrangement, alignment, shownComposer, 0)
+                    val shownPolicy = ColumnPolicyFactory.a(arrangement, alignment, shownComposer, 0)
                     val shownKeyHash = shownComposer.T.hashCode()
                     val shownLocals = shownComposer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val shownMaterialized = c20.Z(shownComposer, modifierCompanion)
@@ -1726,7 +1726,7 @@ abstract class ChangeKeys {
                 val sortedEvents = cached as List<*>
                 val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), RoundedShapes.a(13.0f)), colors.surface,
                     yr6.k), 1.0f, colors.outline, RoundedShapes.a(13.0f)), 14.0f)
-                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -1809,7 +1809,7 @@ abstract class ChangeKeys {
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(clipped, surface, rectShape), 1.0f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
                 val alignment = AlignmentConstants.q
-                val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -1876,7 +1876,7 @@ abstract class ChangeKeys {
                 IconViews.Icon(personIcon, null, SizeKtModifiers.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
                 composer.q(true)
                 val weighted = p15(1.0f, true)
-                val textPolicy = dh1.a(arrangement, alignment, composer, 0)
+                val textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0)
                 val textKeyHash = composer.T.hashCode()
                 val textLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val textMaterialized = c20.Z(composer, weighted)
@@ -2148,7 +2148,7 @@ abstract class ChangeKeys {
                     throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weighted = p15(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
+                val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)

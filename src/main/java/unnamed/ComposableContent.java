@@ -190,7 +190,7 @@ public final class ComposableContent implements rp3 {
                     xk1 spacingAlignment = new xk1(14);
                     h40 spacing = new h40(10.0f, true, spacingAlignment);
                     sj0 startAlignment = AlignmentConstants.q;
-                    eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap localMap = composer.m();
                     kw5 columnModifier = c20.Z(composer, paddedModifier);
@@ -290,7 +290,7 @@ public final class ComposableContent implements rp3 {
                     jl3.R(setModifier, composer, rowModifier);
                     InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) jm2.l.getValue(), composer, 0);
                     dm3.i(composer, SizeKtModifiers.o(modifier, 12.0f));
-                    eh1 textColumnPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
+                    eh1 textColumnPolicy = ColumnPolicyFactory.a(yr6.c, startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap textLocalMap = composer.m();
                     kw5 textModifier = c20.Z(composer, modifier);

@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         e40 arrangement = yr6.c;
                         sj0 alignment = AlignmentConstants.q;
-                        eh1 columnPolicy = dh1.a(arrangement, alignment, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.R(setModifier, composer, rowMaterialized);
                         EventListViewsKt.dateGutter(date, viewModel.o0(), colours, true, composer, 3072, 0);
                         kw5 listModifier = kc.n0(new p15(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        eh1 listPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), alignment, composer, 6);
+                        eh1 listPolicy = ColumnPolicyFactory.a(new h40(4.0F, true, new xk1(14)), alignment, composer, 6);
                         int listHashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap listLocals = composer.m();
                         kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     hw5 companion = hw5.a;
                     kw5 padded = kc.n0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, padded);
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements sp3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
-                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);

@@ -53,7 +53,7 @@ public final class ComposeLambda4 implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 modifierCompanion = hw5.a;
                         kw5 modifier = kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                        eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, modifier);
@@ -499,7 +499,7 @@ public final class ComposeLambda4 implements rp3 {
                                 composer.l0(onClick);
                             }
                             kw5 modifier = kc.k0(dm3.w(fillWidth, false, null, null, (bp3) onClick, 15), 14.0F, 11.0F);
-                            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, modifier);

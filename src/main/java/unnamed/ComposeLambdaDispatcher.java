@@ -592,7 +592,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // is empty.
                     InviteScreenKt.ThinDivider(0, 1, composer, null);
                     final kw5 padded = kc.j0(hw5.a, 12.0f);
-                    final eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                    final eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final LocalsMap columnLocals = composer.m();
                     final kw5 columnModifier = FeatureUtils.Z(composer, padded);

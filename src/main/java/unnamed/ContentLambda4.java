@@ -202,7 +202,7 @@ public final class ContentLambda4 implements sp3 {
             hw5 modifier = hw5.a;
             kw5 padded = kc.l0(mn5.M0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F))), 20.0F, 0.0F, 2);
             sj0 centerHorizontally = AlignmentConstants.r;
-            eh1 columnPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -341,7 +341,7 @@ public final class ContentLambda4 implements sp3 {
                 composer.c0(-509897692);
                 kw5 box = kc.j0(my9.Y(SizeKtModifiers.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
                         RoundedShapes.a(12.0F)), 12.0F);
-                eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                eh1 columnPolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalsMap locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
@@ -532,7 +532,7 @@ public final class ContentLambda4 implements sp3 {
                     kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
                     e40 top = yr6.c;
                     sj0 start = AlignmentConstants.q;
-                    eh1 columnPolicy = dh1.a(top, start, composer, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, bordered);
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements sp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, rowMaterialized);
                         p15 weight = new p15(1.0F, true);
-                        eh1 textPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), start, composer, 6);
+                        eh1 textPolicy = ColumnPolicyFactory.a(new h40(2.0F, true, new xk1(14)), start, composer, 6);
                         int textHash = Long.hashCode(composer.T);
                         CompositionLocalsMap textLocals = composer.m();
                         kw5 textMaterialized = c20.Z(composer, weight);
@@ -762,7 +762,7 @@ public final class ContentLambda4 implements sp3 {
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F)), 20.0F, 0.0F, 2);
-                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
@@ -855,7 +855,7 @@ public final class ContentLambda4 implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         hw5 base = hw5.a;
                         kw5 outer = mn5.R0(SizeKtModifiers.f(base, 1.0F));
-                        eh1 columnPolicy = dh1.a(top, start, composer, 0);
+                        eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, outer);
@@ -879,7 +879,7 @@ public final class ContentLambda4 implements sp3 {
                         at_2 setModifier = nl1.d;
                         kw5 scrollArea = kc.n0(kc.l0(bz3.s0(dt1.h(composer, materialized, setModifier, 1.0F, false), bz3.r0(composer),
                                 true), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        eh1 innerPolicy = dh1.a(top, AlignmentConstants.r, composer, 48);
+                        eh1 innerPolicy = ColumnPolicyFactory.a(top, AlignmentConstants.r, composer, 48);
                         int innerHash = Long.hashCode(composer.T);
                         CompositionLocalsMap innerLocals = composer.m();
                         kw5 innerMaterialized = c20.Z(composer, scrollArea);
@@ -929,7 +929,7 @@ public final class ContentLambda4 implements sp3 {
                             jl9.b("READ MORE", SizeKtModifiers.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
                             kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), RoundedShapes.a(14.0F)), colors.surface, rectangle);
-                            eh1 cardPolicy = dh1.a(top, start, composer, 0);
+                            eh1 cardPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                             int cardHash = Long.hashCode(composer.T);
                             CompositionLocalsMap cardLocals = composer.m();
                             kw5 cardMaterialized = c20.Z(composer, card);

@@ -124,7 +124,7 @@ public final class ContentLambda9 implements rp3 {
             jl3.R(setModifier, composer, iconModifier);
             brush.o(composer, 0);
             composer.q(true);
-            eh1 columnPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, companion);
@@ -293,7 +293,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), RoundedShapes.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, RoundedShapes.a(16.0F));
                     e40 topArrangement = yr6.c;
                     sj0 startAlignment = AlignmentConstants.q;
-                    eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, cardModifier);
@@ -317,7 +317,7 @@ public final class ContentLambda9 implements rp3 {
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer, columnModifier);
                     kw5 headerPadding = kc.j0(companion, 20.0F);
-                    eh1 headerPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
+                    eh1 headerPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
                     int headerHash = Long.hashCode(composer.T);
                     CompositionLocalsMap headerLocals = composer.m();
                     kw5 headerModifier = c20.Z(composer, headerPadding);
@@ -396,7 +396,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     hw5 base = hw5.a;
@@ -519,7 +519,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
-                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int columnKey = aia.v(composer);
                     CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, fullWidth);

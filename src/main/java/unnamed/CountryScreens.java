@@ -39,7 +39,7 @@ public abstract class CountryScreens {
         if (composer.T(i2 & 1, (74771 & i2) != 74770)) {
             kw5 scrollModifier = bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true);
             kw5 contentModifier = kc.l0(scrollModifier, 24.0f, 0.0f, 2);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentModifier);

@@ -274,7 +274,7 @@ public final class DeleteConfirmContent implements sp3 {
                         UiShape shape = yr6.k;
                         kw5 dialogModifier = kc.j0(bz3.s0(UiHelpers.border(my9.Y(clipped, background, shape), 1.0F, border, RoundedShapes.a(16.0F)), bz3.r0(composer), true),
                                 20.0F);
-                        eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         // The key hash, locals and modifier captured here feed the setter sequence
                         // below. The button row repeats this sequence and reuses the same setter
                         // references.

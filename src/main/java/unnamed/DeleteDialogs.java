@@ -20,7 +20,7 @@ public abstract class DeleteDialogs {
 		// The body is skipped only when bit 0 is clear and the content slot reads 2.
 		if(composer.T(changed & 1, (changed & 3) != 2)) {
 			kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-			eh1 measurePolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 measurePolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
@@ -578,7 +578,7 @@ public abstract class DeleteDialogs {
 			ck3 textStyle = (ck3)composer.k(kz9.a);
 			hw5 base = hw5.a;
 			kw5 columnModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-			eh1 measurePolicy = dh1.a(top, start, composer, 0);
+			eh1 measurePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, columnModifier);
@@ -642,7 +642,7 @@ public abstract class DeleteDialogs {
 				BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), RoundedShapes.a(3.0F)),
 						invite ? PackedColorValue.c(invitee.b, 0.45F, 0.0F, 0.0F, 0.0F, 14) : invitee.b, rectangle), composer, 0);
 				p15 weight = new p15(1.0F, true);
-				eh1 textColumnPolicy = dh1.a(top, start, composer, 0);
+				eh1 textColumnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
 				int columnHash = Long.hashCode(composer.T);
 				CompositionLocalsMap columnLocals = composer.m();
 				kw5 columnMaterialized = c20.Z(composer, weight);

@@ -84,7 +84,7 @@ public abstract class DurationWheels {
             long cardBackground = colors.cardBackground;
             long outline = colors.outline;
             kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, RoundedShapes.a(16.0F)), 24.0F);
-            eh1 localProvider = dh1.a(new h40(20.0F, true, new xk1(14)), AlignmentConstants.r, $composer, 54);
+            eh1 localProvider = ColumnPolicyFactory.a(new h40(20.0F, true, new xk1(14)), AlignmentConstants.r, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 cardModifier2 = c20.Z($composer, cardModifier);
@@ -343,7 +343,7 @@ public abstract class DurationWheels {
             }
             p15 weightModifier = new p15(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             sj0 centered = AlignmentConstants.r;
-            eh1 localProvider = dh1.a(new h40(6.0F, true, new xk1(14)), centered, $composer, 54);
+            eh1 localProvider = ColumnPolicyFactory.a(new h40(6.0F, true, new xk1(14)), centered, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 weightModifier2 = c20.Z($composer, weightModifier);

@@ -370,7 +370,7 @@ public abstract class EventAlertsKt {
             kw5 borderedModifier = UiHelpers.border(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
             e40 top = yr6.c;
             sj0 startAlignment = AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(top, startAlignment, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, borderedModifier);
@@ -435,7 +435,7 @@ public abstract class EventAlertsKt {
                 composer.q(false);
             } else {
                 kw5 listModifier = kc.n0(base, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-                eh1 listPolicy = dh1.a(top, startAlignment, composer, 0);
+                eh1 listPolicy = ColumnPolicyFactory.a(top, startAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap listLocals = composer.m();
                 kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -487,7 +487,7 @@ public abstract class EventAlertsKt {
         composer.d0(-732862263);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -653,7 +653,7 @@ public abstract class EventAlertsKt {
                 kw5 clickableModifier = kc.l0(dm3.v(optionModifier, interaction, null, false, null, null, (bp3) cachedClick, 28),
                         0.0F, 8.0F, 1);
                 sj0 centerHorizontally = AlignmentConstants.r;
-                eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
+                eh1 columnPolicy = ColumnPolicyFactory.a(new h40(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap optionLocals = composer.m();
                 kw5 optionMaterialized = c20.Z(composer, clickableModifier);
@@ -717,7 +717,7 @@ public abstract class EventAlertsKt {
                     shape), 12.0F);
             h40 spacing = new h40(10.0F, true, new xk1(14));
             sj0 startAlignment = AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
@@ -775,7 +775,7 @@ public abstract class EventAlertsKt {
             long iconTint = active != 0 ? accentColor : mutedColor;
             IconPainter.paint(icon, null, SizeKtModifiers.o(base, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
-            eh1 textPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
+            eh1 textPolicy = ColumnPolicyFactory.a(yr6.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap textLocals = composer.m();
             kw5 textMaterialized = c20.Z(composer, base);
@@ -1064,7 +1064,7 @@ public abstract class EventAlertsKt {
                 }
                 otherDeviceRings = 0;
             }
-            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);

@@ -219,7 +219,7 @@ public abstract class EventOccurrences {
             final Map ownById = (Map) cachedById;
             hw5 companion = hw5.a;
             kw5 columnModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
-            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
@@ -303,7 +303,7 @@ public abstract class EventOccurrences {
         // Both words must show every slot unchanged (bit 1 set) for the second argument to be
         // false. 306783378 covers the ten slots of $dirty and 18 covers the two slots of $dirty1.
         if ($composer.T($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
-            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -567,7 +567,7 @@ public abstract class EventOccurrences {
             boolean hasVariants = ownOccs.size() > 1;
             kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(SizeKtModifiers.f(hw5.a, 1.0f), "occurrences.legend",
                     ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, RoundedShapes.a(8.0f)), 16.0f);
-            eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new h40(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
@@ -653,7 +653,7 @@ public abstract class EventOccurrences {
         // for the second argument to be false.
         if ($composer.T(1 & dirty, (dirty & 147) != 146)) {
             ck3 fontFamily = (ck3) $composer.k(kz9.a);
-            eh1 measurePolicy = dh1.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             hw5 companion = hw5.a;

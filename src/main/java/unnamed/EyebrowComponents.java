@@ -457,7 +457,7 @@ public abstract class EyebrowComponents {
             composer.q(true);
 
             p15 textWeightModifier = new p15(1.0f, true);
-            eh1 textColumnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 textColumnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int textColumnCompositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap textColumnLayoutNode = composer.m();
             kw5 textColumnLocalModifier = c20.Z(composer, textWeightModifier);

@@ -151,7 +151,7 @@ public final class ImportScreen implements sp3 {
             WrappedModifier fillModifier = SizeKtModifiers.c;
             ImportColors colors = this.colors;
             kw5 columnModifier = mn5.a1(my9.Y(fillModifier, colors.background, yr6.k));
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             // The column's key hash is taken from composer.T before its node is set up. The inner
             // box below reads it again, after the header has been emitted.
             int keyHash = Long.hashCode(composer.T);

@@ -908,7 +908,7 @@ public abstract class InviteCalendarUtils {
                     colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !AppUiHelpers.isPreviewMode(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             e40 vertical = yr6.c;
             sj0 horizontal = AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, containerModifier);
@@ -940,7 +940,7 @@ public abstract class InviteCalendarUtils {
                 composer.q(false);
             }
             kw5 scrollModifier = bz3.s0(new p15(1.0F, true), bz3.r0(composer), true);
-            eh1 innerPolicy = dh1.a(vertical, horizontal, composer, 0);
+            eh1 innerPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             CompositionLocalsMap innerLocalMap = composer.m();
             kw5 innerMaterialized = c20.Z(composer, scrollModifier);
@@ -1209,7 +1209,7 @@ public abstract class InviteCalendarUtils {
             dp3 drawBorder = (dp3) remembered;
             hw5 modifierRoot = hw5.a;
             kw5 groupModifier = kc.i0(DrawModifiers.drawBehind(modifierRoot, drawBorder), containerPadding);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, groupModifier);
@@ -1455,7 +1455,7 @@ public abstract class InviteCalendarUtils {
             kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;
             sj0 horizontal = AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, formModifier);
@@ -1479,7 +1479,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(setModifier, composer, materialized);
             ax4.c(dirtyAll >> 18 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, 0, onBack, composer, label, title);
             kw5 scrollModifier = bz3.s0(new p15(1.0F, false), bz3.r0(composer), true);
-            eh1 innerPolicy = dh1.a(vertical, horizontal, composer, 0);
+            eh1 innerPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             CompositionLocalsMap innerLocalMap = composer.m();
             kw5 innerMaterialized = c20.Z(composer, scrollModifier);

@@ -33,7 +33,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             sj0 centered = AlignmentConstants.r;
-            eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), centered, composer, 54);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new h40(9.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
@@ -323,7 +323,7 @@ public abstract class InviteCodeScanKt {
             DataHolder texts = scanTexts(resolvedRole);
             kw5 modifier = kc.k0(mn5.R0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k)), 24.0F, 26.0F);
             sj0 centered = AlignmentConstants.r;
-            eh1 columnPolicy = dh1.a(yr6.c, centered, composer, 48);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
@@ -366,7 +366,7 @@ public abstract class InviteCodeScanKt {
             }
             ScheduleRules.BodyText(message, composer, 0);
             kw5 frameModifier = SizeKtModifiers.f(new p15(1.0F, true), 1.0F);
-            eh1 framePolicy = dh1.a(yr6.d, centered, composer, 54);
+            eh1 framePolicy = ColumnPolicyFactory.a(yr6.d, centered, composer, 54);
             int frameKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap frameLocals = composer.m();
             kw5 frameNodeModifier = c20.Z(composer, frameModifier);

@@ -586,7 +586,7 @@ object LogUtil {
                 if (columnComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
                     val columnModifier = kw.padding(vertical = 8.dp).width(androidx.compose.foundation.layout.IntrinsicSize.Max)
                         .verticalScroll(bb)
-                    val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, columnComposer, 0)
+                    val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, columnComposer, 0)
                     val columnKeyHash = columnComposer.T.hashCode()
                     val columnLocals = columnComposer.currentCompositionLocalMap
                     val columnMaterialized = c20.Z(columnComposer, columnModifier)
@@ -985,7 +985,7 @@ object LogUtil {
                 cr.l0(preview)
             }
             val shown = preview as List<*>
-            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
+            val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, kw)
@@ -1409,7 +1409,7 @@ object LogUtil {
             }
             val colors = cr.k(ThemeLocals.colors) as AppColors
             val cardModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0f), RoundedShapes.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
-            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
+            val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, cardModifier)
@@ -1662,7 +1662,7 @@ object LogUtil {
             // both switch to the accent colour, while the background changes only with z.
             val highlighted = z || z1
             val alignment = AlignmentConstants.r
-            val columnPolicy = dh1.a(h40(5.0f, true, xk1(14)), alignment, cr, 54)
+            val columnPolicy = ColumnPolicyFactory.a(h40(5.0f, true, xk1(14)), alignment, cr, 54)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, hw5.a)
@@ -1820,7 +1820,7 @@ object LogUtil {
             // The column inside the row takes weight 1.0 and so fills the space the token leaves.
             // The first cr.q(true) closes that column and the second closes the row.
             val weighted = dt1.h(cr, materialized, setModifier, 1.0f, true)
-            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
+            val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, cr, 0)
             val columnKeyHash = cr.T.hashCode()
             val columnLocals = cr.currentCompositionLocalMap
             val columnMaterialized = c20.Z(cr, weighted)

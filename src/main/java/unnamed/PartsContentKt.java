@@ -56,7 +56,7 @@ public abstract class PartsContentKt {
                 composer.l0(topBorder);
             }
             kw5 padded = kc.m0(mn5.R0(DrawModifiers.drawBehind(background, (dp3) topBorder)), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -178,7 +178,7 @@ public abstract class PartsContentKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, Unit.INSTANCE, handler), 12.0F, 9.0F);
-            eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -473,7 +473,7 @@ public abstract class PartsContentKt {
             uj0 bottomCenter = AlignmentConstants.k;
             hw5 modifierCompanion = hw5.a;
             kw5 bottomModifier = SizeKtModifiers.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, bottomModifier);
@@ -546,7 +546,7 @@ public abstract class PartsContentKt {
             hw5 modifierCompanion = hw5.a;
             kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), RoundedShapes.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
                     RoundedShapes.a(16.0F)), 12.0F, 10.0F);
-            eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, notOnScreenContainer);
@@ -622,7 +622,7 @@ public abstract class PartsContentKt {
                 // drawLabel, so it is forwarded unshifted.
                 drawLabel(String.valueOf((char) index), colors, textStyle, composer, dirty & 0x70);
                 kw5 textPadding = kc.n0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                eh1 textColumnPolicy = dh1.a(vertical, horizontal, composer, 0);
+                eh1 textColumnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
                 int textColumnHash = Long.hashCode(composer.T);
                 CompositionLocalsMap textColumnLocals = composer.m();
                 kw5 textColumnModifier = c20.Z(composer, textPadding);

@@ -230,7 +230,7 @@ public final class PromptScreens implements rp3 {
                     int changed = (Integer) changedArg;
                     // Written without flag, but the test is the same as in the other cases.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        eh1 providedValue = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 providedValue = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         // composer.T here is a long field hashed to an int. It is not the T(...)
                         // test called above.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -327,7 +327,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        eh1 providedValue2 = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 providedValue2 = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash2 = Long.hashCode(composer.T);
                         CompositionLocalsMap compositionLocalMap2 = composer.m();
                         kw5 rememberedLocalModifier2 = c20.Z(composer, none);
@@ -393,7 +393,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Same layout sequence as cases 17 and 23. Unlike case 17, this text also
                         // gets fillWidth and align.
-                        eh1 providedValue3 = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+                        eh1 providedValue3 = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
                         CompositionLocalsMap compositionLocalMap3 = composer.m();
                         kw5 rememberedLocalModifier3 = c20.Z(composer, none);

@@ -59,7 +59,7 @@ public final class RemoveFileDialog implements rp3 {
                     long higher2 = appColors.border;
                     UiShape eventPadding = yr6.k;
                     kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, RoundedShapes.a(16.0F)), 20.0F);
-                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer2, 0);
+                    eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer2, 0);
                     // The key and locals are read before f0 starts the node. The jl3 calls below
                     // then set the policy, locals, key and modifier, in that order. Each button
                     // box repeats this sequence with its own values and the same S branch between

@@ -49,7 +49,7 @@ public final class RestoreStepContent implements sp3 {
             WrappedModifier baseModifier = SizeKtModifiers.c;
             AppColors colors = this.$$this$GlassBlock;
             kw5 columnModifier = mn5.a1(my9.Y(baseModifier, colors.background, yr6.k));
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             // The column's key hash, locals and materialized modifier are taken before its node is
             // emitted.
             int columnKeyHash = Long.hashCode(composer.T);

@@ -224,7 +224,7 @@ public abstract class RotaScreenKt {
             }
             kw5 columnModifier = kc.k0(dm3.w(cellContent, clickable, null, null, (bp3) onClick, 14), 4.0F, 5.0F);
             sj0 centerHorizontally = AlignmentConstants.r;
-            eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new h40(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -332,7 +332,7 @@ public abstract class RotaScreenKt {
             // badge.
             DateValue today = CalendarKt.currentLocalDate();
             kw5 screen = my9.Y(SizeKtModifiers.c, colors.background, yr6.k);
-            eh1 screenPolicy = dh1.a(top, start, composer, 0);
+            eh1 screenPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screen);
@@ -381,7 +381,7 @@ public abstract class RotaScreenKt {
             // onSeriesClick 1048576 >> 9 = 2048 lands in the 0x1c00 slot.
             showShiftList(list, map, selectedId, onSeriesClick, composer, dirty >> 3 & 0x3fe | dirty >> 9 & 0x1c00);
             kw5 calendarModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 0.0F, 2);
-            eh1 calendarPolicy = dh1.a(top, start, composer, 0);
+            eh1 calendarPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int calendarHash = Long.hashCode(composer.T);
             CompositionLocalsMap calendarLocals = composer.m();
             kw5 calendarMaterialized = c20.Z(composer, calendarModifier);
@@ -526,7 +526,7 @@ public abstract class RotaScreenKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
             composer.q(true);
             sj0 centerHorizontally = AlignmentConstants.r;
-            eh1 titlePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
+            eh1 titlePolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalsMap titleLocals = composer.m();
             kw5 titleMaterialized = c20.Z(composer, modifier);
@@ -744,7 +744,7 @@ public abstract class RotaScreenKt {
                 }
                 kw5 chipModifier = kc.k0(dm3.w(chip, false, null, null, (Action) onClick, 15), 10.0F, 11.0F);
                 sj0 centerHorizontally = AlignmentConstants.r;
-                eh1 chipPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
+                eh1 chipPolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 CompositionLocalsMap chipLocals = composer.m();
                 kw5 chipMaterialized = c20.Z(composer, chipModifier);

@@ -188,7 +188,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             sj0 alignment = AlignmentConstants.r;
-            eh1 measurePolicy = dh1.a(new h40(5.0F, true, new xk1(14)), alignment, $composer, 54);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new h40(5.0F, true, new xk1(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -272,7 +272,7 @@ public abstract class ScheduleComposablesKt {
             }
             SelectionControls.Checkbox(checked, (dp3) onCheckedChange, null, false, ServedMaterial.checkboxColors(colors.i, colors.g, 0, $composer, 0), $composer,
                     dirty2 & 0xe, 44);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap columnLocalMap = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, companion);
@@ -452,7 +452,7 @@ public abstract class ScheduleComposablesKt {
                     ArrayUtils.filterNotNull(new ScheduleCell[]{offCell, nextStepLambda != null ? addCell : null}));
             hw5 companion = hw5.a;
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
@@ -824,7 +824,7 @@ public abstract class ScheduleComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             hw5 companion = hw5.a;
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);

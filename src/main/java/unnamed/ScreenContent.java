@@ -90,7 +90,7 @@ public final class ScreenContent implements rp3 {
                     final kw5 then = kc.n0(kc.l0(mn5.R0(SizeKtModifiers.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
                     final e40 verticalArrangement = yr6.c;
                     final sj0 horizontalAlignment = AlignmentConstants.q;
-                    final eh1 columnPolicy = dh1.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    final eh1 columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap2 = composer.m();
                     final kw5 rememberLocalModifier2 = c20.Z(composer, then);
@@ -172,7 +172,7 @@ public final class ScreenContent implements rp3 {
                     LayoutHelpers.endNodeThenSpacer(composer, true, hw5.a, 16.0f, composer);
                     // Only this inner column scrolls. The header row above it stays fixed.
                     final kw5 scrollModifier = bz3.s0(hw5.a, bz3.r0(composer), true);
-                    final eh1 columnPolicy2 = dh1.a(new h40(6.0f, true, new xk1(14)), horizontalAlignment, composer, 6);
+                    final eh1 columnPolicy2 = ColumnPolicyFactory.a(new h40(6.0f, true, new xk1(14)), horizontalAlignment, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap5 = composer.m();
                     final kw5 rememberLocalModifier5 = c20.Z(composer, scrollModifier);

@@ -74,7 +74,7 @@ public final class SharingScreenBlock implements sp3 {
             composer.c0(-879849643);
             composer.q(false);
             kw5 columnModifier = kc.k0(baseModifier, 16.0F, 4.0F);
-            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
@@ -205,7 +205,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 screenModifier = kc.k0(mn5.R0(SizeKtModifiers.j(bz3.s0(SizeKtModifiers.f(baseModifier, 1.0F), bz3.r0(composer), true),
                     ServedBoxConstraints.maxHeight(padding), 0.0F, 2)), 24.0F, 26.0F);
             sj0 centerHorizontally = AlignmentConstants.r;
-            eh1 measurePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screenModifier);
@@ -227,7 +227,7 @@ public final class SharingScreenBlock implements sp3 {
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
-            eh1 listPolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 listPolicy = ColumnPolicyFactory.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap listLocalMap = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -299,7 +299,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 sheetModifier = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
-            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sheetModifier);
@@ -456,7 +456,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 sectionModifier = kc.n0(kc.l0(baseModifier, 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            eh1 measurePolicy = dh1.a(vertical, start, composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sectionModifier);
@@ -518,7 +518,7 @@ public final class SharingScreenBlock implements sp3 {
                 composer.c0(922518864);
                 dp5.n(0.0F, 0, 3, colors.e, composer, null);
                 kw5 secondaryModifier = kc.l0(baseModifier, 14.0F, 0.0F, 2);
-                eh1 secondaryPolicy = dh1.a(vertical, start, composer, 0);
+                eh1 secondaryPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0);
                 int secondaryKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap secondaryLocalMap = composer.m();
                 kw5 secondaryMaterialized = c20.Z(composer, secondaryModifier);
@@ -577,7 +577,7 @@ public final class SharingScreenBlock implements sp3 {
                     kw5 hiddenModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.f(baseModifier, 1.0F),
                             PackedColorValue.c(colors.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             4.0F, 7);
-                    eh1 hiddenPolicy = dh1.a(vertical, start, composer, 0);
+                    eh1 hiddenPolicy = ColumnPolicyFactory.a(vertical, start, composer, 0);
                     int hiddenKeyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap hiddenLocalMap = composer.m();
                     kw5 hiddenMaterialized = c20.Z(composer, hiddenModifier);
@@ -683,7 +683,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), start, composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new h40(8.0F, true, new xk1(14)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, listModifier);
@@ -748,7 +748,7 @@ public final class SharingScreenBlock implements sp3 {
                 jl3.R(nl1.d, composer, rowMaterialized);
                 SharePeopleScreen.AvatarInitial(personName, composer, 0);
                 kw5 textModifier = kc.n0(new p15(1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-                eh1 textPolicy = dh1.a(yr6.c, start, composer, 0);
+                eh1 textPolicy = ColumnPolicyFactory.a(yr6.c, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap textLocalMap = composer.m();
                 kw5 textMaterialized = c20.Z(composer, textModifier);
@@ -1078,7 +1078,7 @@ public final class SharingScreenBlock implements sp3 {
                         UiShape rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
                         sj0 centerHorizontally = AlignmentConstants.r;
-                        eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, composer, 54);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(yr6.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, screenModifier);
@@ -1234,7 +1234,7 @@ public final class SharingScreenBlock implements sp3 {
                         // flaggedIds is built once per pass from the whole list. Each row is
                         // flagged when its b is in that set.
                         Set flaggedIds = u60.d(items);
-                        eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1319,7 +1319,7 @@ public final class SharingScreenBlock implements sp3 {
                     kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F),
                             RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
                             RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
-                    eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                    eh1 measurePolicy = ColumnPolicyFactory.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = c20.Z(composer, cardModifier);
@@ -1481,7 +1481,7 @@ public final class SharingScreenBlock implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 sheetModifier = kc.n0(kc.l0(SizeKtModifiers.c(SizeKtModifiers.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
                                 8.0F, 0.0F, 18.0F, 5);
-                        eh1 measurePolicy = dh1.a(new h40(14.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(new h40(14.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, sheetModifier);
@@ -1563,7 +1563,7 @@ public final class SharingScreenBlock implements sp3 {
                                 RoundedShapes.a(16.0F)), 20.0F);
                         e40 vertical = yr6.c;
                         sj0 start = AlignmentConstants.q;
-                        eh1 measurePolicy = dh1.a(vertical, start, composer, 0);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(vertical, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
@@ -1606,7 +1606,7 @@ public final class SharingScreenBlock implements sp3 {
                                 messageSize, null, font, 0L, null, new ii9(3), messageLineHeight, 0, false, 0, 0, null,
                                 null, null, composer, 24624, 48, 521064);
                         kw5 buttonsModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        eh1 buttonsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), start, composer, 6);
+                        eh1 buttonsPolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap buttonsLocalMap = composer.m();
                         kw5 buttonsMaterialized = c20.Z(composer, buttonsModifier);

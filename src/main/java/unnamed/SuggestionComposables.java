@@ -87,7 +87,7 @@ public abstract class SuggestionComposables {
 			}
 			composer.q(false);
 			composer.q(true);
-			eh1 textPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 textPolicy = ColumnPolicyFactory.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int textHash = Long.hashCode(composer.T);
 			CompositionLocalsMap textLocalMap = composer.m();
 			kw5 textMaterialized = c20.Z(composer, modifierCompanion);
@@ -149,7 +149,7 @@ public abstract class SuggestionComposables {
 			}
 			w16 expanded = (w16) remembered;
 			kw5 columnModifier = SizeKtModifiers.f(modifier, 1.0F);
-			eh1 columnPolicy = dh1.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 columnPolicy = ColumnPolicyFactory.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -359,7 +359,7 @@ public abstract class SuggestionComposables {
 					32.0F, 7);
 			e40 topArrangement = yr6.c;
 			sj0 startAlignment = AlignmentConstants.q;
-			eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
+			eh1 columnPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -410,7 +410,7 @@ public abstract class SuggestionComposables {
 					null, composer, 1597440, 48, 522024);
 			kw5 optionsModifier = Semantics.semantics(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
 					new c98(22));
-			eh1 optionsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), startAlignment, composer, 6);
+			eh1 optionsPolicy = ColumnPolicyFactory.a(new h40(10.0F, true, new xk1(14)), startAlignment, composer, 6);
 			int optionsHash = Long.hashCode(composer.T);
 			CompositionLocalsMap optionsLocalMap = composer.m();
 			kw5 optionsMaterialized = c20.Z(composer, optionsModifier);

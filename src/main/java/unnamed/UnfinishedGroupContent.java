@@ -63,7 +63,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     AppColors theme = this.theme;
                     card = my9.Y(card, theme.surface, yr6.k);
                     kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, RoundedShapes.a(18.0f)), 22.0f);
-                    eh1 policyF = dh1.a(yr6.c, AlignmentConstants.r, composer, 48);
+                    eh1 policyF = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.r, composer, 48);
                     int $changed = Long.hashCode(composer.T);
                     CompositionLocalsMap density = composer.m();
                     kw5 modifierF = c20.Z(composer, cardModifier);

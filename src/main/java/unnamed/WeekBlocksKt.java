@@ -44,7 +44,7 @@ public abstract class WeekBlocksKt {
             float offsetY = (height - ((Dp) au3.C(new Dp(28.0F), new Dp(height))).a) / 2.0F + y;
             kw5 modifier = dm3.w(TestTags.testTag(SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), width), "week.block", EmptySet.INSTANCE), false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
-            eh1 measurePolicy = dh1.a(yr6.c, alignment, composer, 0);
+            eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -408,7 +408,7 @@ public abstract class WeekBlocksKt {
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocalMap = composer.m();
             kw5 columnModifier = c20.Z(composer, clickable);
@@ -533,7 +533,7 @@ public abstract class WeekBlocksKt {
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
-            eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
+            eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocalMap = composer.m();
             kw5 columnModifier = c20.Z(composer, clickable);

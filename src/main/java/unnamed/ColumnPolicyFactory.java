@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Columns (Compose foundation's Column): the measure policy by arrangement and alignment. */
-public final class dh1 {
-    private dh1() {
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
     }
 
     public static eh1 a(Object arrangement, Object alignment, Object composer, int changed) {
