@@ -112,7 +112,7 @@ public final class DefaultProviderSwitch implements bp3 {
                         lc1 builder = new lc1("kotlinx.datetime.DayBased");
                         IntSerializer value = IntSerializer.INSTANCE;
                         builder.a("days", IntSerializer.descriptor);
-                        result = new di8("kotlinx.datetime.DayBased", s59.f, builder.c.size(), ArrayHelpers.U1(elements), builder);
+                        result = new DelegatingSerialDescriptor("kotlinx.datetime.DayBased", s59.f, builder.c.size(), ArrayHelpers.U1(elements), builder);
                     } else {
                         Errors.illegalArgument("Blank serial names are prohibited");
                     }

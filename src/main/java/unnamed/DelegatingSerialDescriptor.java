@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A class descriptor built by an lc1 (kotlinx.serialization's SerialDescriptorImpl, to which it hands every call). */
-public final class di8 implements SerialDescriptor {
+public final class DelegatingSerialDescriptor implements SerialDescriptor {
     public final SerialDescriptorImpl descriptor;
 
-    public di8(String serialName, SerialKind kind, int elementsCount, List typeParameters, lc1 builder) {
+    public DelegatingSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, lc1 builder) {
         this.descriptor = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder);
     }
 
@@ -71,7 +71,7 @@ public final class di8 implements SerialDescriptor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof di8 ? descriptor.equals(((di8) other).descriptor) : descriptor.equals(other);
+        return other instanceof DelegatingSerialDescriptor ? descriptor.equals(((DelegatingSerialDescriptor) other).descriptor) : descriptor.equals(other);
     }
 
     @Override
