@@ -1075,7 +1075,7 @@ public final class ComposeContentLambda implements sp3 {
             Iterator iterator = items.iterator();
             Object empty = ul1.a;
             while (iterator.hasNext()) {
-                di9 item = (di9) iterator.next();
+                LabeledListEntry item = (LabeledListEntry) iterator.next();
                 String label = item.a;
                 boolean invalid = composer.g(onItemClick) | composer.g(item);
                 Object onClick = composer.Q();

@@ -4,10 +4,10 @@ package unnamed;
  * A labelled entry of a list; ComposeContentLambda shows one row per entry with {@link #a} as its
  * label and hands the entry itself to the row's click handler.
  */
-public final class di9 {
+public final class LabeledListEntry {
     public final String a;
 
-    public di9(String a) {
+    public LabeledListEntry(String a) {
         this.a = a;
     }
 }
