@@ -81,7 +81,7 @@ public final class TaggedFunction implements dp3 {
             case 21:
                 return release((VisualTransformation2) first, (EventValue) second, (Throwable) p1);
             case 22:
-                return resolveTypeface((dk3) first, (FontTypefaceRequest) second, (dp3) p1);
+                return resolveTypeface((FontFamilyResolver) first, (FontTypefaceRequest) second, (dp3) p1);
             case 23:
                 return addPageParams((String) first, (dp3) second, (io.ktor.client.request.HttpRequestBuilder) p1);
             case 24:
@@ -557,7 +557,7 @@ public final class TaggedFunction implements dp3 {
         return map;
     }
 
-    private static Object resolveTypeface(dk3 resolver, FontTypefaceRequest request, dp3 onAsyncLoaded) {
+    private static Object resolveTypeface(FontFamilyResolver resolver, FontTypefaceRequest request, dp3 onAsyncLoaded) {
         ik3 adapter = resolver.d;
         yn platformLoader = resolver.a;
         oh1 fallback = resolver.f;

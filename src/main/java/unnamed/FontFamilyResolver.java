@@ -5,13 +5,13 @@ package unnamed;
  * a, the platform font loader; d, the adapter for families over a font list; e, the platform
  * typefaces; f, the adapter that resolves a request on the platform when loading fails.
  */
-public final class dk3 {
+public final class FontFamilyResolver {
     public final yn a;
     public final ik3 d;
     public final Platform e;
     public final oh1 f;
 
-    public dk3(yn a, ik3 d, Platform e, oh1 f) {
+    public FontFamilyResolver(yn a, ik3 d, Platform e, oh1 f) {
         this.a = a;
         this.d = d;
         this.e = e;
