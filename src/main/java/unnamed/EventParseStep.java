@@ -1073,7 +1073,7 @@ public final class EventParseStep implements dp3 {
                     // The finally block runs even when closing failed, so the per-address limit,
                     // if one exists for address, the limit in limits.c and the pool counter are
                     // each released exactly once per call.
-                    gh8 addressLimit = (hh8) ((on1) limits.d).a.get(address);
+                    ReleasableLimit addressLimit = (hh8) ((on1) limits.d).a.get(address);
                     if (addressLimit != null) {
                         addressLimit.c();
                     }

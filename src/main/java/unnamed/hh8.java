@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine semaphore under its short name: c() gives one permit back. */
-public final class hh8 implements gh8 {
+public final class hh8 implements ReleasableLimit {
     public final kotlinx.coroutines.sync.Semaphore semaphore;
 
     public hh8(kotlinx.coroutines.sync.Semaphore semaphore) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A limit that is released with c() (a coroutine semaphore's release). */
-public interface gh8 {
+public interface ReleasableLimit {
     void c();
 }
