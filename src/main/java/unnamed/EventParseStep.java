@@ -1073,11 +1073,11 @@ public final class EventParseStep implements dp3 {
                     // The finally block runs even when closing failed, so the per-address limit,
                     // if one exists for address, the limit in limits.c and the pool counter are
                     // each released exactly once per call.
-                    ReleasableLimit addressLimit = (hh8) ((on1) limits.d).a.get(address);
+                    ReleasableLimit addressLimit = (SemaphoreLimit) ((on1) limits.d).a.get(address);
                     if (addressLimit != null) {
                         addressLimit.c();
                     }
-                    ((hh8) limits.c).c();
+                    ((SemaphoreLimit) limits.c).c();
                     eu2.m.decrementAndGet(pool);
                 }
                 return unit;
