@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A task's cancellation callback, as CameraStreamHelper type 8 implements it: e runs when the task is cancelled. */
-public interface gi6 {
+public interface TaskCancellationCallback {
     void e();
 }
