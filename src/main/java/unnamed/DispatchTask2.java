@@ -483,7 +483,7 @@ public final class DispatchTask2 implements bp3 {
                         if (alternatives != null) {
                             for (String name : alternatives) {
                                 String expected;
-                                if (dm4.y(c.e(), gi8.f)) {
+                                if (dm4.y(c.e(), SerialKindConstants.f)) {
                                     expected = "enum value";
                                 } else {
                                     expected = "property";

@@ -2066,7 +2066,7 @@ public abstract class InviteCalendarUtils {
     }
 
     /**
-     * Kinds gi8, ha7 and m67 each get their own message through co0.n. Every other kind returns
+     * Kinds SerialKindConstants, ha7 and m67 each get their own message through co0.n. Every other kind returns
      * without a call.
      */
     public static final void checkPolymorphicKind(SerialKind kind) {

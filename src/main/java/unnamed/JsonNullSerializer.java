@@ -31,6 +31,6 @@ public final class JsonNullSerializer implements Serializer {
         // Stateless singleton; the descriptor is built once, when the class is loaded.
         INSTANCE = new JsonNullSerializer();
         final SerialDescriptor[] arr = new SerialDescriptor[0];
-        descriptor = HybridSigner.createDescriptor("kotlinx.serialization.json.JsonNull", gi8.f, arr);
+        descriptor = HybridSigner.createDescriptor("kotlinx.serialization.json.JsonNull", SerialKindConstants.f, arr);
     }
 }
