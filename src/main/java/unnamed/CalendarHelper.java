@@ -345,9 +345,9 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 						dr0 byteString = value.u();
 						int size = byteString.size();
 						byte[] bytes;
-						// An empty byte string yields gl4.b instead of a new zero-length array.
+						// An empty byte string yields ProtobufConstants.b instead of a new zero-length array.
 						if (size == 0) {
-							bytes = gl4.b;
+							bytes = ProtobufConstants.b;
 						} else {
 							bytes = new byte[size];
 							byteString.d(size, bytes);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An immutable byte string (protobuf's ByteString) under the name dr0. */
 public final class dr0 {
-    public static final dr0 EMPTY = new dr0(gl4.b);
+    public static final dr0 EMPTY = new dr0(ProtobufConstants.b);
 
     private final byte[] bytes;
 
