@@ -1008,7 +1008,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
             grantResults[i] =
                 if (values[i] as Boolean) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
-        val requestCode = fm.F.pollFirst() as gn3?
+        val requestCode = fm.F.pollFirst() as LaunchedFragmentRequest?
         if (requestCode == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return

@@ -298,7 +298,7 @@ open class MultiRoleHolder :
         val coordinator = delegate as kn3
         // The most recently launched record is matched to this result. If none is found, the
         // result is logged and dropped.
-        val record = coordinator.F.pollLast() as gn3?
+        val record = coordinator.F.pollLast() as LaunchedFragmentRequest?
         if (record == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this)
             return

@@ -9,7 +9,7 @@ import java.util.ArrayDeque
  */
 class kn3 {
     @JvmField
-    val F = ArrayDeque<gn3>()
+    val F = ArrayDeque<LaunchedFragmentRequest>()
 
     @JvmField
     val c = Store()

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A request launched for a fragment (kn3.F): a is the fragment's who (DelegatingAdapter.l), b its request code (ValueHolder3.l). */
-class gn3(@JvmField val a: String, @JvmField val b: Int)
+class LaunchedFragmentRequest(@JvmField val a: String, @JvmField val b: Int)
