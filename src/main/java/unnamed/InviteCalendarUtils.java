@@ -855,7 +855,7 @@ public abstract class InviteCalendarUtils {
             for (IndividualInvitee person : (Iterable<IndividualInvitee>) people) {
                 names.add(person.a);
             }
-            gn4 counts = xo3.Z(baseline, (zm4) inviteState.getValue());
+            InviteDraftAddedCounts counts = xo3.Z(baseline, (zm4) inviteState.getValue());
             tm4 notice;
             if (inviteLimit != null) {
                 // There is no notice without a limit, or when nothing is being sent.
