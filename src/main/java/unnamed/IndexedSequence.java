@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 // Group at a position of an owner, identified by a key and iterable over its children.
 public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
-    public final gn7 key;
+    public final IndexedSequenceGroupPath key;
     public final jv8 owner;
     public final int position;
 
-    public IndexedSequence(jv8 owner, int i, er3 sequenceSourceImpl, gn7 sequenceKeyImpl) {
+    public IndexedSequence(jv8 owner, int i, er3 sequenceSourceImpl, IndexedSequenceGroupPath sequenceKeyImpl) {
         this.owner = owner;
         this.position = i;
         this.key = sequenceKeyImpl;
@@ -33,7 +33,7 @@ public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal
 
     @Override
     public final Iterator iterator() {
-        gn7 sequenceKeyImpl = this.key;
+        IndexedSequenceGroupPath sequenceKeyImpl = this.key;
         jv8 owner = this.owner;
         int i = this.position;
         // Each call returns a new jz8 built from the same owner, position and key.

@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
 /** The child groups of the group at parent in a jv8, each an IndexedSequence with the same path. */
 public final class jz8 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final jv8 owner;
-    private final gn7 path;
+    private final IndexedSequenceGroupPath path;
     private final int end;
     private int index;
 
-    public jz8(jv8 owner, int parent, er3 sourceInformation, gn7 path) {
+    public jz8(jv8 owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
         this.owner = owner;
         this.path = path;
         this.index = parent + 1;
