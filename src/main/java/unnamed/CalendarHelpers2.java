@@ -582,7 +582,7 @@ public final class CalendarHelpers2 {
                 FirebaseApp app = FirebaseApp.getInstance();
                 app.checkNotDeleted();
                 String packageName = app.applicationContext.getPackageName();
-                MessagingClientEvent.MessageType messageType = gpa.H(extras) ? MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : MessagingClientEvent.MessageType.DATA_MESSAGE;
+                MessagingClientEvent.MessageType messageType = MessageNotificationParams.H(extras) ? MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : MessagingClientEvent.MessageType.DATA_MESSAGE;
                 String priorityValue = extras.getString("google.delivered_priority");
                 int priority;
                 priorityLookup: {
@@ -747,7 +747,7 @@ public final class CalendarHelpers2 {
                 Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e);
             }
         }
-        String messageType = gpa.H(extras) ? "display" : "data";
+        String messageType = MessageNotificationParams.H(extras) ? "display" : "data";
         if ("".equals(event) || "".equals(event)) {
             payload.putString("", messageType);
         }

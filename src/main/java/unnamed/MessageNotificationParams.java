@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /** Message parameters under their short name: H whether a message carries a notification (see ValueHolder3). */
-public final class gpa {
-    private gpa() {
+public final class MessageNotificationParams {
+    private MessageNotificationParams() {
     }
 
     public static boolean H(Bundle data) {
