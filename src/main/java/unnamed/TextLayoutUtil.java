@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextLayoutUtil {
-    public static final gq6 defaultDensity = new gq6(0);
+    public static final UnitDensity defaultDensity = new UnitDensity(0);
     /**
      * Placeholder position built once at class load with zero sizes and offsets.
      */
