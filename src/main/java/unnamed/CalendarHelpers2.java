@@ -274,7 +274,7 @@ public final class CalendarHelpers2 {
     public static final String linkedName(LinkedNameItem item) {
         item.getClass();
         LinkedNameRegistry registry = rj2.a;
-        gr4 entry = rj2.a(item.g);
+        LinkedNameRegistryEntry entry = rj2.a(item.g);
         i13 link;
         if (entry instanceof i13) {
             link = (i13) entry;

@@ -11,7 +11,7 @@ public final class rj2 {
     private rj2() {
     }
 
-    public static gr4 a(Object key) {
+    public static LinkedNameRegistryEntry a(Object key) {
         throw new IllegalStateException("rj2.a: not written yet");
     }
 }
