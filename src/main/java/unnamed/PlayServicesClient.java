@@ -9,9 +9,9 @@ public class PlayServicesClient {
     public final Context a;
     public final oi4 api;
     public final hw options;
-    public final gt3 settings;
+    public final PlayServicesClientSettings settings;
 
-    public PlayServicesClient(Context context, oi4 api, hw options, gt3 settings) {
+    public PlayServicesClient(Context context, oi4 api, hw options, PlayServicesClientSettings settings) {
         this.a = context;
         this.api = api;
         this.options = options;

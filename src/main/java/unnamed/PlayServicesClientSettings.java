@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The settings a Play services client (PlayServicesClient) is made with: it declares no members of its own.
  */
-public interface gt3 {
+public interface PlayServicesClientSettings {
 }
