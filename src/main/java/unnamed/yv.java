@@ -352,12 +352,12 @@ public final class yv {
     }
 
     /**
-     * Folds the children left to right, starting from the unset type gt4.a. A zs4 anywhere wins.
-     * Otherwise each child's type replaces the running one unless that child is gt4. Example:
-     * children typed gt4, X, gt4 end with X.
+     * Folds the children left to right, starting from the unset type FilterUnsetType.a. A zs4 anywhere wins.
+     * Otherwise each child's type replaces the running one unless that child is FilterUnsetType. Example:
+     * children typed FilterUnsetType, X, FilterUnsetType end with X.
      */
     public final o3 e(TreeNode node) {
-        o3 result = new o3(null, gt4.a);
+        o3 result = new o3(null, FilterUnsetType.a);
         ArrayList children = node.children;
         int childCount = children != null ? children.size() : 0;
         for (int index = 0; index < childCount; index++) {
@@ -399,9 +399,9 @@ public final class yv {
                 }
                 it4 previousType = (it4) result.c;
                 if (!(previousType instanceof zs4)) {
-                    boolean previousUnset = previousType instanceof gt4;
+                    boolean previousUnset = previousType instanceof FilterUnsetType;
                     Object childType = childResult.c;
-                    type = previousUnset ? (it4) childType : childType instanceof gt4 ? previousType : (it4) childType;
+                    type = previousUnset ? (it4) childType : childType instanceof FilterUnsetType ? previousType : (it4) childType;
                 }
             }
             // Each step keeps every child result so far. The folded result has empty text and no
