@@ -1067,7 +1067,7 @@ public final class EventParseStep implements dp3 {
                     } catch (Throwable closeError) {
                         // An error from completing, signalling or closing is logged and not
                         // rethrown.
-                        gu2.a.f("An error occurred while closing connection", closeError);
+                        CioEndpointLogger.a.f("An error occurred while closing connection", closeError);
                     }
                 } finally {
                     // The finally block runs even when closing failed, so the per-address limit,

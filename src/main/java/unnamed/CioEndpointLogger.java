@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The CIO engine's endpoint logger (ktor's LOGGER, on slf4j): f logs a message with its cause at debug level. */
-public final class gu2 {
-    public static final gu2 a = new gu2(org.slf4j.LoggerFactory.getLogger("io.ktor.client.engine.cio.Endpoint"));
+public final class CioEndpointLogger {
+    public static final CioEndpointLogger a = new CioEndpointLogger(org.slf4j.LoggerFactory.getLogger("io.ktor.client.engine.cio.Endpoint"));
 
     public final org.slf4j.Logger logger;
 
-    public gu2(org.slf4j.Logger logger) {
+    public CioEndpointLogger(org.slf4j.Logger logger) {
         this.logger = logger;
     }
 
