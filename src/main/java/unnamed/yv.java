@@ -301,7 +301,7 @@ public final class yv {
     }
 
     public static o3 j(nu4 node) {
-        return new o3(node, new FilterKnownValueType(gv4.a));
+        return new o3(node, new FilterKnownValueType(FilterLiteralValue.a));
     }
 
     /**
