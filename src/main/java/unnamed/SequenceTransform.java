@@ -51,7 +51,7 @@ public final class SequenceTransform implements dp3 {
                 return Unit.INSTANCE;
             case 3:
                 i4a holder = (i4a) obj2;
-                h21 request = (h21) obj;
+                CameraGraphCreateConfig request = (CameraGraphCreateConfig) obj;
                 r31 owner = holder.a;
                 p21 result;
                 // Under the lock on owner.c, a set owner.d fails the call with
