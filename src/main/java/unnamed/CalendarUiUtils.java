@@ -859,7 +859,7 @@ public abstract class CalendarUiUtils {
          EmptySet tagValue = EmptySet.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          WrappedModifier tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
-         MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
+         MeasurePolicy policy = RowLayout.rowPolicy(new SpacedByArrangement(8.0F, true, new AlignmentLambda(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
          WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
@@ -2002,7 +2002,7 @@ public abstract class CalendarUiUtils {
         // + 128 + 1024.
         if (cr.T(i2 & 1, (i2 & 0x493) != 1170)) {
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
-            eh1 rowPolicy = ColumnPolicyFactory.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
+            eh1 rowPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();
             kw5 fillMod = c20.Z(cr, modifier);
@@ -2261,7 +2261,7 @@ public abstract class CalendarUiUtils {
 
             kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", EmptySet.INSTANCE);
 
-            eh1 alignLambda = ColumnPolicyFactory.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
+            eh1 alignLambda = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();
             kw5 formMod = c20.Z(cr, testTagForm);
@@ -3795,7 +3795,7 @@ public abstract class CalendarUiUtils {
             EmptySet noValue = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             WrappedModifier anchored = TestTags.tag(companion, "form.next-anchor", noValue);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(8.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
@@ -3980,7 +3980,7 @@ public abstract class CalendarUiUtils {
             // The draggable modifier is wrapped before the padding, so the padded area is also the
             // drag area.
             WrappedModifier padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(24.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(24.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             WrappedModifier columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -4020,7 +4020,7 @@ public abstract class CalendarUiUtils {
             WrappedModifier fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.rowCenter;
             // The 14 spacing separates each divider from the label.
-            MeasurePolicy rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new AlignmentLambda(14)), vertical, composer, 54);
+            MeasurePolicy rowPolicy = IconLayouts.rowPolicy(new SpacedByArrangement(14.0F, true, new AlignmentLambda(14)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, fullWidth);

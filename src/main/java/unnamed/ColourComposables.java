@@ -163,7 +163,7 @@ public abstract class ColourComposables {
             SharedRuleHelpers.setNode(setResolvedCompositionLocals, composer, rowLocals);
             ComposeHelpers.updateHashAndApply(rowHash, composer, setCompositeKeyHash, composer, afterInsert);
             SharedRuleHelpers.setNode(setModifier, composer, rowModifier);
-            j48 labelPolicy = RowLayout.measurePolicy(new h40(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            j48 labelPolicy = RowLayout.measurePolicy(new SpacedByArrangement(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelModifier = FeatureUtils.rememberLocalModifier(composer, modifier);

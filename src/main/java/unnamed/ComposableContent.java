@@ -188,7 +188,7 @@ public final class ComposableContent implements rp3 {
                     hw5 modifier = hw5.a;
                     kw5 paddedModifier = kc.k0(modifier, 14.0f, 12.0f);
                     xk1 spacingAlignment = new xk1(14);
-                    h40 spacing = new h40(10.0f, true, spacingAlignment);
+                    SpacedByArrangement spacing = new SpacedByArrangement(10.0f, true, spacingAlignment);
                     sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);

@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.setResolvedLocals(setResolved, composer);
                     NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
                     SharedRuleHelpers.set(setModifier, composer, materialized);
-                    h40 spacing = new h40(2.0F, true, new BorderFactory(14));
+                    SpacedByArrangement spacing = new SpacedByArrangement(2.0F, true, new BorderFactory(14));
                     Bits weight = new Bits(1.0F, true);
                     ColumnPolicy columnPolicy = RowLayout.measure(spacing, Alignments.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             // The spacer sits before the column node, so it stays outside the column's spacing.
             UiHelpers.spacer(composer, SizeModifiers.height(mod, 12.0F));
-            ColumnPolicy columnPolicy = RowLayout.measure(new h40(9.0F, true, new BorderFactory(14)), Alignments.HORIZONTAL_START,
+            ColumnPolicy columnPolicy = RowLayout.measure(new SpacedByArrangement(9.0F, true, new BorderFactory(14)), Alignments.HORIZONTAL_START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -471,7 +471,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 TestTags.tag(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
                 CalendarUtils3.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+        j48 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
         WrappedModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -815,7 +815,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                    ColumnPolicy columnPolicy = RowLayout.measure(new h40(2.0F, true, new BorderFactory(14)), center, composer, 54);
+                    ColumnPolicy columnPolicy = RowLayout.measure(new SpacedByArrangement(2.0F, true, new BorderFactory(14)), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     WrappedModifier materialized = ModifierMaterializer.materialize(composer, mod);
@@ -1370,7 +1370,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The row is filled to full width with a padding of 16.
                     WrappedModifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                    j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(12.0F, true, new BorderFactory(14)), centerVertically,
+                    j48 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();

@@ -310,7 +310,7 @@ public abstract class DateEntryKt {
             float horizontalPadding = selected ? 12.0f : 13.0f;
             float verticalPadding = selected ? 9.0f : 10.0f;
             WrappedModifier clickable = PaddingModifiers.padding(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedByArrangement(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
@@ -546,7 +546,7 @@ public abstract class DateEntryKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             BackHandlers.handleBack(0, (Callback) rememberedBack, composer, hasRange);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedByArrangement(10.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -598,7 +598,7 @@ public abstract class DateEntryKt {
             NodeUpdater.set(setLocalScope, composer, boxLocalScope);
             NodeUpdater.setKeyHashAndRun(boxKeyHash, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);

@@ -60,7 +60,7 @@ public abstract class DatePickerKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             j48 popupProperties = RowLayout.rowMeasure(
-                    new h40(8.0f, true, new BorderFactory(14)),
+                    new SpacedByArrangement(8.0f, true, new BorderFactory(14)),
                     Alignments.ZERO,
                     composer,
                     0x36);

@@ -121,7 +121,7 @@ public abstract class EventChipKt {
             }
             Modifier rowModifier = ListItem.paddingTopBottom(borderedModifier, horizontalPadding, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.ZERO;
-            LinearMeasurePolicy rowPolicy = RowLayout.measurePolicy(new h40(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
+            LinearMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             LocalValues localValues1 = composer.m();
             Modifier mergedRowModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);

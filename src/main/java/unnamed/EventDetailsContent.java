@@ -166,10 +166,10 @@ public final class EventDetailsContent implements ThreeArgFunction {
             }
             cr.endGroup(false);
             WrappedModifier kw6 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            // The button column gets its own measure policy, built from h40(10, true,
+            // The button column gets its own measure policy, built from SpacedByArrangement(10, true,
             // ...), and its own key hash, local map and modifier. These go through the same
             // setters as the outer node.
-            ColumnMeasurePolicy eh1 = ProvidedValueFactory.columnMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), q, cr, 6);
+            ColumnMeasurePolicy eh1 = ProvidedValueFactory.columnMeasurePolicy(new SpacedByArrangement(10.0f, true, new BorderFactory(14)), q, cr, 6);
             int hashCode1 = Long.hashCode(cr.compoundKeyHash);
             LocalMap vx1 = cr.currentLocalMap();
             WrappedModifier kw7 = RecordInserter.materialize(cr, kw6);

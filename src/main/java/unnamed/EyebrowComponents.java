@@ -414,7 +414,7 @@ public abstract class EyebrowComponents {
             }
             kw5 rowContentModifier = kc.k0(outlinedModifier.d(clickModifier), 14.0f, 12.0f);
             j48 rowPolicy = i48.a(
-                    new h40(12.0f, true, new BorderFactory(14)),
+                    new SpacedByArrangement(12.0f, true, new BorderFactory(14)),
                     AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap currentLayoutNode = composer.m();

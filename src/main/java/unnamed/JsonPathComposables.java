@@ -221,7 +221,7 @@ public abstract class JsonPathComposables {
                 cr.startReplaceableGroup(-588316762);
                 CalendarUi.Divider(0.5f, 48, 1, colors.divider, cr, null);
                 WrappedModifier paddingAll = ListItem.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f);
-                MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new h40(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
+                MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedByArrangement(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
                 int keyHash4 = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap currentCompositionLocalScope4 = cr.currentCompositionLocalScope();
                 WrappedModifier rememberLocalModifier4 = FeatureUtils.rememberLocalModifier(cr, paddingAll);
@@ -371,7 +371,7 @@ public abstract class JsonPathComposables {
             // start padding of 44.
             WrappedModifier paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, (Callback) rememberedValue, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
             WrappedModifier paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
-            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
+            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new SpacedByArrangement(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             WrappedModifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
@@ -565,7 +565,7 @@ public abstract class JsonPathComposables {
             // row lines up with sibling rows at its depth.
             WrappedModifier paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, onClick, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
             WrappedModifier paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
-            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
+            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new SpacedByArrangement(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             WrappedModifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);

@@ -95,7 +95,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // Vertical spacing between children: 12 on wide layouts, 20 on narrow ones.
             float f = wide ? 12.0F : 20.0F;
             AlignFunction alignFunction = new AlignFunction(14);
-            ColumnMeasurePolicy measurePolicy2 = ProvidedValueFactory.columnPolicy(new h40(f, true, alignFunction), columnAlignment, $composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = ProvidedValueFactory.columnPolicy(new SpacedByArrangement(f, true, alignFunction), columnAlignment, $composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode($composer.keyHash);
             LocalsMap currentCompositionLocalMap2 = $composer.localMap();
             UiModifier mod2 = ModifierMaterializer.materialize($composer, modifier2);

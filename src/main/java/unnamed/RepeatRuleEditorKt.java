@@ -218,7 +218,7 @@ public abstract class RepeatRuleEditorKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             WrappedModifier modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 iconPainter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 iconPainter = IconLayouts.rowPolicy(new SpacedByArrangement(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -476,7 +476,7 @@ public abstract class RepeatRuleEditorKt {
             composer.end(false);
             WrappedModifier modifier1 = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             TextAlignment start1 = Alignments.TOP;
-            j48 iconPainter1 = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start1, composer, 6);
+            j48 iconPainter1 = IconLayouts.rowPolicy(new SpacedByArrangement(10.0F, true, new BorderFactory(14)), start1, composer, 6);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, modifier1);
@@ -641,7 +641,7 @@ public abstract class RepeatRuleEditorKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             WrappedModifier padded = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7);
             TextBlock.text(header, padded, textColor, null, spacing1, null, fontWeight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261800);
-            ColumnPolicy column = RowLayout.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignments.START, composer, 6);
+            ColumnPolicy column = RowLayout.columnPolicy(new SpacedByArrangement(8.0F, true, new BorderFactory(14)), Alignments.START, composer, 6);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, companion);
@@ -669,7 +669,7 @@ public abstract class RepeatRuleEditorKt {
                 rowIndex++;
                 List pair = (List) item;
                 WrappedModifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                j48 painter = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), m, composer, 6);
+                j48 painter = IconLayouts.rowPolicy(new SpacedByArrangement(8.0F, true, new BorderFactory(14)), m, composer, 6);
                 int groupKey1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap node1 = composer.currentLocals();
                 WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, fullWidth);
@@ -782,7 +782,7 @@ public abstract class RepeatRuleEditorKt {
             WrappedModifier base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
             WrappedModifier padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new SpacedByArrangement(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -877,8 +877,8 @@ public abstract class RepeatRuleEditorKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             List monthNames = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
             WrappedModifier sized = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            h40 horizontalArrangement = new h40(6.0F, true, new BorderFactory(14));
-            h40 verticalArrangement = new h40(6.0F, true, new BorderFactory(14));
+            SpacedByArrangement horizontalArrangement = new SpacedByArrangement(6.0F, true, new BorderFactory(14));
+            SpacedByArrangement verticalArrangement = new SpacedByArrangement(6.0F, true, new BorderFactory(14));
             yr6.i(sized, horizontalArrangement, verticalArrangement, null, 0, 0, BorderModifiers.rememberLambda(-1154341410, new MonthLambda(monthNames, state, colors, onUpdate, 0), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public abstract class RepeatRuleEditorKt {
             WrappedModifier clickable = UiHelpers.createClickableModifier(baseClickable, false, null, null, onClick, 15);
             WrappedModifier padded = ListItem.padSymmetric(clickable, 11.0F, 10.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new SpacedByArrangement(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -1340,7 +1340,7 @@ public abstract class RepeatRuleEditorKt {
             WrappedModifier withBg = BackgroundModifiers.background(w, colors.surface, ShapeFactory.rounded(12.0F));
             WrappedModifier padded = ListItem.padSymmetric(withBg, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new SpacedByArrangement(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -1423,7 +1423,7 @@ public abstract class RepeatRuleEditorKt {
             TextBlock.text(dslText, null, colors.textSecondary, null, spacing3, null, null, AppFont.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             composer.end(true);
             composer.end(true);
-            j48 painter3 = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter3 = IconLayouts.rowPolicy(new SpacedByArrangement(8.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey6 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node6 = composer.currentLocals();
             WrappedModifier actionsWithLocal = FeatureUtils.rememberLocalModifier(composer, companion);

@@ -28,7 +28,7 @@ public abstract class SyncScreens {
                     ColorValues.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorValues.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), 4), appColors.surface, c),
                     1.0f, appColors.border, c), 36.0f, 28.0f);
             HorizontalAlignment horizontalAlignment = Alignment.ZERO_SCALE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new h40(14.0f, true, new BorderFactory(14)), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedByArrangement(14.0f, true, new BorderFactory(14)), horizontalAlignment, composer, 54);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
             Modifier c2 = ModifierMaterializer.materialize(composer, cardModifier);
@@ -221,7 +221,7 @@ public abstract class SyncScreens {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            j48 verticalAlignedContent = IconLayouts.rowMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
+            j48 verticalAlignedContent = IconLayouts.rowMeasurePolicy(new SpacedByArrangement(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

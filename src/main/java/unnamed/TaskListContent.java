@@ -193,7 +193,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 long bodyColor = themeColors.muted;
                 TextStyle bodyStyle = (TextStyle)composer.consume(ThemeTokenSets.defaultStyle);
                 TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
-                j48 rowPolicy = IconLayouts.measurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
+                j48 rowPolicy = IconLayouts.measurePolicy(new SpacedByArrangement(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocalMap();
                 WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
@@ -362,7 +362,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 SharedRuleHelpers.update(setModifier, composer, materialized);
                 AlarmEditorScreens.SectionDivider(0, composer);
                 WrappedModifier formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-                MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new h40(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
+                MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new SpacedByArrangement(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocalMap = composer.currentLocalMap();
                 WrappedModifier formMaterialized = FeatureUtils.rememberLocalModifier(composer, formModifier);
@@ -611,7 +611,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 // The extra 24 of start padding is applied only when `enabled` is set.
                 WrappedModifier modifier = ListItem.padding(ListItem.paddingEdges(SizeModifiers.fillWidthModifier, enabled ? 24.0f : 0.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, 1.0f);
                 AnyAlignment.Vertical rowCenter = Alignment.ROW_CENTER;
-                MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new h40(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
+                MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new SpacedByArrangement(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
                 WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
