@@ -106,7 +106,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
 
     constructor(view: nx) {
         kind = 3
-        val helper = h53()
+        val helper = EditTextEmojiHelper()
         helper.a = mf2(view)
         delegate = helper
     }
@@ -829,7 +829,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
     }
 
     fun setEnabled(enabled: Boolean) {
-        val state = ((delegate as h53).a as mf2).field as rs2
+        val state = ((delegate as EditTextEmojiHelper).a as mf2).field as rs2
         val enabledStateChanged = state.c != enabled
         if (enabledStateChanged) {
             val callback = state.b
