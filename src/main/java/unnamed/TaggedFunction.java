@@ -757,7 +757,7 @@ public final class TaggedFunction implements dp3 {
                 Object typeface;
                 lookup: {
                     synchronized (lock) {
-                        h60 key = new h60(font);
+                        TypefaceCacheKey key = new TypefaceCacheKey(font);
                         // Both cache maps are checked under the cache.d lock. A found entry is
                         // used as it is, even when its typeface is null, so a font whose earlier
                         // load gave null goes straight to the fallback without loading again.
@@ -799,7 +799,7 @@ public final class TaggedFunction implements dp3 {
                     } catch (Exception e) {
                         typeface = fallback.f(request);
                     }
-                    h60 key = new h60(font);
+                    TypefaceCacheKey key = new TypefaceCacheKey(font);
                     synchronized ((tb7) cache.d) {
                         // A null typeface goes to cache.c and a non-null one to cache.b, which are
                         // the two maps the lookup above reads.
