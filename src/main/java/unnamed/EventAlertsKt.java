@@ -687,7 +687,7 @@ public abstract class EventAlertsKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new h69(changed, 4, selected, onSelect);
+            scope.d = new MarkerBadgeAlertPickerRestart(changed, 4, selected, onSelect);
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class EventAlertsKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new h69(changed, 3, kind, modifier);
+            scope.d = new MarkerBadgeAlertPickerRestart(changed, 3, kind, modifier);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks of EventAlertsKt, by kind: 3 MarkerBadge, 4 AlertKindPicker. */
-public final class h69 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MarkerBadgeAlertPickerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h69(int changed, int kind, Object first, Object second) {
+    public MarkerBadgeAlertPickerRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
