@@ -8,18 +8,18 @@ public final class ActionLaunchBlock extends UnshownSuspendBlock {
     public final ZodiacWheelViewModel source;
     public final ThemeMode clock;
     public final boolean enabled;
-    public final hb0 dispatcher;
+    public final ActionLaunchDispatcher dispatcher;
     public final bp3 delegate;
     public final w16[] states;
 
-    public ActionLaunchBlock(ZodiacWheelViewModel source, ThemeMode clock, boolean enabled, hb0 dispatcher, bp3 delegate, w16 transform,
+    public ActionLaunchBlock(ZodiacWheelViewModel source, ThemeMode clock, boolean enabled, ActionLaunchDispatcher dispatcher, bp3 delegate, w16 transform,
             w16 alignment, w16 feedback, w16 loadingStart, w16 loadingComplete, w16 cancel, w16 error, w16 update, w16 response,
             w16 status, Continuation2 completion) {
         this(source, clock, enabled, dispatcher, delegate,
                 new w16[] {transform, alignment, feedback, loadingStart, loadingComplete, cancel, error, update, response, status}, completion);
     }
 
-    private ActionLaunchBlock(ZodiacWheelViewModel source, ThemeMode clock, boolean enabled, hb0 dispatcher, bp3 delegate, w16[] states,
+    private ActionLaunchBlock(ZodiacWheelViewModel source, ThemeMode clock, boolean enabled, ActionLaunchDispatcher dispatcher, bp3 delegate, w16[] states,
             Continuation2 completion) {
         super("ActionLaunchBlock", completion);
         this.source = source;

@@ -10,7 +10,7 @@ public final class ActionLauncher implements bp3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ZodiacWheelViewModel source;
     public final ThemeMode clock;
-    public final hb0 dispatcher;
+    public final ActionLaunchDispatcher dispatcher;
     public final bp3 delegate;
     public final w16 transform;
     public final w16 alignment;
@@ -23,7 +23,7 @@ public final class ActionLauncher implements bp3 {
     public final w16 response;
     public final w16 status;
 
-    public ActionLauncher(w16 enabled, kotlinx.coroutines.CoroutineScope scope, ZodiacWheelViewModel source, ThemeMode clock, hb0 dispatcher,
+    public ActionLauncher(w16 enabled, kotlinx.coroutines.CoroutineScope scope, ZodiacWheelViewModel source, ThemeMode clock, ActionLaunchDispatcher dispatcher,
             bp3 delegate, w16 transform, w16 alignment, w16 feedback, w16 loadingStart, w16 loadingComplete,
             w16 cancel, w16 error, w16 update, w16 response, w16 status) {
         this.enabled = enabled;
