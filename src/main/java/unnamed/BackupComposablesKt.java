@@ -111,7 +111,7 @@ public abstract class BackupComposablesKt {
             kw5 rowModifier = kc.k0(dm3.w(SizeKtModifiers.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), Ops.role(0), onToggleSettingField, 9),
                     12.0F, 10.0F);
             RowArrangement start = yr6.a;
-            j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalsMap locals = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
@@ -162,7 +162,7 @@ public abstract class BackupComposablesKt {
 
             // Status chip, followed by the optional status caption.
             kw5 top = kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
-            j48 statusRowPolicy = i48.a(start, centerVertically, $composer, 48);
+            j48 statusRowPolicy = RowMeasurePolicyFactory.a(start, centerVertically, $composer, 48);
             int statusKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap statusLocals = $composer.m();
             kw5 statusMaterialized = c20.Z($composer, top);
@@ -296,7 +296,7 @@ public abstract class BackupComposablesKt {
             tj0 centerVertically = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 modifier = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 8.0F);
-            j48 layoutIcon = i48.a(yr6.a, centerVertically, $composer, 48);
+            j48 layoutIcon = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
             int dispatchKey = Long.hashCode($composer.T);
             CompositionLocalsMap currentCompositionLocalMap = $composer.m();
             kw5 lower = c20.Z($composer, modifier);
@@ -660,7 +660,7 @@ public abstract class BackupComposablesKt {
             hw5 base = hw5.a;
             kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 headerPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
+            j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             CompositionLocalsMap headerLocals = $composer.m();
             kw5 headerNodeModifier = c20.Z($composer, headerModifier);
@@ -824,7 +824,7 @@ public abstract class BackupComposablesKt {
 
             // Row with the edit and stop sharing actions
             kw5 actionsModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            j48 actionsPolicy = i48.a(yr6.d, AlignmentConstants.m, $composer, 6);
+            j48 actionsPolicy = RowMeasurePolicyFactory.a(yr6.d, AlignmentConstants.m, $composer, 6);
             int actionsHash = Long.hashCode($composer.T);
             CompositionLocalsMap actionsLocals = $composer.m();
             kw5 actionsNodeModifier = c20.Z($composer, actionsModifier);
@@ -1489,7 +1489,7 @@ public abstract class BackupComposablesKt {
                 }
                 tj0 textAlignment = AlignmentConstants.n;
                 kw5 modifierL0 = kc.l0(modifierCompanion, 0.0F, 4.0F, 1);
-                j48 painterHolderA = i48.a(yr6.a, textAlignment, composer, 48);
+                j48 painterHolderA = RowMeasurePolicyFactory.a(yr6.a, textAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.T);
                 CompositionLocalsMap mutableStateL02 = composer.m();
                 kw5 modifierZ2 = c20.Z(composer, modifierL0);
@@ -3568,7 +3568,7 @@ public abstract class BackupComposablesKt {
             kw5 clickableModifier = kc.k0(clickableModifierResult, 4.0f, 10.0f);
 
             tj0 iconAlignment = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -4153,7 +4153,7 @@ public abstract class BackupComposablesKt {
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             tj0 verticalAlignment = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);

@@ -237,7 +237,7 @@ public final class CalendarContent2 implements rp3 {
                         jl3.R(setModifier, composer, columnModifier);
                         tj0 headerAlignment = AlignmentConstants.n;
                         kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
-                        j48 headerPolicy = i48.a(yr6.a, headerAlignment, composer, 48);
+                        j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, headerAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
                         CompositionLocalsMap headerLocals = composer.m();
                         kw5 headerMaterialized = c20.Z(composer, headerModifier);
@@ -312,7 +312,7 @@ public final class CalendarContent2 implements rp3 {
                             List weekDays = (List) week;
                             SpacedByArrangement weekArrangement = new SpacedByArrangement(4.0F, true, new xk1(14));
                             kw5 weekModifier = kc.n0(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                            j48 weekPolicy = i48.a(weekArrangement, rowAlignment, composer, 6);
+                            j48 weekPolicy = RowMeasurePolicyFactory.a(weekArrangement, rowAlignment, composer, 6);
                             int weekHash = Long.hashCode(composer.T);
                             CompositionLocalsMap weekLocals = composer.m();
                             kw5 weekMaterialized = c20.Z(composer, weekModifier);
@@ -452,7 +452,7 @@ public final class CalendarContent2 implements rp3 {
                         // Pairs with c0(1173554598), which is called before the weeks are built.
                         composer.q(false);
                         kw5 footerModifier = SizeKtModifiers.f(base, 1.0F);
-                        j48 footerPolicy = i48.a(yr6.b, rowAlignment, composer, 6);
+                        j48 footerPolicy = RowMeasurePolicyFactory.a(yr6.b, rowAlignment, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
                         CompositionLocalsMap footerLocals = composer.m();
                         kw5 footerMaterialized = c20.Z(composer, footerModifier);

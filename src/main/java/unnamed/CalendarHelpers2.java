@@ -1133,7 +1133,7 @@ public final class CalendarHelpers2 {
                 composer.l0(clickHandler);
             }
             kw5 rowModifier = kc.k0(dm3.w(bordered, false, null, null, (bp3) clickHandler, 15), 14.0F, 12.0F);
-            j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -1321,7 +1321,7 @@ public final class CalendarHelpers2 {
             kw5 fullWidth = SizeKtModifiers.f(base, 1.0F);
             RowColumnArrangement spaceBetween = yr6.f;
             tj0 verticalAlignment = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(spaceBetween, verticalAlignment, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(spaceBetween, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
@@ -1349,7 +1349,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(colorsLocal);
             RoundedShape shape = RoundedShapes.a(9.0F);
             kw5 stepperModifier = kc.j0(UiHelpers.border(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
-            j48 stepperPolicy = i48.a(new SpacedByArrangement(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
+            j48 stepperPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             CompositionLocalsMap stepperLocals = composer.m();
             kw5 stepperMaterialized = c20.Z(composer, stepperModifier);
@@ -2486,7 +2486,7 @@ public final class CalendarHelpers2 {
             jl3.R(setModifier, composer, boxMaterialized);
             tj0 verticalAlignment = AlignmentConstants.n;
             kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
-            j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -2618,7 +2618,7 @@ public final class CalendarHelpers2 {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             tj0 verticalAlignment = AlignmentConstants.n;
-            j48 headerPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
+            j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalsMap headerLocals = composer.m();
             kw5 headerMaterialized = c20.Z(composer, base);
@@ -2649,7 +2649,7 @@ public final class CalendarHelpers2 {
             jl9.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
-            j48 buttonsPolicy = i48.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 buttonsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             CompositionLocalsMap buttonsLocals = composer.m();
             kw5 buttonsMaterialized = c20.Z(composer, base);

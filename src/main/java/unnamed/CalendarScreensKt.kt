@@ -656,7 +656,7 @@ fun PersonNamesCard(
         val spacing = SpacedByArrangement(9.0f, true, xk1(14))
         val plain = hw5.a
         val headerModifier = kc.n0(plain, 4.0f, 0.0f, 0.0f, 8.0f, 6)
-        val headerPolicy = i48.a(spacing, centerVertically, composer, 54)
+        val headerPolicy = RowMeasurePolicyFactory.a(spacing, centerVertically, composer, 54)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m<Any?>()
         val headerMaterialized = c20.Z(composer, headerModifier)
@@ -719,7 +719,7 @@ fun PersonNamesCard(
                 composer.l0(editSlot)
             }
             val rowModifier = kc.m0(dm3.w(rowBase, false, null, null, editSlot as () -> Unit, 15), 14.0f, 11.0f, 12.0f, 11.0f)
-            val rowPolicy = i48.a(yr6.a, centerVertically, composer, 48)
+            val rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48)
             val rowKey = composer.T.hashCode()
             val rowLocals = composer.m<Any?>()
             val rowMaterialized = c20.Z(composer, rowModifier)
@@ -1108,7 +1108,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
         val numberSize = fk3.I(0.625f * circleSize, 4294967296L)
         val centerVertically = AlignmentConstants.n
-        val rowPolicy = i48.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, hw5.a)
@@ -1338,7 +1338,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val headerModifier = kc.k0(dm3.w(headerBase, false, null, toggleRole, toggleSlot as () -> Unit, 11), 12.0f, 11.0f)
         val centerVertically = AlignmentConstants.n
         val horizontalStart = yr6.a
-        val headerPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
+        val headerPolicy = RowMeasurePolicyFactory.a(horizontalStart, centerVertically, composer, 48)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m<Any?>()
         val headerMaterialized = c20.Z(composer, headerModifier)
@@ -1410,7 +1410,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             }
             val dropdownModifier = kc.m0(dm3.w(dropdownBase, false, null, dropdownRole, expandSlot as () -> Unit, 11), 57.0f, 12.0f,
                 12.0f, 12.0f)
-            val dropdownPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
+            val dropdownPolicy = RowMeasurePolicyFactory.a(horizontalStart, centerVertically, composer, 48)
             val dropdownKey = composer.T.hashCode()
             val dropdownLocals = composer.m<Any?>()
             val dropdownMaterialized = c20.Z(composer, dropdownModifier)
@@ -1635,7 +1635,7 @@ fun AddLinkContent(
             val preview = cm3.Q(previewUrl, composer)
             val previewModifier = kc.n0(plain, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val centerVertically = AlignmentConstants.n
-            val previewPolicy = i48.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
+            val previewPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
             val previewKey = composer.T.hashCode()
             val previewLocals = composer.m<Any?>()
             val previewMaterialized = c20.Z(composer, previewModifier)
@@ -1687,7 +1687,7 @@ fun AddLinkContent(
         }
         composer.q(true)
         dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
-        val buttonsPolicy = i48.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
+        val buttonsPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
         val buttonsKey = composer.T.hashCode()
         val buttonsLocals = composer.m<Any?>()
         val buttonsMaterialized = c20.Z(composer, plain)
@@ -1765,7 +1765,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val buttonModifier = kc.l0(dm3.v(dashed, (if (interactionSlot === empty) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 0.0f, 13.0f, 1)
         val centered = AlignmentConstants.r
-        val rowPolicy = i48.a(SpacedByArrangement(8.0f, true, c40(centered, 0)), AlignmentConstants.n, composer, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(8.0f, true, c40(centered, 0)), AlignmentConstants.n, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, buttonModifier)
@@ -2694,7 +2694,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         val trackColor = colors.surfaceAlt
         val accent = colors.accent
         val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
-        val rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0)
+        val rowPolicy = RowMeasurePolicyFactory.a(yr6.a, AlignmentConstants.m, composer, 0)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, trackModifier)
@@ -3158,7 +3158,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val interactionSlot = composer.Q()
         val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 18.0f, 16.0f)
-        val rowPolicy = i48.a(yr6.f, AlignmentConstants.n, composer, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(yr6.f, AlignmentConstants.n, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, fieldModifier)
@@ -3534,7 +3534,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             8.0f, 3.0f)
         val centerVertically = AlignmentConstants.n
         val spacing = xk1(14)
-        val rowPolicy = i48.a(SpacedByArrangement(6.0f, true, spacing), centerVertically, composer, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, spacing), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, badgeModifier)

@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.R(setModifier, composer, materialized);
                         kw5 rowModifier = kc.l0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
                         tj0 vertical = AlignmentConstants.n;
-                        j48 rowPolicy = i48.a(yr6.a, vertical, composer, 48);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         lf.i(header, composer, 0);
                         tj0 vertical = AlignmentConstants.n;
-                        j48 rowPolicy = i48.a(new SpacedByArrangement(4.0F, true, new xk1(14)), vertical, composer, 54);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements sp3 {
                             kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, RoundedShapes.a(7.0F)),
                                     isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
                             tj0 vertical = AlignmentConstants.n;
-                            j48 rowPolicy = i48.a(new SpacedByArrangement(5.0F, true, new xk1(14)), vertical, composer, 54);
+                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(5.0F, true, new xk1(14)), vertical, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalsMap locals = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
@@ -751,7 +751,7 @@ public final class ComposeContentLambda implements sp3 {
                         // 10 units).
                         oo3.e(title, pa7.f(baseModifier, 11.0F, composer, baseModifier, 1.0F), composer, 48, 0);
                         kw5 rowModifier = pa7.f(baseModifier, 10.0F, composer, baseModifier, 1.0F);
-                        j48 rowPolicy = i48.a(yr6.b, AlignmentConstants.m, composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.b, AlignmentConstants.m, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);

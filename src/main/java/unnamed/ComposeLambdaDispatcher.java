@@ -626,7 +626,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     TextBlock.b(text, null, colors.g, null, fontSize, null, null, style, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
                     final kw5 rowModifier = kc.n0(SizeModifiers.f(hw5.a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     final TextAlignment verticalAlignment = AlignmentConstants.n;
-                    final j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
+                    final j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
                     // The row reuses the column's factory and setter keys but has its own policy,
                     // locals, hash and modifier.
                     final int rowHashCode = Long.hashCode(composer.T);

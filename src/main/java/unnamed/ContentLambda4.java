@@ -575,7 +575,7 @@ public final class ContentLambda4 implements sp3 {
                         }
                         kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 16.0F, 13.0F);
                         tj0 centerVertically = AlignmentConstants.n;
-                        j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.f, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -694,7 +694,7 @@ public final class ContentLambda4 implements sp3 {
                         long accentSoft = colors.accentSoft;
                         BoxLayoutCalls.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, RoundedShapes.a(9.0F)), composer, 0);
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
-                        j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, AlignmentConstants.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, fullWidth);

@@ -84,7 +84,7 @@ public final class ContentLambda9 implements rp3 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(companion, 10.0F, 10.0F);
-            j48 painter = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 painter = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
@@ -546,7 +546,7 @@ public final class ContentLambda9 implements rp3 {
                     // Arrangement depends on which of the two slots are present.
                     RowArrangement arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
                     kw5 rowWidth = SizeKtModifiers.f(companion, 1.0F);
-                    j48 rowPolicy = i48.a(arrangement, AlignmentConstants.n, composer, 48);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(arrangement, AlignmentConstants.n, composer, 48);
                     int rowKey = aia.v(composer);
                     CompositionLocalsMap rowLocals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowWidth);
@@ -648,7 +648,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
-                    j48 rowPolicy = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);
@@ -797,7 +797,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     tj0 centerVertically = AlignmentConstants.n;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(companion, 1.0F), 12.0F, 12.0F);
-                    j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
@@ -893,7 +893,7 @@ public final class ContentLambda9 implements rp3 {
                     tj0 centerVertically = AlignmentConstants.n;
                     hw5 base = hw5.a;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 11.0F);
-                    j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);

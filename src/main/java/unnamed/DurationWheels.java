@@ -166,7 +166,7 @@ public abstract class DurationWheels {
             long statusSize = fk3.B(12);
             jl9.b(status, null, colors.secondaryText, null, statusSize, null, null, typography, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 260970);
             kw5 actionModifier = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 44.0F);
-            j48 row = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
+            j48 row = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash2 = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv3 = $composer.m();
             kw5 actionModifier2 = c20.Z($composer, actionModifier);
@@ -264,7 +264,7 @@ public abstract class DurationWheels {
         int $dirty = ($composer.g(value) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             kw5 row = SizeKtModifiers.f(hw5.a, 1.0F);
-            j48 localProvider = i48.a(new SpacedByArrangement(8.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
+            j48 localProvider = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 row3 = c20.Z($composer, row);

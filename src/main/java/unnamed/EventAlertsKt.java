@@ -406,7 +406,7 @@ public abstract class EventAlertsKt {
                     10.0F);
             tj0 centerVertically = AlignmentConstants.n;
             ReadOnlyState expanded = expandedState;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, headerModifier);
@@ -603,7 +603,7 @@ public abstract class EventAlertsKt {
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             SpacedByArrangement spacing = new SpacedByArrangement(6.0F, true, new xk1(14));
             kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
-            j48 rowPolicy = i48.a(spacing, AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(spacing, AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
@@ -741,7 +741,7 @@ public abstract class EventAlertsKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(11.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(11.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, base);
@@ -824,7 +824,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             hw5 base = hw5.a;
             kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
-            j48 rowPolicy = i48.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);

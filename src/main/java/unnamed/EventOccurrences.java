@@ -243,7 +243,7 @@ public abstract class EventOccurrences {
             for (Object row : weekRows) {
                 final List week = (List) row;
                 kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion);
-                j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, $composer, 0);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, AlignmentConstants.m, $composer, 0);
                 int compoundKey2 = Long.hashCode($composer.T);
                 CompositionLocalsMap localMap2 = $composer.m();
                 kw5 materialized2 = c20.Z($composer, rowModifier);
@@ -682,7 +682,7 @@ public abstract class EventOccurrences {
             BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
             kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalsMap localMap2 = $composer.m();
             kw5 materialized2 = c20.Z($composer, rowModifier);

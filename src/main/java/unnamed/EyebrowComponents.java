@@ -413,7 +413,7 @@ public abstract class EyebrowComponents {
                 clickModifier = emptyModifier;
             }
             kw5 rowContentModifier = kc.k0(outlinedModifier.d(clickModifier), 14.0f, 12.0f);
-            j48 rowPolicy = i48.a(
+            j48 rowPolicy = RowMeasurePolicyFactory.a(
                     new SpacedByArrangement(12.0f, true, new BorderFactory(14)),
                     AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -669,7 +669,7 @@ public abstract class EyebrowComponents {
                 transformation = zy0.g(composer);
             }
             kw5 cardModifier = dm3.v(widthModifier, (MutableInteractionSource) transformation, null, false, null, null, onClick, 28);
-            j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.d, AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, cardModifier);

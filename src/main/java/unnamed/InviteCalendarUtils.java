@@ -525,7 +525,7 @@ public abstract class InviteCalendarUtils {
             kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
             sj0 centerVertically = AlignmentConstants.r;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
@@ -600,7 +600,7 @@ public abstract class InviteCalendarUtils {
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedShapes.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, chipModifier);
@@ -642,7 +642,7 @@ public abstract class InviteCalendarUtils {
             tj0 centerVertically = AlignmentConstants.n;
             hw5 modifierRoot = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
-            j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -1377,7 +1377,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -1545,7 +1545,7 @@ public abstract class InviteCalendarUtils {
             ShowDialerHint(0, composer);
             composer.q(true);
             dm3.i(composer, SizeKtModifiers.h(modifierRoot, 16.0F));
-            j48 buttonRowPolicy = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 buttonRowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             CompositionLocalsMap buttonRowLocalMap = composer.m();
             kw5 buttonRowMaterialized = c20.Z(composer, modifierRoot);

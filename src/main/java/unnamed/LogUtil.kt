@@ -683,7 +683,7 @@ object LogUtil {
                 gp
             )
             val alignment = AlignmentConstants.n
-            val measurePolicy = i48.a(yr6.a, alignment, cr, 48)
+            val measurePolicy = RowMeasurePolicyFactory.a(yr6.a, alignment, cr, 48)
             val keyHash = aia.v(cr)
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, rowModifier)
@@ -1475,7 +1475,7 @@ object LogUtil {
                 1 -> {
                     cr.c0(412958020)
                     val rowModifier = kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = i48.a(SpacedByArrangement(10.0f, true, xk1(14)), AlignmentConstants.m, cr, 6)
+                    val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(10.0f, true, xk1(14)), AlignmentConstants.m, cr, 6)
                     val rowKeyHash = cr.T.hashCode()
                     val rowLocals = cr.currentCompositionLocalMap
                     val rowMaterialized = c20.Z(cr, rowModifier)
@@ -1797,7 +1797,7 @@ object LogUtil {
                 10.0f
             )
             val alignment = AlignmentConstants.n
-            val rowPolicy = i48.a(yr6.a, alignment, cr, 48)
+            val rowPolicy = RowMeasurePolicyFactory.a(yr6.a, alignment, cr, 48)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, clickable)

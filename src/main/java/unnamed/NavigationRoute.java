@@ -107,7 +107,7 @@ public final class NavigationRoute implements rp3 {
                 // returns false only composer.W runs and the row is not built.
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     kw5 rowModifier = SizeKtModifiers.j(mn5.R0(SizeKtModifiers.f(companion, 1.0F)), 64.0F, 0.0F, 2);
-                    j48 measurePolicy = i48.a(yr6.g, AlignmentConstants.n, composer, 54);
+                    j48 measurePolicy = RowMeasurePolicyFactory.a(yr6.g, AlignmentConstants.n, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word,
                     // so 0x1_00000002 becomes 3.
                     int hashCode = Long.hashCode(composer.T);

@@ -79,7 +79,7 @@ public abstract class PartsContentKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             hw5 modifierCompanion = hw5.a;
@@ -202,7 +202,7 @@ public abstract class PartsContentKt {
             composer.c0(549315680);
             for (ChoiceOption choiceOption : (List<ChoiceOption>) annotationLabel.lines) {
                 tj0 centerVertically = AlignmentConstants.n;
-                j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, modifierCompanion);
@@ -592,7 +592,7 @@ public abstract class PartsContentKt {
                 composer.q(false);
                 kw5 rowOuterPadding = kc.l0(modifierCompanion, 0.0F, 6.0F, 1);
                 RowArrangement start = yr6.a;
-                j48 rowPolicy = i48.a(start, AlignmentConstants.m, composer, 0);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(start, AlignmentConstants.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, rowOuterPadding);
@@ -636,7 +636,7 @@ public abstract class PartsContentKt {
                 jl3.R(setLocals, composer, textColumnLocals);
                 zy0.w(textColumnHash, composer, setCompositeHash, composer, applyHash);
                 jl3.R(setModifier, composer, textColumnModifier);
-                j48 badgeRowPolicy = i48.a(start, AlignmentConstants.n, composer, 48);
+                j48 badgeRowPolicy = RowMeasurePolicyFactory.a(start, AlignmentConstants.n, composer, 48);
                 int badgeRowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap badgeRowLocals = composer.m();
                 kw5 badgeRowModifier = c20.Z(composer, modifierCompanion);
@@ -746,7 +746,7 @@ public abstract class PartsContentKt {
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            j48 rowPolicy = i48.a(new SpacedByArrangement(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowModifier = c20.Z(composer, modifierCompanion);

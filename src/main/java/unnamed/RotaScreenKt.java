@@ -406,7 +406,7 @@ public abstract class RotaScreenKt {
             // cell.
             for (List week : (List<List>) InviteCalendarUtils.calendarWeeks(yearMonth)) {
                 kw5 weekModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                j48 weekPolicy = i48.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                j48 weekPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
                 CompositionLocalsMap weekLocals = composer.m();
                 kw5 weekMaterialized = c20.Z(composer, weekModifier);
@@ -475,7 +475,7 @@ public abstract class RotaScreenKt {
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -604,7 +604,7 @@ public abstract class RotaScreenKt {
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 1);
             tj0 centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.f, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -691,7 +691,7 @@ public abstract class RotaScreenKt {
             ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 6.0F);
-            j48 rowPolicy = i48.a(new SpacedByArrangement(9.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);

@@ -157,7 +157,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             // The negative spacing of -8 is what pulls each chip over the previous one.
-            j48 rowPolicy = i48.a(new SpacedByArrangement(-8.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(-8.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
@@ -449,7 +449,7 @@ public abstract class ScheduleComponents {
                 List row = (List) chunk;
                 kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(SizeKtModifiers.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
-                j48 rowPolicy = i48.a(new SpacedByArrangement(spacing, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(spacing, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowComposition = composer.m();
                 kw5 materializedRow = c20.Z(composer, rowModifier);
@@ -630,7 +630,7 @@ public abstract class ScheduleComponents {
                 return;
             }
 
-            j48 rowPolicy = i48.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;

@@ -244,7 +244,7 @@ public abstract class ScheduleComposablesKt {
                     (MutableInteractionSource) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tj0 verticalAlignment = AlignmentConstants.n;
-            j48 rowPolicy = i48.a(yr6.a, verticalAlignment, $composer, 48);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
@@ -502,7 +502,7 @@ public abstract class ScheduleComposablesKt {
                 kw5 rowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 xk1 alignLambda = new xk1(14);
                 float spacing = smallGap;
-                j48 rowPolicy = i48.a(new SpacedByArrangement(spacing, true, alignLambda), topAlignment, $composer, 6);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(spacing, true, alignLambda), topAlignment, $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.T);
                 CompositionLocalsMap rowLocalMap = $composer.m();
                 kw5 rowMaterialized = c20.Z($composer, rowModifier);
@@ -619,7 +619,7 @@ public abstract class ScheduleComposablesKt {
                 $composer.c0(-438373972);
                 kw5 buttonRowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 xk1 alignLambda = new xk1(14);
-                j48 buttonRowPolicy = i48.a(new SpacedByArrangement(7.0F, true, alignLambda), topAlignment, $composer, 6);
+                j48 buttonRowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(7.0F, true, alignLambda), topAlignment, $composer, 6);
                 int buttonRowKeyHash = Long.hashCode($composer.T);
                 CompositionLocalsMap buttonRowLocalMap = $composer.m();
                 kw5 buttonRowMaterialized = c20.Z($composer, buttonRowModifier);
@@ -726,7 +726,7 @@ public abstract class ScheduleComposablesKt {
             hw5 companion = hw5.a;
             kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);
-            j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, $composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.d, AlignmentConstants.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, boxModifier);

@@ -113,7 +113,7 @@ public final class ScreenContent implements rp3 {
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final RowColumnArrangement horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = AlignmentConstants.n;
-                    final j48 rowPolicy = i48.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    final j48 rowPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 54);
                     final int hashCode3 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap3 = composer.m();
                     final kw5 rememberLocalModifier3 = c20.Z(composer, then3);
@@ -129,7 +129,7 @@ public final class ScreenContent implements rp3 {
                     Formatter2.updateKeyHash(hashCode3, composer, nl1.g, composer, nl1.h);
                     jl3.R(nl1.d, composer, rememberLocalModifier3);
                     // An inner row that spaces its children 8 apart.
-                    final j48 rowPolicy2 = i48.a(new SpacedByArrangement(8.0f, true, new xk1(14)), verticalAlignment, composer, 54);
+                    final j48 rowPolicy2 = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), verticalAlignment, composer, 54);
                     final int hashCode4 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap4 = composer.m();
                     final kw5 rememberLocalModifier4 = c20.Z(composer, hw5.a);
@@ -225,7 +225,7 @@ public final class ScreenContent implements rp3 {
                 final int intValue = (int)changed;
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final kw5 rowModifier = kc.k0(SizeKtModifiers.f(hw5.a, 1.0f), 12.0f, 11.0f);
-                    final j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.n, composer, 48);
+                    final j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, AlignmentConstants.n, composer, 48);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, rowModifier);

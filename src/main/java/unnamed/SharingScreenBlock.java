@@ -729,7 +729,7 @@ public final class SharingScreenBlock implements sp3 {
                 }
                 kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 12.0F, 11.0F);
                 tj0 centerVertically = AlignmentConstants.n;
-                j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocalMap = composer.m();
                 kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -1190,7 +1190,7 @@ public final class SharingScreenBlock implements sp3 {
                             }
                             kw5 chipModifier = kc.k0(dm3.v(chipBackground, interactionSource, null, false, null, null,
                                     (bp3) rememberedClick, 28), 8.0F, 5.0F);
-                            j48 rowPolicy = i48.a(new SpacedByArrangement(6.0F, true, new xk1(14)), AlignmentConstants.n, composer, 54);
+                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), AlignmentConstants.n, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
@@ -1339,7 +1339,7 @@ public final class SharingScreenBlock implements sp3 {
                     tj0 centerVertically = AlignmentConstants.n;
                     RowColumnArrangement spaceBetween = yr6.f;
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
-                    j48 rowPolicy = i48.a(spaceBetween, centerVertically, composer, 54);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap rowLocalMap = composer.m();
                     kw5 rowMaterialized = c20.Z(composer, headerWidth);
@@ -1395,7 +1395,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        j48 rowPolicy = i48.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1499,7 +1499,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         fk3.i(field, dt1.h(composer, materialized, nl1.d, 1.0F, true), qq2.a, composer, 384, 0);
                         kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
-                        j48 rowPolicy = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocalMap = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, buttonsWidth);

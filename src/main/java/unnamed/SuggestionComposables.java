@@ -32,7 +32,7 @@ public abstract class SuggestionComposables {
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, RoundedShapes.a(14.0F)), selected ? 1.5F : 1.0F,
 					selected ? colors.i : colors.d, RoundedShapes.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
-			j48 rowPolicy = i48.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
+			j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalsMap rowLocalMap = composer.m();
 			kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -172,7 +172,7 @@ public abstract class SuggestionComposables {
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, columnMaterialized);
 			tj0 centerVertically = AlignmentConstants.n;
-			j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+			j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalsMap rowLocalMap = composer.m();
 			hw5 modifierCompanion = hw5.a;

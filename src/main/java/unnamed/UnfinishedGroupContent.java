@@ -117,7 +117,7 @@ public final class UnfinishedGroupContent implements rp3 {
 
                     kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     SpacedByArrangement arrangement = new SpacedByArrangement(11.0f, true, new xk1(14));
-                    j48 policyF2 = i48.a(arrangement, AlignmentConstants.m, composer, 6);
+                    j48 policyF2 = RowMeasurePolicyFactory.a(arrangement, AlignmentConstants.m, composer, 6);
                     int $changed3 = Long.hashCode(composer.T);
                     CompositionLocalsMap density3 = composer.m();
                     kw5 modifierF2 = c20.Z(composer, rowModifier);
