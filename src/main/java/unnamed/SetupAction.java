@@ -3,14 +3,14 @@ package unnamed;
 import java.util.HashSet;
 
 public final class SetupAction implements ri8 {
-    public final i49 host;
+    public final SetupActionHost host;
     public final String title;
     public final String subtitle;
     public final SetupActionMode mode;
     public final ua0 startBorder;
     public final ua0 endBorder;
 
-    public SetupAction(i49 host, String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder) {
+    public SetupAction(SetupActionHost host, String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder) {
         this.host = host;
         this.title = title;
         this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class SetupAction implements ri8 {
      */
     @Override
     public final void a(ti8 result) {
-        i49 host = this.host;
+        SetupActionHost host = this.host;
         if (host.d() != null) {
             host.G();
             host.E(host.H(this.title, this.subtitle, this.mode, this.startBorder, this.endBorder));

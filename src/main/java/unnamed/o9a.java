@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 
 /**
- * An i49's listeners (SetupAction visits each through d); what a visit does shows nowhere, and
+ * An SetupActionHost's listeners (SetupAction visits each through d); what a visit does shows nowhere, and
  * nothing builds one yet.
  */
 public abstract class o9a {

@@ -4,7 +4,7 @@ package unnamed;
  * SetupAction's host: what its steps do (d, G, E, H, r) shows nowhere, so it is abstract and
  * nothing implements it yet; r holds its listeners.
  */
-public abstract class i49 {
+public abstract class SetupActionHost {
     public o9a r;
 
     public abstract Object d();
