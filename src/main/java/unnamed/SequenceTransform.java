@@ -50,7 +50,7 @@ public final class SequenceTransform implements dp3 {
                 UpdateTrigger.trigger(updateTrigger);
                 return Unit.INSTANCE;
             case 3:
-                i4a holder = (i4a) obj2;
+                CameraPipeHolder holder = (CameraPipeHolder) obj2;
                 CameraGraphCreateConfig request = (CameraGraphCreateConfig) obj;
                 r31 owner = holder.a;
                 p21 result;
