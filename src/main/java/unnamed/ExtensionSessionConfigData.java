@@ -20,7 +20,7 @@ public final class ExtensionSessionConfigData {
     /**
      * Only callback and map are null-checked; a null in either throws before any field is set.
      */
-    public ExtensionSessionConfigData(ArrayList arrayList, Executor executor, i71 callback, int i, Map map, Integer num, x83 extensionCallback, rp postview) {
+    public ExtensionSessionConfigData(ArrayList arrayList, Executor executor, ExtensionSessionStateCallback callback, int i, Map map, Integer num, x83 extensionCallback, rp postview) {
         callback.getClass();
         map.getClass();
         this.outputConfigurations = arrayList;

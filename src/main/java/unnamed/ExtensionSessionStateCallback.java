@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The session state callback ExtensionSessionConfigData is made with (a d11): it declares no members of its own.
  */
-public interface i71 extends d11 {
+public interface ExtensionSessionStateCallback extends d11 {
 }
