@@ -1194,10 +1194,10 @@ public abstract class InviteCalendarUtils {
             }
             composer.k(fl1.g);
             androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = fl1.f;
-            ip6 containerPadding = ((ia2) composer.k(spacingLocal)).g;
-            ip6 itemSpacing = ((ia2) composer.k(spacingLocal)).h;
+            ip6 containerPadding = ((OptionGroupSpacing) composer.k(spacingLocal)).g;
+            ip6 itemSpacing = ((OptionGroupSpacing) composer.k(spacingLocal)).h;
             float groupGap = itemSpacing.d;
-            fp6 shape = ((ia2) composer.k(spacingLocal)).i;
+            fp6 shape = ((OptionGroupSpacing) composer.k(spacingLocal)).i;
             ea2 optionStyle = (ea2) composer.k(fl1.m);
             // The border drawer is rebuilt when the width, shape or accent color changes.
             boolean borderChanged = composer.d(2.0F) | composer.g(shape) | composer.f(accentColor);

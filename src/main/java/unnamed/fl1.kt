@@ -19,9 +19,9 @@ object fl1 {
     @JvmField
     val e: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { throw IllegalStateException("fl1.e: not written yet") }
 
-    /** The spacing InviteCalendarUtils reads paddings, item spacing and shape from (ia2). */
+    /** The spacing InviteCalendarUtils reads paddings, item spacing and shape from (OptionGroupSpacing). */
     @JvmField
-    val f: ProvidableCompositionLocal<ia2> = staticCompositionLocalOf { throw IllegalStateException("fl1.f: not written yet") }
+    val f: ProvidableCompositionLocal<OptionGroupSpacing> = staticCompositionLocalOf { throw IllegalStateException("fl1.f: not written yet") }
 
     /** The option style InviteCalendarUtils reads (ea2). */
     @JvmField
