@@ -3688,7 +3688,7 @@ public abstract class BackupComposablesKt {
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             Object empty = ul1.a;
-            ica eventLoader;
+            WeekViewEventLoader eventLoader;
             // In inspection mode no loader is built. eventLoader stays null, the anchor comes only
             // from y0(), and the loader-keyed drag effect receives a null loader.
             if (inspectionMode) {
@@ -3719,11 +3719,11 @@ public abstract class BackupComposablesKt {
                 // A change in rangeState replaces the loader, and the effects keyed on eventLoader
                 // restart with it.
                 if (rangeChanged || storedLoader == empty) {
-                    ica createdLoader = new ica(range, rangeState, viewModel, loaderScope, loaderDecay);
+                    WeekViewEventLoader createdLoader = new WeekViewEventLoader(range, rangeState, viewModel, loaderScope, loaderDecay);
                     composer.l0(createdLoader);
                     storedLoader = createdLoader;
                 }
-                eventLoader = (ica) storedLoader;
+                eventLoader = (WeekViewEventLoader) storedLoader;
                 boolean loaderInputsChanged = composer.g(rangeState) | composer.g(eventLoader);
                 Object storedRangeEffect = composer.Q();
                 if (loaderInputsChanged || storedRangeEffect == empty) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Launched effects of BackupComposablesKt's event list (kind 6: range state and event loader; kind 7: view
- * model and event loader; kind 8: event loader and drag state). The week view's loader (ica) is only read
+ * model and event loader; kind 8: event loader and drag state). The week view's loader (WeekViewEventLoader) is only read
  * for the date it was dragged to, which nothing in the tree sets, so kinds 6, 7 and 8 have nothing to
  * do and complete at once; the other bodies are not shown and throw.
  */

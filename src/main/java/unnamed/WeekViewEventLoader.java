@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the view model, the scope and the fling decay. k holds the date it has moved to, null until it
  * has moved, so the view's own start of the week stands.
  */
-public final class ica {
+public final class WeekViewEventLoader {
     public final zba range;
     public final WeekRangeState rangeState;
     public final CalendarViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ica {
     public final DecayAnimationSpec decay;
     public final androidx.compose.runtime.MutableState k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public ica(zba range, WeekRangeState rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
+    public WeekViewEventLoader(zba range, WeekRangeState rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
         this.range = range;
         this.rangeState = rangeState;
         this.viewModel = viewModel;
