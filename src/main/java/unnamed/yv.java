@@ -415,7 +415,7 @@ public final class yv {
      * Types a function call. The name from token 29 is resolved through a, each argument is
      * adapted to the parameter kind, and the call is accepted only if count and kinds both match.
      */
-    public final o3 g(iu4 call) {
+    public final o3 g(FilterFunctionCallNode call) {
         Iterable arguments = call.e(Reflection.getOrCreateKotlinClass(FilterArgumentNode.class));
         ArrayList argumentResults = new ArrayList<>(af1.u(arguments, 10));
         for (FilterArgumentNode argument : (Iterable<FilterArgumentNode>) arguments) {
