@@ -234,7 +234,7 @@ public final class DeleteConfirmContent implements sp3 {
                             composer.l0(rowsObject);
                         }
                         List rowList = (List) rowsObject;
-                        hc0.k(ix5.a.a(layoutScale),
+                        hc0.k(RotaLayoutScaleLocal.a.a(layoutScale),
                                 wma.i0(-1292648130,
                                 new p00(this.firstAction, this.secondAction, density, this.palette, font, items, width, rowList, onFirst, extraInput, otherMap, monthKey, viewModel, onSecond, events), composer),
                                 composer, 56);

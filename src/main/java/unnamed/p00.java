@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The rota's content (DeleteConfirmContent kind 0, composed with the layout's scale provided through ix5.a): its
+ * The rota's content (DeleteConfirmContent kind 0, composed with the layout's scale provided through RotaLayoutScaleLocal.a): its
  * actions, density, palette, font, items, cell width, drawn rows, the two day callbacks, the extra input, the
  * other map, the month, the view model and the events. No body is shown: it throws.
  */
