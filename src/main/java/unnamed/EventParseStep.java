@@ -1294,7 +1294,7 @@ public final class EventParseStep implements dp3 {
                     long start = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = rect.d;
                     long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    j61 canvas = canvasScope.a.c;
+                    WrappedAndroidCanvas canvas = canvasScope.a.c;
                     up paint = canvasScope.d;
                     // The paint is created once and cached in canvasScope.d; each setter below
                     // runs only when the current value differs from the wanted one.

@@ -21,10 +21,10 @@ public final class l61 {
     public static final class Params {
         public androidx.compose.ui.unit.Density a;
         public androidx.compose.ui.unit.LayoutDirection b;
-        public j61 c;
+        public WrappedAndroidCanvas c;
         public long d;
 
-        public Params(androidx.compose.ui.unit.Density a, androidx.compose.ui.unit.LayoutDirection b, j61 c, long d) {
+        public Params(androidx.compose.ui.unit.Density a, androidx.compose.ui.unit.LayoutDirection b, WrappedAndroidCanvas c, long d) {
             this.a = a;
             this.b = b;
             this.c = c;

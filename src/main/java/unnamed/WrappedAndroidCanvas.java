@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A canvas over Android's Canvas: i draws a line between two packed offsets with a paint. */
-public final class j61 {
+public final class WrappedAndroidCanvas {
     public final android.graphics.Canvas a;
 
-    public j61(android.graphics.Canvas a) {
+    public WrappedAndroidCanvas(android.graphics.Canvas a) {
         this.a = a;
     }
 
