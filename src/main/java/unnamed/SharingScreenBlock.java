@@ -1258,7 +1258,7 @@ public final class SharingScreenBlock implements sp3 {
                             boolean openChanged = composer.g(onOpen) | composer.i(item);
                             Object rememberedOpen = composer.Q();
                             if (openChanged || rememberedOpen == emptyMarker) {
-                                rememberedOpen = new j70(onOpen, item, 3);
+                                rememberedOpen = new SharingRowItemCallback(onOpen, item, 3);
                                 composer.l0(rememberedOpen);
                             }
                             bp3 openAction = (bp3) rememberedOpen;
@@ -1267,7 +1267,7 @@ public final class SharingScreenBlock implements sp3 {
                             boolean toggleChanged = composer.g(onToggle) | composer.i(item);
                             Object rememberedToggle = composer.Q();
                             if (toggleChanged || rememberedToggle == emptyMarker) {
-                                rememberedToggle = new j70(onToggle, item, 0);
+                                rememberedToggle = new SharingRowItemCallback(onToggle, item, 0);
                                 composer.l0(rememberedToggle);
                             }
                             bz7.h(item, label, false, openAction, null, background, null, flagged,

@@ -5,12 +5,12 @@ package unnamed;
  * kind 3: SharingScreenBlock's row open action (onOpen with the item);
  * kind 0: SharingScreenBlock's row toggle action (onToggle with the item).
  */
-public final class j70 implements bp3 {
+public final class SharingRowItemCallback implements bp3 {
     public final dp3 handler;
     public final Object item;
     public final int kind;
 
-    public j70(dp3 handler, Object item, int kind) {
+    public SharingRowItemCallback(dp3 handler, Object item, int kind) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;
