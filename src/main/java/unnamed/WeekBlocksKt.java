@@ -265,7 +265,7 @@ public abstract class WeekBlocksKt {
             ii9 align = new ii9(textAlign);
             Object onTextLayout = composer.Q();
             if (onTextLayout == empty) {
-                onTextLayout = new j78(layoutResult, 27);
+                onTextLayout = new WeekBlockTextLayoutCallback(layoutResult, 27);
                 composer.l0(onTextLayout);
             }
             jl9.b(label, modifier, color, null, scaledLabelSize, null, null, fontFamily, 0L, null, align, lineHeight, 2, false, 1, 0, (dp3) onTextLayout, null,
@@ -321,7 +321,7 @@ public abstract class WeekBlocksKt {
             ii9 align = new ii9(textAlign);
             Object onTextLayout = composer.Q();
             if (onTextLayout == empty) {
-                onTextLayout = new j78(layoutResult, 26);
+                onTextLayout = new WeekBlockTextLayoutCallback(layoutResult, 26);
                 composer.l0(onTextLayout);
             }
             jl9.c(text, modifier, color, scaledTitleSize, fontWeight, fontFamily, 0L, null, align, lineHeight, 2, false, maxLines, 0, null, (dp3) onTextLayout, null,
