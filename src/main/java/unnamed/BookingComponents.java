@@ -406,7 +406,7 @@ public abstract class BookingComponents
 
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
-   ja9.a(checked, onCheckedChange, null, false, CalendarUtils.createTextStyle(0L, colors.accent, 0L, colors.subtle, 0L, 0L, 0L, 0L, $composer, 65501), $composer, $dirty & 0x7e, 92);
+   M3Switch.a(checked, onCheckedChange, null, false, CalendarUtils.createTextStyle(0L, colors.accent, 0L, colors.subtle, 0L, 0L, 0L, 0L, $composer, 65501), $composer, $dirty & 0x7e, 92);
   } else {
    $composer.skipToGroupEnd();
   }

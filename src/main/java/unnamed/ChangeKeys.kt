@@ -1254,7 +1254,7 @@ abstract class ChangeKeys {
                 composer.q(true)
                 // checked stays in field 1. `shr 3` moves onCheckedChange from bits 7-9 to 4-6,
                 // and `shl 9` moves enabled from bits 4-6 to 13-15.
-                ja9.a(checked, onCheckedChange, null, enabled, br5.X(composer), composer, (dirty and 0xe) or ((dirty shr 3) and 0x70) or ((dirty shl 9) and 0xe000), 76)
+                M3Switch.a(checked, onCheckedChange, null, enabled, br5.X(composer), composer, (dirty and 0xe) or ((dirty shr 3) and 0x70) or ((dirty shl 9) and 0xe000), 76)
                 composer.q(true)
             } else {
                 composer.W()

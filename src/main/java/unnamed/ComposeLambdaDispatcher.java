@@ -650,7 +650,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final boolean autoReply = session.l;
                     final dp3 onToggle = (dp3) task.e;
                     final long accent = colors.i;
-                    ja9.a(autoReply, onToggle, null, false, au3.M(colors.a, accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 92);
+                    M3Switch.a(autoReply, onToggle, null, false, au3.M(colors.a, accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 92);
                     // There are two q(true) calls, one for each f0 above. The row is closed first,
                     // then the column.
                     composer.q(true);

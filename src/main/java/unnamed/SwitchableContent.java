@@ -37,7 +37,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 androidx.compose.material3.SwitchColors switchStyle = AlarmEditorScreens.surfaceStyle(composer);
                 // The modifier from the 52 and 32 values is then scaled to 0.8 on both axes.
                 EmptyFoldModifier switchModifier = CalendarUtil.scaleBy(LayoutModifiers.paddingSymmetricUnclipped(AlwaysTrueModifier.INSTANCE, 52.0f, 32.0f), 0.8f, 0.8f);
-                ja9.a(this.selected, this.onClick, switchModifier, this.enabled, switchStyle, composer, 384, 72);
+                M3Switch.a(this.selected, this.onClick, switchModifier, this.enabled, switchStyle, composer, 384, 72);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

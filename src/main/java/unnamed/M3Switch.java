@@ -4,8 +4,8 @@ package unnamed;
  * Material3's Switch under its short name: the changed flags and default mask are the library's
  * own, with thumb content and interaction source always left at their defaults.
  */
-public final class ja9 {
-    private ja9() {
+public final class M3Switch {
+    private M3Switch() {
     }
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
