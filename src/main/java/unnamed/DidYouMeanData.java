@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class DidYouMeanData {
     public final String a;
     public final ArrayList b;
-    public final jb1 c;
+    public final DidYouMeanWhyRow c;
 
-    public DidYouMeanData(String a, ArrayList b, jb1 c) {
+    public DidYouMeanData(String a, ArrayList b, DidYouMeanWhyRow c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -127,7 +127,7 @@ public abstract class SuggestionComposables {
 	 * Label row with an optional "Why?" toggle; when expanded shows the
 	 * explanation and, if present, a link opened through the URI handler.
 	 */
-	public static final void RenderWhyRow(jb1 why, kw5 modifier, Composer composer, int $changed) {
+	public static final void RenderWhyRow(DidYouMeanWhyRow why, kw5 modifier, Composer composer, int $changed) {
 		composer.d0(-1772205202);
 		// Only why is checked here; the bits for modifier come from $changed alone.
 		int dirty = $changed | (composer.g(why) ? 4 : 2);
@@ -475,7 +475,7 @@ public abstract class SuggestionComposables {
 			bz3.c(onConfirm, buttonModifier, false, buttonShape, AppButtonDefaults.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
 					null, wma.i0(-927808318, new nf8(9, selectedOption, typography), composer), composer, 805306368,
 					484);
-			jb1 why = data.c;
+			DidYouMeanWhyRow why = data.c;
 			composer.c0(438678569);
 			RenderWhyRow(why, kc.n0(modifierCompanion, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 48);
 			composer.q(false);

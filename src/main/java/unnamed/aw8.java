@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click actions with two captured values. Kind 23 opens the link of a "why" row through the URI
- * handler (first = the jb1, second = the UriHandler). (SharingScreenBlock's variant option select,
+ * handler (first = the DidYouMeanWhyRow, second = the UriHandler). (SharingScreenBlock's variant option select,
  * onSelect handed the option, is PairedAction kind 9.)
  */
 public final class aw8 implements bp3, Callback {
@@ -22,7 +22,7 @@ public final class aw8 implements bp3, Callback {
     public final Object b() {
         switch (this.kind) {
             case 23:
-                ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((jb1) this.first).c);
+                ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((DidYouMeanWhyRow) this.first).c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("aw8 kind " + this.kind + ": not written yet");
