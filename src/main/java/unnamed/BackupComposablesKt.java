@@ -3775,8 +3775,8 @@ public abstract class BackupComposablesKt {
                 storedDays = weekDays;
             }
             List days = (List) storedDays;
-            CalendarLayout clock = (CalendarLayout) composer.k(jd1.a);
-            dp3 timeFormatter = (dp3) composer.k(jd1.b);
+            CalendarLayout clock = (CalendarLayout) composer.k(WeekViewClockLocals.a);
+            dp3 timeFormatter = (dp3) composer.k(WeekViewClockLocals.b);
             boolean layoutInputsChanged = composer.g(days) | composer.g(clock) | composer.g(timeFormatter);
             Object storedChart = composer.Q();
             if (layoutInputsChanged || storedChart == empty) {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * zone settings (CalendarLayout), and b, a day's clock period (its hours around a clock change), which
  * the day view reads as TimeZoneUtils' primary and secondary calendar sources: they are those.
  */
-public final class jd1 {
-    private jd1() {
+public final class WeekViewClockLocals {
+    private WeekViewClockLocals() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
