@@ -664,7 +664,7 @@ public abstract class BaseDescriptor {
         // previous output is reused.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
-            androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(jf1.a);
+            androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(M3ColorSchemes.a);
             androidx.compose.material3.ColorScheme scheme = paletteScheme(appColors, schemeColors);
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, (kotlin.jvm.functions.Function2) content, composer, 0xc00, 6);
         } else composer.skipToGroupEnd();

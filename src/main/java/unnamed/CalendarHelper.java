@@ -225,7 +225,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		long l14 = (n & 0x1000000) != 0 ? l12 : l9;
 		// TextFieldColors.copy through ServedMaterial (Java cannot spell it): unspecified colours and
 		// the null selection colours keep the defaults.
-		return ServedMaterial.copyTextFieldColors(CalendarHelper.rememberColors((ColorScheme) composer.k(jf1.a), composer),
+		return ServedMaterial.copyTextFieldColors(CalendarHelper.rememberColors((ColorScheme) composer.k(M3ColorSchemes.a), composer),
 				l10, l11, l12, l12, l3, l4, l12, l12, l5, l12, null, l6, l7, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l13, l14, l12, l12, l12, l12,
 				l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12, l12);
 	}

@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
           AppColors palette = theme == ThemeMode.DARK ? LocalColors.dark : LocalColors.light;
           CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{
               LocalColors.current.provides(palette),
-              jf1.a.provides(BaseDescriptor.paletteScheme(palette, ServedMaterial.baseColorScheme(theme == ThemeMode.DARK))),
+              M3ColorSchemes.a.provides(BaseDescriptor.paletteScheme(palette, ServedMaterial.baseColorScheme(theme == ThemeMode.DARK))),
               androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) ServedColor.box(palette.contentColor)),
               ThemeLocals.localThemeMode.provides(theme),
               LocalsKey.key.provides(theme == ThemeMode.DARK ? Priority.DARK : Priority.LIGHT),

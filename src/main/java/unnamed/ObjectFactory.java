@@ -120,8 +120,8 @@ public final class ObjectFactory implements Action {
                 long j47 = ef1.w;
                 return ServedMaterial.colorScheme(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j35, j30, j31, j32, j33, j34, j36, j37, j38, j39, j40, j41, j42, j43, j44, j45, j46, j47);
             case 21:
-                // Reading the field forces jf1 to initialize before true is returned.
-                androidx.compose.runtime.ProvidableCompositionLocal memberFunction = jf1.a;
+                // Reading the field forces M3ColorSchemes to initialize before true is returned.
+                androidx.compose.runtime.ProvidableCompositionLocal memberFunction = M3ColorSchemes.a;
                 return Boolean.TRUE;
             case 22:
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class Styles {
     private static final java.util.Map<androidx.compose.material3.ColorScheme, ColorSet> cachedColorSets = new java.util.WeakHashMap<>();
 
     public static ColorSet resolveStyle(Composer composer) {
-        return resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(jf1.a));
+        return resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(M3ColorSchemes.a));
     }
 
     public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
@@ -35,7 +35,7 @@ public final class Styles {
             activeTrackColor = PackedColor.transparentInColorSpace;
         }
         long unspecified = PackedColor.transparentInColorSpace;
-        ColorSet resolveDefaultStyle = resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(jf1.a));
+        ColorSet resolveDefaultStyle = resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(M3ColorSchemes.a));
 
         // 16L marks an unset color; unset entries fall back to the default set.
         long thumb = thumbColor != 16L ? thumbColor : resolveDefaultStyle.color1;
@@ -95,16 +95,16 @@ public final class Styles {
             // Tick colors use the opposite track's token: active ticks take the inactive track
             // color and inactive ticks the active one, with the same swap for the disabled pair.
             // Only the disabled thumb is blended over the scheme's surface colour.
-            ColorSet colorSet = new ColorSet(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
-                    jf1.b(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
-                    jf1.b(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
-                    jf1.b(palette, inactiveToken),
-                    jf1.b(palette, activeToken),
-                    ColorTools.compositeOver(PackedColor.withAlpha(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface)),
-                    PackedColor.withAlpha(jf1.b(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    PackedColor.withAlpha(jf1.b(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    PackedColor.withAlpha(jf1.b(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
-                    PackedColor.withAlpha(jf1.b(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
+            ColorSet colorSet = new ColorSet(M3ColorSchemes.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getHandleColor()),
+                    M3ColorSchemes.b(palette, activeToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getActiveTrackColor()),
+                    M3ColorSchemes.b(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
+                    M3ColorSchemes.b(palette, inactiveToken),
+                    M3ColorSchemes.b(palette, activeToken),
+                    ColorTools.compositeOver(PackedColor.withAlpha(M3ColorSchemes.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), M3ColorSchemes.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface)),
+                    PackedColor.withAlpha(M3ColorSchemes.b(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(M3ColorSchemes.b(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(M3ColorSchemes.b(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(M3ColorSchemes.b(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
             cachedColorSets.put(palette, colorSet);
             return colorSet;
         }

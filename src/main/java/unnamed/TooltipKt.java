@@ -68,8 +68,8 @@ public abstract class TooltipKt {
             } else {
                 cornerRadius = PlainTooltipDefaults.a;
                 usedColor = el8.b(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerShape(), composer);
-                contentColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getSupportingTextColor(), composer);
-                arrowColor = jf1.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerColor(), composer);
+                contentColor = M3ColorSchemes.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getSupportingTextColor(), composer);
+                arrowColor = M3ColorSchemes.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerColor(), composer);
                 dirty3 = dirty2 & ~0x3fe000;
                 usedModifier = AlwaysTrueModifier.INSTANCE;
             }

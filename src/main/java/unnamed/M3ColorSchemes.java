@@ -10,10 +10,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Material3's colour scheme helpers under their short names: a the local holding the current colour
  * scheme, b the colour a token names in a scheme, c the colour a token names in the current scheme.
  */
-public final class jf1 {
+public final class M3ColorSchemes {
     public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
-    private jf1() {
+    private M3ColorSchemes() {
     }
 
     public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {
