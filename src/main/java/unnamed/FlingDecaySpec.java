@@ -5,7 +5,7 @@ package unnamed;
  * threshold, b the velocity and c the value after a time in nanoseconds, f the duration in
  * nanoseconds, g the value where the fling stops.
  */
-public interface jg3 {
+public interface FlingDecaySpec {
     float a();
 
     float b(float velocity, long playTimeNanos);
