@@ -53,10 +53,10 @@ public final class ContentLayer implements rp3 {
             kw5 fillModifier = mn5.M0(SizeKtModifiers.c);
             Object object0 = composer.Q();
             Object emptyMarker = ul1.a;
-            // The jj5 object is created on the first pass, when the slot is empty, and reused
+            // The TraversalGroupSemantics object is created on the first pass, when the slot is empty, and reused
             // afterwards.
             if (object0 == emptyMarker) {
-                object0 = new jj5(27);
+                object0 = new TraversalGroupSemantics(27);
                 composer.l0(object0);
             }
             kw5 boxModifier = Semantics.semantics(fillModifier, false, (dp3) object0);

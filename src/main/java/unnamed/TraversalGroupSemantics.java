@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Semantics blocks: kind 27 makes a node a traversal group (ContentLayer's sheet box). */
-public final class jj5 implements dp3 {
+public final class TraversalGroupSemantics implements dp3 {
     public final int kind;
 
-    public jj5(int kind) {
+    public TraversalGroupSemantics(int kind) {
         this.kind = kind;
     }
 
