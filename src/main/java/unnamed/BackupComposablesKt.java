@@ -157,7 +157,7 @@ public abstract class BackupComposablesKt {
             String name2 = n.name;
             kl3 fontRegular = kl3.l;
             long nameSize = fk3.B(15);
-            jl9.b(name2, null, colors.primary, null, nameSize, null, fontRegular, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
+            M3Text.b(name2, null, colors.primary, null, nameSize, null, fontRegular, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
                     0, 261930);
 
             // Status chip, followed by the optional status caption.
@@ -188,7 +188,7 @@ public abstract class BackupComposablesKt {
                 dm3.i($composer, SizeKtModifiers.s(base, 6.0F));
                 long spSmall = fk3.A(11.5);
                 kl3 fontBold = kl3.k;
-                jl9.b(requestLabel, null, colors.secondary, null, spSmall, null, fontBold, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
+                M3Text.b(requestLabel, null, colors.secondary, null, spSmall, null, fontBold, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
                         0, 261930);
                 $composer.q(false);
             }
@@ -225,7 +225,7 @@ public abstract class BackupComposablesKt {
                 $composer.c0(1718324600);
                 long spSmall2 = fk3.A(11.5);
                 long accent = colors.secondary;
-                jl9.b(summary, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), accent, null, spSmall2, null, null, scheme, 0L, null, null, 0L, 0,
+                M3Text.b(summary, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), accent, null, spSmall2, null, null, scheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 24624, 0, 261992);
                 $composer.q(false);
             } else {
@@ -677,7 +677,7 @@ public abstract class BackupComposablesKt {
             q20.M(api, null, false, null, null, wma.i0(-617581194, new ColorsContent(colors, 15), $composer), $composer, 1572870, 62);
             kl3 titleWeight = kl3.k;
             long titleSize = fk3.B(17);
-            jl9.b("Invites", null, colors.accent, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            M3Text.b("Invites", null, colors.accent, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     1597446, 0, 261930);
             $composer.q(true);
             // Shifting by 3 moves title's slot from bits 4-5 to bits 1-2, with timeRange's and
@@ -758,7 +758,7 @@ public abstract class BackupComposablesKt {
                 long messageSize = fk3.B(12);
                 long messageLineHeight = fk3.A(17.5);
                 long messageColor = colors.mutedText;
-                jl9.b(message, kc.n0(base, 4.0F, 8.0F, 4.0F, 0.0F, 8), messageColor, null, messageSize, null, null, fontFamily, 0L, null, null, messageLineHeight, 0,
+                M3Text.b(message, kc.n0(base, 4.0F, 8.0F, 4.0F, 0.0F, 8), messageColor, null, messageSize, null, null, fontFamily, 0L, null, null, messageLineHeight, 0,
                         false, 0, 0, null, null, $composer, 24576, 48, 259944);
                 $composer.q(false);
             } else {
@@ -790,7 +790,7 @@ public abstract class BackupComposablesKt {
                 $composer.c0(-1078630370);
                 long peopleSize = fk3.B(13);
                 long peopleColor = colors.destructive;
-                jl9.b(people, kc.k0(base, 4.0F, 8.0F), peopleColor, null, peopleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.b(people, kc.k0(base, 4.0F, 8.0F), peopleColor, null, peopleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, peopleFlags & 0xe | 0x6030, 0, 261992);
                 $composer.q(false);
             } else {
@@ -803,7 +803,7 @@ public abstract class BackupComposablesKt {
                 long noteColor = colors.noteText;
                 // weekStart's slot sits at bits 25-26, and shifting by 24 moves it to bits 1-2, so
                 // 67108864 becomes 4.
-                jl9.b(weekStartText, kc.k0(base, 4.0F, 8.0F), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b(weekStartText, kc.k0(base, 4.0F, 8.0F), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, dirty1 >> 24 & 0xe | 0x6030, 0, 261992);
                 $composer.q(false);
             } else {
@@ -1347,7 +1347,7 @@ public abstract class BackupComposablesKt {
                         : "Give each shift its own code to continue.";
                 long jB = fk3.B(12);
                 long j = clashes.isEmpty() ? themeColors.accent : themeColors.danger;
-                jl9.b(str5, SizeKtModifiers.f(modifierCompanion, 1.0F), j, null, jB, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                M3Text.b(str5, SizeKtModifiers.f(modifierCompanion, 1.0F), j, null, jB, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24624, 0, 261992);
                 composer.q(false);
             } else {
@@ -1362,7 +1362,7 @@ public abstract class BackupComposablesKt {
             Object objQ13 = composer.Q();
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
             // callback passed in by the caller.
-            jl9.b("Cancel",
+            M3Text.b("Cancel",
                     kc.k0(bz3.S(cancelShape, (MutableInteractionSource) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
@@ -1404,7 +1404,7 @@ public abstract class BackupComposablesKt {
             // dirty & 0xe passes text's bits through unchanged, 0x6030 is fixed, and dirty << 15 &
             // 0x1c00000 moves fontFamily's bits 7 to 9 up to bits 22 to 24. For example, 256
             // (0x100) becomes 0x800000. ThemeColors' bits are not forwarded.
-            jl9.b(text, kc.n0(hw5.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false,
+            M3Text.b(text, kc.n0(hw5.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x6030 | dirty << 15 & 0x1c00000, 48, 259944);
         } else {
             composer.W();
@@ -1520,13 +1520,13 @@ public abstract class BackupComposablesKt {
                     String str = v47.name;
                     kl3 weight = kl3.l;
                     long jB = fk3.A(12.5);
-                    jl9.b(str, null, themeColors.text, null, jB, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.b(str, null, themeColors.text, null, jB, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     BookingComponents.StatusChip("Going", StatusLevel.Going, composer, 54);
                     dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     long jB2 = fk3.B(12);
-                    jl9.b("their plus one", null, themeColors.textMuted, null, jB2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    M3Text.b("their plus one", null, themeColors.textMuted, null, jB2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24582, 0, 261994);
                     composer.q(false);
                 } else {
@@ -1549,7 +1549,7 @@ public abstract class BackupComposablesKt {
                     String strValueOf = String.valueOf(i4);
                     kl3 weight = kl3.l;
                     long jB3 = fk3.B(10);
-                    jl9.b(strValueOf, null, themeColors.textFaint, null, jB3, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.b(strValueOf, null, themeColors.textFaint, null, jB3, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     composer.q(true);
                     dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
@@ -1557,7 +1557,7 @@ public abstract class BackupComposablesKt {
                     // by " plus one, nothing yet".
                     String strK = SharedCalls.concat(ordinalName(i4), " plus one, nothing yet");
                     long jB4 = fk3.B(12);
-                    jl9.b(strK, null, themeColors.textMuted, null, jB4, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.b(strK, null, themeColors.textMuted, null, jB4, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             24576, 0, 261994);
                     composer.q(false);
                 }
@@ -3454,7 +3454,7 @@ public abstract class BackupComposablesKt {
             }
             builder.appendString(details);
             AnnotatedText annotatedString = builder.toSpanned();
-            jl9.c(annotatedString, kc.n0(hw5.a, 0.0f, 12.0f, 0.0f, 12.0f, 5), colors.text, fk3.A(14.5), null, (ck3) composer.k(
+            M3Text.c(annotatedString, kc.n0(hw5.a, 0.0f, 12.0f, 0.0f, 12.0f, 5), colors.text, fk3.A(14.5), null, (ck3) composer.k(
                     ThemeTokenSets.defaultStyle), 0L, null, null, fk3.B(21), 0, false, 0, 0, null, null, null, composer, 24624, 48, 522088);
         } else {
             composer.W();
@@ -3640,7 +3640,7 @@ public abstract class BackupComposablesKt {
                 composer.c0(613850228);
                 // Shifting by 18 moves style's 16/32 bits to 0x400000/0x800000, and the mask keeps
                 // only that range.
-                jl9.b("Use Current Location", null, colors.accent, null, fk3.A(13.5), null, kl3.l, style,
+                M3Text.b("Use Current Location", null, colors.accent, null, fk3.A(13.5), null, kl3.l, style,
                         0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0x186006 | ((stateFlags << 18) & 0x1c00000), 0, 261930);
                 composer.q(false);
             }
@@ -4116,14 +4116,14 @@ public abstract class BackupComposablesKt {
             AnnotatedText headline = builder.toSpanned();
             ck3 headlineStyle = kz9.d(composer);
             kl3 weight = kl3.l;
-            jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
+            M3Text.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);
             dm3.i(composer, SizeKtModifiers.h(modifier, 6.0F));
             long noteFontSize = fk3.A(12.5);
             long noteLineHeight = fk3.B(18);
             long noteColor = colors.g;
             ck3 noteStyle = (ck3) composer.k(FontLocals.BODY);
-            jl9.b(note, kc.n0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), noteColor, null, noteFontSize, null, null,
+            M3Text.b(note, kc.n0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), noteColor, null, noteFontSize, null, null,
                     noteStyle, 0L, null, new ii9(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48,
                     258920);
             composer.q(true);
@@ -4196,7 +4196,7 @@ public abstract class BackupComposablesKt {
             long progressFontSize = fk3.B(11);
             kl3 weight = kl3.l;
             long progressSpacing = fk3.A(0.5);
-            jl9.b(progress, null, colors.i, null, progressFontSize, null, weight, textStyle, progressSpacing, null, null,
+            M3Text.b(progress, null, colors.i, null, progressFontSize, null, weight, textStyle, progressSpacing, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.q(true);
             // Locale.ROOT keeps the upper-casing the same whatever the device locale, so for
@@ -4204,7 +4204,7 @@ public abstract class BackupComposablesKt {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             long labelFontSize = fk3.B(11);
             long labelSpacing = fk3.B(1);
-            jl9.b(upperLabel, null, colors.g, null, labelFontSize, null, weight, textStyle, labelSpacing, null, null,
+            M3Text.b(upperLabel, null, colors.g, null, labelFontSize, null, weight, textStyle, labelSpacing, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.q(true);
         } else {

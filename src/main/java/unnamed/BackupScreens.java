@@ -169,9 +169,9 @@ public abstract class BackupScreens {
             kl3 titleWeight = kl3.k;
             long titleColor = appColors.f;
             // Moves colorScheme's slot (0x70) up by 18 bits to 0x1c00000. That is the slot of
-            // jl9.b's eighth argument, where colorScheme is passed.
+            // M3Text.b's eighth argument, where colorScheme is passed.
             int fontFlags = changed << 18 & 0x1c00000;
-            jl9.b("Encrypted backup", null, titleColor, null, titleSize, null, titleWeight, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b("Encrypted backup", null, titleColor, null, titleSize, null, titleWeight, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fontFlags | 0x186000, 0, 261930);
             long createdAt = timestampedItem.timestamp;
             String status;
@@ -199,7 +199,7 @@ public abstract class BackupScreens {
                         .append(minute).toString();
             }
             long statusSize = fk3.A(11.5);
-            jl9.b(status, null, appColors.g, null, statusSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b(status, null, appColors.g, null, statusSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontFlags | 0x6000, 0, 261994);
             // These two calls close the text column and then the card row, in reverse order of
             // opening.
@@ -285,7 +285,7 @@ public abstract class BackupScreens {
                 composer.c0(1513901191);
                 long errorSize = fk3.B(12);
                 kl3 errorWeight = kl3.j;
-                jl9.b(errorMessage, kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreens.ErrorTextColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
+                M3Text.b(errorMessage, kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreens.ErrorTextColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, changed >> 18 & 0xe | 0x1861b0 | changed << 18 & 0x1c00000, 0, 261928);
                 composer.q(false);
             } else {
@@ -297,7 +297,7 @@ public abstract class BackupScreens {
             long hintColor = appColors.g;
             kw5 hintModifier = kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             int noteFlags = changed << 18 & 0x1c00000 | 0x6036;
-            jl9.b("Your password manager may have saved this when the backup was made.", hintModifier, hintColor, null, hintSize, null, null,
+            M3Text.b("Your password manager may have saved this when the backup was made.", hintModifier, hintColor, null, hintSize, null, null,
                     colorScheme, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, noteFlags, 48, 259944);
             if (showActions) {
                 composer.c0(1514494283);
@@ -315,7 +315,7 @@ public abstract class BackupScreens {
             long noteSize = fk3.B(11);
             long noteLineHeight = fk3.B(17);
             long noteColor = appColors.h;
-            jl9.b("Setting up as new keeps the backup. You can restore it later from Backup & Restore.",
+            M3Text.b("Setting up as new keeps the backup. You can restore it later from Backup & Restore.",
                     kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, colorScheme, 0L, null, null, noteLineHeight, 0, false, 0,
                     0, null, null, composer, noteFlags, 48, 259944);
             Format.spacerEnd(companion, 16.0F, composer, true);

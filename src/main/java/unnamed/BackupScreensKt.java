@@ -32,15 +32,15 @@ public abstract class BackupScreensKt {
             long titleColor = appColors.textPrimary;
             hw5 modifier = hw5.a;
             kw5 titlePadding = kc.n0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            // Moves the colorScheme slot (0x70) to the slot of the eighth argument of jl9.b. For
+            // Moves the colorScheme slot (0x70) to the slot of the eighth argument of M3Text.b. For
             // example, 0x20 << 18 & 0x1c00000 gives 0x800000.
             int localModifier = mask << 18 & 0x1c00000;
-            jl9.b("Backup File", titlePadding, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b("Backup File", titlePadding, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     localModifier | 0x186036, 0, 261928);
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
             long bodyColor = appColors.textSecondary;
-            jl9.b("One file with everything, for moving to another install or keeping somewhere safe.",
+            M3Text.b("One file with everything, for moving to another install or keeping somewhere safe.",
                     kc.n0(modifier, 0.0F, 4.0F, 0.0F, 10.0F, 5), bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, null, composer, localModifier | 0x6036, 48, 259944);
             EventCalendarUtil.showCard(ComparatorFactory.i0(-1462724345, new ComposeContentLambda(size, colorScheme, onSave, onDelete, 7), composer), composer, 6);
@@ -99,14 +99,14 @@ public abstract class BackupScreensKt {
             kl3 fontStyleValue = kl3.k;
             long titleColor = appColors.textPrimary;
             int fontFlags = mask << 18 & 0x1c00000;
-            jl9.b("Set Your Backup Password Again", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0,
+            M3Text.b("Set Your Backup Password Again", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, fontFlags | 0x186006, 0, 261930);
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
             long bodyColor = appColors.textSecondary;
             String str = "Your calendar came from a backup file, so the encrypted backup needs its password again before Android can back it up. Enter it below and Save Changes.";
             kw5 str2 = kc.n0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            jl9.b(str, str2, bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
+            M3Text.b(str, str2, bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, null, composer, fontFlags | 0x6036, 48, 259944);
             composer.q(true);
         } else {
@@ -361,7 +361,7 @@ public abstract class BackupScreensKt {
                 long messageSize = fk3.B(12);
                 kl3 messageWeight = kl3.j;
                 long messageColor = appColors.textError;
-                jl9.b(message, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), messageColor, null, messageSize, null, messageWeight, colorScheme, 0L, null, null, 0L, 0,
+                M3Text.b(message, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), messageColor, null, messageSize, null, messageWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597488, 0, 261928);
                 composer.q(false);
             } else {
@@ -548,12 +548,12 @@ public abstract class BackupScreensKt {
             kl3 fontStyleValue = kl3.k;
             long titleColor = appColors.textPrimary;
             int fontFlags = mask << 18 & 0x1c00000;
-            jl9.b("Restore from backup", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b("Restore from backup", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fontFlags | 0x186006, 0, 261930);
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
             long bodyColor = appColors.textSecondary;
-            jl9.b("This device has an encrypted backup that has not been restored. Enter its password to bring your calendar back.",
+            M3Text.b("This device has an encrypted backup that has not been restored. Enter its password to bring your calendar back.",
                     kc.n0(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5), bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, null, composer, fontFlags | 0x6036, 48, 259944);
             PasswordTransformation transformation = new PasswordTransformation();
@@ -571,7 +571,7 @@ public abstract class BackupScreensKt {
                 composer.c0(1505646066);
                 long errorSize = fk3.B(12);
                 kl3 errorWeight = kl3.j;
-                jl9.b(errorMessage, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreensKt.errorColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
+                M3Text.b(errorMessage, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreensKt.errorColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0x1861b0 | shiftedRight9 & 0xe | fontFlags, 0, 261928);
                 composer.q(false);
             } else {

@@ -12,7 +12,7 @@ public final class BodyTexts {
         AppColors colors = (AppColors) composer.consume(LocalColors.current);
         long color = emphasised ? colors.textPrimary : colors.textSecondary;
         // Bit 2 of the defaults mask is the colour, which is given; every later argument is left at its default.
-        jl9.b(text, androidx.compose.ui.Modifier.Companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        M3Text.b(text, androidx.compose.ui.Modifier.Companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0x3FFF8);
     }
 }

@@ -51,12 +51,12 @@ public final class BorderFactory implements rp3 {
             long labelSize = fk3.B(11);
             kl3 weight = kl3.l;
             long labelSpacing = fk3.A(1.2);
-            jl9.b("OPENING", null, colors.accent, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
+            M3Text.b("OPENING", null, colors.accent, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             long titleSize = RowLayout.spacedFontSize(emptyModifier, 8.0F, $composer, 28);
-            jl9.b("One moment.", null, colors.primaryText, null, titleSize, null, weight, ThemeTokenSets.alternateFont($composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261930);
+            M3Text.b("One moment.", null, colors.primaryText, null, titleSize, null, weight, ThemeTokenSets.alternateFont($composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261930);
             dm3.i($composer, SizeKtModifiers.h(emptyModifier, 8.0F));
             long bodySize = fk3.A(14.5);
-            jl9.b("Unsealing the event here.", null, colors.secondaryText, null, bodySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 261994);
+            M3Text.b("Unsealing the event here.", null, colors.secondaryText, null, bodySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 261994);
             $composer.q(true);
          } else {
             $composer.W();
@@ -182,7 +182,7 @@ public final class BorderFactory implements rp3 {
             long labelSpacing = fk3.A(0.5);
             long color = PackedColorValue.e;
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
-            jl9.b("OVERDUE", kc.k0(emptyModifier, 6.0F, 2.0F), color, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102261174, 0, 261672);
+            M3Text.b("OVERDUE", kc.k0(emptyModifier, 6.0F, 2.0F), color, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102261174, 0, 261672);
          } else {
             $composer.W();
          }
@@ -237,7 +237,7 @@ public final class BorderFactory implements rp3 {
          Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            jl9.b("#", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            M3Text.b("#", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
             $composer.W();
          }

@@ -268,7 +268,7 @@ public final class CalendarContent2 implements rp3 {
                         kl3 titleWeight = kl3.k;
                         long titleSize = CalendarAppUtils.B(19);
                         long titleColor = colors.textPrimary;
-                        jl9.b(title, new p15(1.0F, true), titleColor, null, titleSize, null, titleWeight, titleFont, 0L, null, new ii9(3), 0L, 0, false, 0,
+                        M3Text.b(title, new p15(1.0F, true), titleColor, null, titleSize, null, titleWeight, titleFont, 0L, null, new ii9(3), 0L, 0, false, 0,
                                 0, null, null, composer, 1597440, 0, 260904);
                         Object nextMonth = composer.Q();
                         if (nextMonth == empty) {
@@ -432,7 +432,7 @@ public final class CalendarContent2 implements rp3 {
                                     // Text color follows the same precedence as the highlight:
                                     // PackedColorValue.e when selected, colorValue when marked, textSecondary
                                     // otherwise. Weight depends only on marked.
-                                    jl9.b(dayText, null, selected ? PackedColorValue.e : marked ? color : colors.textSecondary, null, daySize, null, dayWeight, fontFamily, 0L,
+                                    M3Text.b(dayText, null, selected ? PackedColorValue.e : marked ? color : colors.textSecondary, null, daySize, null, dayWeight, fontFamily, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261930);
                                     // These closing calls run in the reverse order of the
                                     // openings: q(true) after the day box's f0, then q(false)

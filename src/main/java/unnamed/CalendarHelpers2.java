@@ -1155,7 +1155,7 @@ public final class CalendarHelpers2 {
             long textColor = colors.f;
             long fontSize = fk3.B(15);
             kl3 weight = kl3.l;
-            jl9.b(title, kc.n0(base, 11.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L, null,
+            M3Text.b(title, kc.n0(base, 11.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             KindBadge(suggestion, composer, dirty & 0xe);
             composer.q(true);
@@ -1380,7 +1380,7 @@ public final class CalendarHelpers2 {
             kl3 weight = kl3.k;
             long textColor = colors.f;
             ck3 fontFamily = (ck3) composer.k(kz9.a);
-            jl9.b(offsetText, SizeKtModifiers.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
+            M3Text.b(offsetText, SizeKtModifiers.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1597488, 0, 260904);
             int forwardChanged = callbackFlags == 16384 ? 1 : notChanged;
             Object onForward = composer.Q();
@@ -1685,7 +1685,7 @@ public final class CalendarHelpers2 {
             if (onClick != null) {
                 clickable = dm3.w(clickable, false, null, null, onClick, 15);
             }
-            jl9.b(text, kc.k0(background.d(clickable), 8.0F, 3.0F), textColor, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.b(text, kc.k0(background.d(clickable), 8.0F, 3.0F), textColor, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x186000, 0, 261928);
         } else {
             composer.W();
@@ -1790,7 +1790,7 @@ public final class CalendarHelpers2 {
             long fontSize = fk3.B(10);
             kl3 weight = kl3.l;
             RoundedShape shape = RoundedShapes.a(999.0F);
-            jl9.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, RoundedShapes.a(999.0F)), 7.0F, 2.0F), textColor, null,
+            M3Text.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, RoundedShapes.a(999.0F)), 7.0F, 2.0F), textColor, null,
                     fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
         } else {
             composer.W();
@@ -2207,12 +2207,12 @@ public final class CalendarHelpers2 {
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
             kl3 weight = kl3.l;
-            jl9.b("Which of these did you mean?", kc.n0(base, 0.0F, 0.0F, 24.0F, 0.0F, 11), titleColor, null, titleSize, null, weight, fontFamily, 0L,
+            M3Text.b("Which of these did you mean?", kc.n0(base, 0.0F, 0.0F, 24.0F, 0.0F, 11), titleColor, null, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
             String subtitle = CodecUtils.concat3("Select all that apply for \u201c", query, "");
             long subtitleColor = colors.g;
             long subtitleSize = fk3.B(12);
-            jl9.b(subtitle, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, null, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+            M3Text.b(subtitle, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, null, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             SpacedByArrangement spacing = new SpacedByArrangement(8.0F, true, new xk1(14));
             kw5 listModifier = bz3.s0(SizeKtModifiers.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
@@ -2282,7 +2282,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kl3 weight = kl3.l;
             long letterSpacing = fk3.A(1.3);
-            jl9.b(text, null, color, null, fontSize, null, weight, (ck3) composer.k(kz9.a), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b(text, null, color, null, fontSize, null, weight, (ck3) composer.k(kz9.a), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6180000 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 0, 261674);
         } else {
             composer.W();
@@ -2467,7 +2467,7 @@ public final class CalendarHelpers2 {
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
             kl3 weight = kl3.l;
-            jl9.b("Did you mean:", null, titleColor, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b("Did you mean:", null, titleColor, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             kw5 boxPadding = kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
@@ -2500,12 +2500,12 @@ public final class CalendarHelpers2 {
             jl3.R(setLocals, composer, rowLocals);
             zy0.w(rowKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, rowMaterialized);
-            jl9.b("", null, colors.i, null, fk3.B(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b("", null, colors.i, null, fk3.B(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 261994);
             String title = suggestion.name;
             long textColor = colors.f;
             long fontSize = fk3.B(15);
-            jl9.b(title, kc.n0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L,
+            M3Text.b(title, kc.n0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             KindBadge(suggestion, composer, dirty & 0xe);
             composer.q(true);
@@ -2563,7 +2563,7 @@ public final class CalendarHelpers2 {
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(15);
             kl3 weight = kl3.l;
-            jl9.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
+            M3Text.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x186000, 0, 261930);
             composer.q(true);
         } else {
@@ -2636,17 +2636,17 @@ public final class CalendarHelpers2 {
             kl3 weight = kl3.l;
             long badgeSpacing = fk3.A(0.6);
             long accentColor = colors.i;
-            jl9.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,
+            M3Text.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
             dm3.i(composer, SizeKtModifiers.s(base, 8.0F));
             long titleSize = fk3.B(14);
-            jl9.b("Not Answered Yet", null, colors.f, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.b("Not Answered Yet", null, colors.f, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597446, 0, 261930);
             composer.q(true);
             String explanation = "Shown as tentative until you say you're going. Your answer to " + organizer + " goes from the email.";
             long explanationSize = fk3.B(13);
             long explanationColor = colors.g;
-            jl9.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+            M3Text.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
             j48 buttonsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);

@@ -170,7 +170,7 @@ public abstract class CalendarKt {
             String title = yearMonth.displayName();
             long titleSize = fk3.B(20);
             kl3 fontWeight = kl3.k;
-            jl9.b(title, null, appColors.onSurface, null, titleSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+            M3Text.b(title, null, appColors.onSurface, null, titleSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930);
             // Shifting left by 3 moves `onNext`'s slot (bits 10-12) into the `onClick` slot.
             NavigationButton(appColors, "\u203a", "Next Month", fk3.B(26), onNext, composer, buttonChanged | dirtyAll << 3 & 0xe000);
@@ -269,7 +269,7 @@ public abstract class CalendarKt {
                 jl3.R(nl1.d, composer, materializedCellModifier);
                 long fontSize = fk3.B(11);
                 kl3 fontWeight = kl3.k;
-                jl9.b(day, null, appColors.accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+                M3Text.b(day, null, appColors.accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                         0, 261930);
                 // Ends the day's cell node opened by `f0`; every iteration must balance its own
                 // open.

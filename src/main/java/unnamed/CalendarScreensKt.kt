@@ -347,11 +347,11 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         val textColor = colors.text
         // font's flags move from bits 7-9 up by 15 to bits 22-24, so 256 becomes 8388608.
         val fontFlags = (dirty shl 15) and 0x1c00000
-        jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             fontFlags or 0x186000, 0, 261930)
         val details = info.primaryText + " \u00b7 " + info.secondaryText
         val detailSize = fk3.B(12)
-        jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        M3Text.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, fontFlags or 0x6000, 0, 261994)
         composer.q(true)
         val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -409,7 +409,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
         val label = (DayNames.shortNames[index] as String).uppercase(Locale.ROOT)
         val labelSize = fk3.B(9)
         val weight = kl3.l
-        jl9.b(label, null, colors.textMuted, null, labelSize, null, weight, font, fk3.A(0.8), null, null, 0L, 0, false, 0, 0, null, null,
+        M3Text.b(label, null, colors.textMuted, null, labelSize, null, weight, font, fk3.A(0.8), null, null, 0L, 0, false, 0, 0, null, null,
             composer, ((dirty shl 9) and 0x1c00000) or 0x6186000, 0, 261674)
         val numberSize = spacerThenTextSize(plain, 2.0f, composer, 16)
         // Shifting down by three moves day, selected, colors and font into DayNumber's first four
@@ -481,7 +481,7 @@ fun OtherNamesContent(
         val weight = kl3.l
         val textColor = colors.text
         val titleFont = composer.k(kz9.b) as ck3
-        jl9.b("Other Names", SizeKtModifiers.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
+        M3Text.b("Other Names", SizeKtModifiers.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
             0, 0, null, null, composer, 1597494, 0, 260904)
         dm3.i(composer, SizeKtModifiers.h(plain, 10.0f))
         IntroText(if (people.isEmpty())
@@ -522,7 +522,7 @@ fun OtherNamesContent(
         val accent = colors.accent
         val bodyFont = composer.k(kz9.a) as ck3
         val centered = AlignmentConstants.r
-        jl9.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
+        M3Text.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
         dm3.i(composer, SizeKtModifiers.h(plain, 120.0f))
         composer.q(true)
@@ -682,7 +682,7 @@ fun PersonNamesCard(
         val nameSize = fk3.B(11)
         val weight = kl3.l
         val nameSpacing = fk3.A(1.4)
-        jl9.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
+        M3Text.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260736, 0, 261674)
         composer.q(true)
         val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), RoundedShapes.a(13.0f)), colors.surface, yr6.k), 1.0f,
@@ -739,7 +739,7 @@ fun PersonNamesCard(
             val aliasSize = fk3.B(15)
             val aliasWeight = kl3.l
             val textColor = colors.text
-            jl9.b(aliasName, p15(1.0f, true), textColor, null, aliasSize, null, aliasWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
+            M3Text.b(aliasName, p15(1.0f, true), textColor, null, aliasSize, null, aliasWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 1597440, 0, 261928)
             val removeLabel = alias.name
             // The same rule applies to onRemove, whose group is at bits 13-15, where 16384 means
@@ -762,7 +762,7 @@ fun PersonNamesCard(
         val addSize = fk3.B(14)
         val addWeight = kl3.l
         val accent = colors.accent
-        jl9.b("+  Add a Name", kc.k0(dm3.w(SizeKtModifiers.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
+        M3Text.b("+  Add a Name", kc.k0(dm3.w(SizeKtModifiers.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
             addSize, null, addWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
         composer.q(true)
     } else {
@@ -799,7 +799,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
         jl3.R(nl1.d, composer, boxMaterialized)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
-        jl9.b(note, null, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
+        M3Text.b(note, null, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0x6000, 48, 259946)
         composer.q(true)
     } else {
@@ -852,7 +852,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         }
         val annotated = builder.toAnnotatedString()
         val font = composer.k(kz9.a) as ck3
-        jl9.c(annotated, null, 0L, fk3.B(12), null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, null, composer,
+        M3Text.c(annotated, null, 0L, fk3.B(12), null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, null, composer,
             24576, 48, 522094)
         composer.q(true)
     } else {
@@ -979,7 +979,7 @@ fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3
         val weight = kl3.l
         val spacing = fk3.A(0.9)
         val textColor = colors.textSecondary
-        jl9.b(label, kc.n0(hw5.a, 16.0f, 16.0f, 0.0f, 3.0f, 4), textColor, null, labelSize, null, weight, font, spacing, null, null,
+        M3Text.b(label, kc.n0(hw5.a, 16.0f, 16.0f, 0.0f, 3.0f, 4), textColor, null, labelSize, null, weight, font, spacing, null, null,
             0L, 0, false, 0, 0, null, null, composer, ((dirty shl 15) and 0x1c00000) or 0x6186030, 0, 261672)
     } else {
         composer.W()
@@ -1027,7 +1027,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
         val labelFont = kz9.c(composer)
-        jl9.b(label, null, textColor, null, fk3.B(14), null, kl3.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
+        M3Text.b(label, null, textColor, null, fk3.B(14), null, kl3.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
             composer, 102260742, 0, 261674)
         composer.q(true)
     } else {
@@ -1051,7 +1051,7 @@ fun RemindLaterTitle(changed: Int, composer: cr3) {
         } finally {
             builder.pop(accentStyle)
         }
-        jl9.c(builder.toAnnotatedString(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
+        M3Text.c(builder.toAnnotatedString(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
             composer, 1597440, 0, 523050)
     } else {
         composer.W()
@@ -1128,7 +1128,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
             composer.c0(675314526)
             val weight = kl3.l
             // font's flags move from bits 13-15 up by 9 to bits 22-24.
-            jl9.b(label.text, WrappedModifier.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
+            M3Text.b(label.text, WrappedModifier.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
                 0L, 2, false, 1, 0, null, null, composer, ((dirty shl 9) and 0x1c00000) or 0x180000, 24960, 241192)
             composer.q(false)
         } else {
@@ -1376,11 +1376,11 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val ownerName = owner.displayName
         val nameSize = fk3.B(15)
         val weight = kl3.l
-        jl9.b(ownerName, null, colors.text, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(ownerName, null, colors.text, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         val description = account.emailAddress
         val descriptionSize = fk3.A(11.5)
-        jl9.b(description, null, colors.textSecondary, null, descriptionSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M3Text.b(description, null, colors.textSecondary, null, descriptionSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 24576, 0, 261994)
         composer.q(true)
         dm3.o(included, "Goes to " + owner.displayName, false, composer, 0, 4)
@@ -1431,7 +1431,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             val labelWeight = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)
-            jl9.b("Calendar", labelWeight, textColor, null, calendarSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.b("Calendar", labelWeight, textColor, null, calendarSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 1597446, 0, 261928)
             // Shows the title of the calendar whose id equals selectedId, or "Choose" when no
             // calendar in the list has that id.
@@ -1439,7 +1439,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             val chosen = match?.displayName ?: "Choose"
             val chosenSize = fk3.B(13)
             val chosenWeight = kl3.l
-            jl9.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 1597440, 0, 261930)
             val arrow = (if (expanded.value) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
             val arrowTint = colors.textMuted
@@ -1786,7 +1786,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         IconPainter.paint(icon, null, SizeKtModifiers.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
-        jl9.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             ((dirty shr 3) and 0xe) or 0x186000, 0, 261930)
         composer.q(true)
     } else {
@@ -2106,7 +2106,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             val summarySize = fk3.B(12)
             val lineHeight = fk3.B(17)
             val textColor = colors.textSecondary
-            jl9.b(summary, kc.n0(plain, 4.0f, 10.0f, 4.0f, 0.0f, 8), textColor, null, summarySize, null, null, font, 0L, null, null,
+            M3Text.b(summary, kc.n0(plain, 4.0f, 10.0f, 4.0f, 0.0f, 8), textColor, null, summarySize, null, null, font, 0L, null, null,
                 lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259944)
             composer.q(false)
         } else {
@@ -2666,7 +2666,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
             LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both), 15597567)
         // fontSize's flags move from bits 16-18 down by 3 to 13-15. font's move from bits 10-12 up
         // by 12 to 22-24.
-        jl9.b(dayText, null, textColor, null, fontSize, null, weight, font, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, style, composer,
+        M3Text.b(dayText, null, textColor, null, fontSize, null, weight, font, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, style, composer,
             ((dirty shr 3) and 0xe000) or ((dirty shl 12) and 0x1c00000), 0, 129834)
         composer.q(true)
     } else {
@@ -2750,7 +2750,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
             }
             val textColor = if (isSelected) accent else colors.textSecondary
             val labelFont = kz9.c(composer)
-            jl9.b(label, null, textColor, null, fk3.B(12), null, kl3.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b(label, null, textColor, null, fk3.B(12), null, kl3.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 1597440, 0, 261930)
             composer.q(true)
         }
@@ -2873,7 +2873,7 @@ fun EmptyLinksText(changed: Int, composer: cr3) {
         val font = composer.k(kz9.a) as ck3
         val size = fk3.B(13)
         val lineHeight = fk3.B(19)
-        jl9.b("No links yet.\nLinks in an imported event's description, location or address appear here by themselves.",
+        M3Text.b("No links yet.\nLinks in an imported event's description, location or address appear here by themselves.",
             textModifier, textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630,
             48, 258920)
     } else {
@@ -3190,11 +3190,11 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val textColor = colors.text
         val clockSize = fk3.B(24)
         val weight = kl3.k
-        jl9.b(clock, null, textColor, null, clockSize, null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(clock, null, textColor, null, clockSize, null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         if (plusDays > 0) {
             composer.c0(-313803560)
-            jl9.b("+" + plusDays + " " + (if (plusDays == 1) "day" else "days"), null, colors.accent, null, fk3.B(12), null, weight,
+            M3Text.b("+" + plusDays + " " + (if (plusDays == 1) "day" else "days"), null, colors.accent, null, fk3.B(12), null, weight,
                 labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930)
             composer.q(false)
         } else {
@@ -3202,7 +3202,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
             composer.q(false)
         }
         composer.q(true)
-        jl9.b("Choose time", null, colors.accent, null, fk3.B(13), null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M3Text.b("Choose time", null, colors.accent, null, fk3.B(13), null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 1597446, 0, 261930)
         composer.q(true)
         composer.q(true)
@@ -3332,7 +3332,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             val lineHeight = fk3.B(17)
             val textColor = colors.textSecondary
             val font = composer.k(kz9.a) as ck3
-            jl9.b("One Way accounts aren't listed. Nothing made in Daybook goes to them.",
+            M3Text.b("One Way accounts aren't listed. Nothing made in Daybook goes to them.",
                 kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, size, null, null, font, 0L, null,
                 ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920)
             composer.q(false)
@@ -3430,7 +3430,7 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
         val labelModifier = SizeKtModifiers.f(hw5.a, 1.0f)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val labelFont = kz9.c(composer)
-        jl9.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
+        M3Text.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260784, 0, 261672)
     } else {
         composer.W()
@@ -3456,7 +3456,7 @@ fun HelperText(text: String, composer: cr3, changed: Int) {
         val textModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
-        jl9.b(text, textModifier, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
+        M3Text.b(text, textModifier, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0x6030, 48, 259944)
     } else {
         composer.W()
@@ -3564,7 +3564,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         }
         val font = composer.k(kz9.a) as ck3
-        jl9.b(badgeText, null, badgeColor, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(badgeText, null, badgeColor, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         composer.q(true)
     } else {
@@ -3597,7 +3597,7 @@ fun IntroText(text: String, composer: cr3, changed: Int) {
         val lineHeight = fk3.B(21)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val font = composer.k(kz9.a) as ck3
-        jl9.b(text, SizeKtModifiers.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
+        M3Text.b(text, SizeKtModifiers.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
             null, composer, (dirty and 0xe) or 0x6030, 48, 258920)
     } else {
         composer.W()
@@ -3681,14 +3681,14 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         // font's flags move from bits 7-9 up by 15 to bits 22-24. 256 (font changed) becomes
         // 8388608.
         val fontFlags = (dirty shl 15) and 0x1c00000
-        jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             fontFlags or 0x186000, 0, 261930)
         val licenceNames = library.licences.joinToString(", ") { it.name }
         // Licence names are joined with ", ", and a blank result reads "Licence not declared".
         // That text and the version (when there is one) are then joined with " · ".
         val details = listOfNotNull(if (licenceNames.isBlank()) "Licence not declared" else licenceNames, library.version).joinToString(" \u00b7 ")
         val detailSize = fk3.B(12)
-        jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        M3Text.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, fontFlags or 0x6000, 0, 261994)
         composer.q(true)
         val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -3752,7 +3752,7 @@ fun LicencesContent(
         // bodyFont's flags move from bits 4-6 up by 18 to bits 22-24. onBack's move from bits
         // 16-18 down by 12 to 4-6 for wq3.m.
         val fontFlags = ((dirty shl 18) and 0x1c00000) or 0x6006
-        jl9.b("Daybook is built on these libraries. Tap one to read its licence.", null, textColor, null, introSize, null, null,
+        M3Text.b("Daybook is built on these libraries. Tap one to read its licence.", null, textColor, null, introSize, null, null,
             bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontFlags, 0, 261994)
         dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
         // A null libraries list means nothing has arrived yet and shows "Loading…". An empty list
@@ -3760,7 +3760,7 @@ fun LicencesContent(
         if (libraries == null) {
             composer.c0(361484691)
             val loadingSize = fk3.B(14)
-            jl9.b("Loading\u2026", null, colors.textSecondary, null, loadingSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
+            M3Text.b("Loading\u2026", null, colors.textSecondary, null, loadingSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, fontFlags, 0, 261994)
             composer.q(false)
             composer.q(false)

@@ -2062,7 +2062,7 @@ public abstract class CalendarUiUtils {
             kl3 boldWeight = kl3.l;
             String boldText = "DON'T INTERRUPT EVENTS";
             long letSpacing = fk3.B(1);
-            jl9.b(boldText, null, theme.primaryText, null, boldColor, null, boldWeight, cardStyle, letSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
+            M3Text.b(boldText, null, theme.primaryText, null, boldColor, null, boldWeight, cardStyle, letSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
 
             kw5 boxWithConstraintsMod = SizeKtModifiers.o(rowMod, 26.0f);
             // When checked, the box is filled and bordered with the accent; otherwise it uses the
@@ -2103,7 +2103,7 @@ public abstract class CalendarUiUtils {
 
             long lightColor = fk3.B(11);
             String lightText = "If this reminder fires during an event, it waits until the event ends.";
-            jl9.b(lightText, null, theme.secondaryText, null, lightColor, null, null, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
+            M3Text.b(lightText, null, theme.secondaryText, null, lightColor, null, null, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
             cr.q(true);
         } else cr.W();
 
@@ -2163,13 +2163,13 @@ public abstract class CalendarUiUtils {
             kl3 labelWeight = kl3.k;
             long letterSpacing = fk3.A(0.5d);
 
-            jl9.b(labelText, null, theme.primaryText, null, labelSize, null, labelWeight, cardStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
+            M3Text.b(labelText, null, theme.primaryText, null, labelSize, null, labelWeight, cardStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
 
             String rawStr = DurationFormat.format(duration);
 
             long valSize = fk3.B(17);
 
-            jl9.b(rawStr, null, theme.secondaryText, null, valSize, null, labelWeight, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
+            M3Text.b(rawStr, null, theme.secondaryText, null, valSize, null, labelWeight, cardStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
 
             cr.q(true);
         } else cr.W();

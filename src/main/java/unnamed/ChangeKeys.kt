@@ -275,13 +275,13 @@ abstract class ChangeKeys {
                 val weight = kl3.l
                 val spacing = fk3.A(0.8)
                 val titleColor = if (expanded.value as Boolean) colors.textSecondary else colors.textMuted
-                jl9.b(title, p15(1.0f, true), titleColor, null, fontSize, null, weight, font, spacing, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                M3Text.b(title, p15(1.0f, true), titleColor, null, fontSize, null, weight, font, spacing, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     102260736, 24960, 241192)
                 // Five tasks with one disabled and two of the other four in doneIds gives "2/4". A
                 // disabled task counts nowhere, even if done.
                 val doneCount = visibleTasks.count { state.getSelectedTaskIds().contains((it as TaskItemModel).id) }
                 val progress = "$doneCount/${visibleTasks.size}"
-                jl9.b(progress, null, colors.textSecondary, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                M3Text.b(progress, null, colors.textSecondary, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930)
                 val chevron = (if (expanded.value as Boolean) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
                 val description = (if (expanded.value as Boolean) "Collapse " else "Expand ") + label
@@ -407,7 +407,7 @@ abstract class ChangeKeys {
                     if (checked) colors.textSecondary else colors.textPrimary
                 }
                 val decoration = if (struck) TextDecorationMask.LINE_THROUGH else null
-                jl9.b(title, SizeModifiers.alpha(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
+                M3Text.b(title, SizeModifiers.alpha(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 240936)
                 // The day tag comes before the note. A null note is dropped, and a row with
                 // neither tag skips the tag row entirely.
@@ -493,7 +493,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val fontSize = fk3.A(10.5)
                 val weight = kl3.l
-                jl9.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty and 0xe) or 0x186000, 0, 261930)
                 composer.q(true)
             } else {
@@ -613,7 +613,7 @@ abstract class ChangeKeys {
                     if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
                         val shape = RoundedShapes.a(13.0f)
                         val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.surface, yr6.k), 1.0f, colors.outline, shape), 14.0f)
-                        jl9.b(text, cardModifier, colors.textPrimary, null, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        M3Text.b(text, cardModifier, colors.textPrimary, null, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             contentComposer, 0, 0, 262008)
                     } else {
                         contentComposer.W()
@@ -942,7 +942,7 @@ abstract class ChangeKeys {
                 BoxLayoutCalls.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
-                jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 261930)
                 composer.q(true)
             } else {
@@ -1022,7 +1022,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 IconViews.Icon(timeIcon, null, SizeKtModifiers.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
-                jl9.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
+                M3Text.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecorationMask.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
@@ -1107,13 +1107,13 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val titleSize = fk3.A(12.5)
                 val weight = kl3.l
-                jl9.b(title, null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                M3Text.b(title, null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     (dirty and 0xe) or 0x186000, 24960, 241450)
                 dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 2.0f))
                 val subtitleSize = fk3.A(10.5)
                 val lineHeight = fk3.B(12)
                 // `shr 3` moves the subtitle field into field 1 for this second text.
-                jl9.b(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                M3Text.b(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x6000, 48, 259946)
                 composer.q(true)
             } else {
@@ -1147,7 +1147,7 @@ abstract class ChangeKeys {
             if (composer.T(changed and 1, changed != 0)) {
                 val text = "Letters are " + (if (ScreenUtils.isDarkTheme(composer)) "white" else "black") + ", numbers are gold"
                 val fontSize = fk3.B(11)
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textMuted, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), 0L, 0,
+                M3Text.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textMuted, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 260970)
             } else {
                 composer.W()
@@ -1245,11 +1245,11 @@ abstract class ChangeKeys {
                 jl3.R(setModifier, composer, columnMaterialized)
                 val titleSize = fk3.A(13.5)
                 val weight = kl3.l
-                jl9.b("Done When All Are Ticked", null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b("Done When All Are Ticked", null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 261930)
                 val hintSize = fk3.A(11.5)
                 val hintColor = colors.textSecondary
-                jl9.b("Ticking the last task marks this deadline done.", kc.n0(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), hintColor, null, hintSize,
+                M3Text.b("Ticking the last task marks this deadline done.", kc.n0(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), hintColor, null, hintSize,
                     null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992)
                 composer.q(true)
                 // checked stays in field 1. `shr 3` moves onCheckedChange from bits 7-9 to 4-6,
@@ -1575,7 +1575,7 @@ abstract class ChangeKeys {
                 val fontSize = fk3.B(11)
                 val weight = kl3.l
                 val spacing = fk3.A(1.4)
-                jl9.b(label, null, colors.textSecondary, null, fontSize, null, weight, font, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
+                M3Text.b(label, null, colors.textSecondary, null, fontSize, null, weight, font, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
                     0, 261674)
                 val rowScope = RowScopeHolder.a
                 dm3.i(composer, p15(1.0f, true))
@@ -1587,7 +1587,7 @@ abstract class ChangeKeys {
                     val valueWeight = if (!highlightValue) kl3.h else weight
                     val valueStyle = if (!highlightValue) 1 else 0
                     val valueColor = if (highlightValue) colors.accent else colors.textSecondary
-                    jl9.b(value, kc.n0(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, null, valueSize, androidx.compose.ui.text.font.FontStyle(valueStyle), valueWeight, font, 0L, null, null, 0L,
+                    M3Text.b(value, kc.n0(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, null, valueSize, androidx.compose.ui.text.font.FontStyle(valueStyle), valueWeight, font, 0L, null, null, 0L,
                         0, false, 1, 0, null, null, composer, ((fullDirty shr 9) and 0xe) or 0x6030, 24576, 245512)
                     composer.q(false)
                 } else {
@@ -1668,7 +1668,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val fontSize = fk3.B(10)
                 val lineHeight = fk3.B(11)
-                jl9.b(text, null, colors.textMuted, null, fontSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                M3Text.b(text, null, colors.textMuted, null, fontSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     (dirty and 0xe) or 0x6000, 48, 259946)
                 composer.q(true)
             } else {
@@ -1893,12 +1893,12 @@ abstract class ChangeKeys {
                 val labelSize = fk3.B(11)
                 val labelWeight = kl3.l
                 val labelSpacing = fk3.A(0.5)
-                jl9.b("INVITED BY", null, colors.textSecondary, null, labelSize, null, labelWeight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                M3Text.b("INVITED BY", null, colors.textSecondary, null, labelSize, null, labelWeight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674)
                 val organizerName = organizer.displayName()
                 val nameSize = fk3.B(15)
                 val nameWeight = kl3.k
-                jl9.b(organizerName, null, colors.textPrimary, null, nameSize, null, nameWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440,
+                M3Text.b(organizerName, null, colors.textPrimary, null, nameSize, null, nameWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440,
                     24960, 241450)
                 // The collapsed header shows the attendee summary. The expanded card lists the
                 // organizer first, then every attendee in order.
@@ -1911,7 +1911,7 @@ abstract class ChangeKeys {
                     } else {
                         composer.c0(1851398321)
                         val summarySize = fk3.A(12.5)
-                        jl9.b(summary, null, colors.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        M3Text.b(summary, null, colors.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             24576, 24960, 241514)
                         composer.q(false)
                     }
@@ -1992,7 +1992,7 @@ abstract class ChangeKeys {
                 val spacing = fk3.A(1.2)
                 val color = colors.textSecondary
                 val font = composer.k(FontLocals.BODY) as ck3
-                jl9.b(label, SizeKtModifiers.f(modifierCompanion, 1.0f), color, null, fontSize, null, weight, font, spacing, null, ii9(3), 0L, 2, false, 1, 0, null, null,
+                M3Text.b(label, SizeKtModifiers.f(modifierCompanion, 1.0f), color, null, fontSize, null, weight, font, spacing, null, ii9(3), 0L, 2, false, 1, 0, null, null,
                     composer, 102260784, 24960, 240168)
             } else {
                 composer.W()
@@ -2141,7 +2141,7 @@ abstract class ChangeKeys {
                 val initialText = if (initial != null) initial.toString().uppercase(Locale.ROOT) else "?"
                 val initialSize = fk3.B(14)
                 val weight = kl3.l
-                jl9.b(initialText, null, colors.accent, null, initialSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                M3Text.b(initialText, null, colors.accent, null, initialSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930)
                 composer.q(true)
                 if (!(1.0f > 0.0)) {
@@ -2186,7 +2186,7 @@ abstract class ChangeKeys {
                 val name = attendee.displayName()
                 val nameSize = fk3.B(14)
                 val nameColor = colors.textPrimary
-                jl9.b(name, p15(1.0f, false), nameColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                M3Text.b(name, p15(1.0f, false), nameColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1597440, 24960, 241448)
                 if (organizer) {
                     composer.c0(-1360643687)
@@ -2194,7 +2194,7 @@ abstract class ChangeKeys {
                     val badgeSize = fk3.B(10)
                     val badgeSpacing = fk3.A(0.6)
                     val badgeColor = colors.accent
-                    jl9.b("ORGANISER", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0f)), badgeBackground, rectShape), 7.0f, 1.0f), badgeColor, null, badgeSize, null, weight, font,
+                    M3Text.b("ORGANISER", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0f)), badgeBackground, rectShape), 7.0f, 1.0f), badgeColor, null, badgeSize, null, weight, font,
                         badgeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672)
                     composer.q(false)
                 } else {
@@ -2206,7 +2206,7 @@ abstract class ChangeKeys {
                 // email, or "" when there is none.
                 val detail = if (attendee.name != null) (email ?: "") else "No name in the invite"
                 val detailSize = fk3.A(11.5)
-                jl9.b(detail, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576,
+                M3Text.b(detail, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576,
                     24960, 241514)
                 composer.q(true)
                 if (email == null) {
@@ -2661,7 +2661,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 3) != 2)) {
                 val fontSize = fk3.B(13)
                 val lineHeight = fk3.B(21)
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), lineHeight, 0,
+                M3Text.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x6000, 48, 258922)
             } else {
                 composer.W()
@@ -2739,7 +2739,7 @@ abstract class ChangeKeys {
                 IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
                 val fontSize = fk3.B(12)
                 val lineHeight = fk3.B(18)
-                jl9.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                M3Text.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 3) and 0xe) or 0x6000, 48, 259946)
                 composer.q(true)
             } else {
@@ -2900,7 +2900,7 @@ abstract class ChangeKeys {
                         // The label: the text in the given colour, else the theme's text colour.
                         val contentComposer = content as cr3
                         if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 17) != 16)) {
-                            jl9.b(text ?: "", null, resolvedColor?.value ?: colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            M3Text.b(text ?: "", null, resolvedColor?.value ?: colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, contentComposer, 0, 0, 262138)
                         } else {
                             contentComposer.W()
@@ -2924,7 +2924,7 @@ abstract class ChangeKeys {
                 val fontSize = fk3.B(28)
                 val lineHeight = fk3.B(34)
                 val weight = kl3.l
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textPrimary, null, fontSize, null, weight, composer.k(FontLocals.DISPLAY) as ck3, 0L, null, ii9(3), lineHeight, 0,
+                M3Text.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textPrimary, null, fontSize, null, weight, composer.k(FontLocals.DISPLAY) as ck3, 0L, null, ii9(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x186000, 48, 258858)
             } else {
                 composer.W()
@@ -2981,7 +2981,7 @@ abstract class ChangeKeys {
                 builder.append(" \u00b7 $timeRange")
                 val annotated = builder.toAnnotatedString()
                 val fontSize = fk3.B(11)
-                jl9.c(annotated, null, colors.textPrimary, fontSize, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
+                M3Text.c(annotated, null, colors.textPrimary, fontSize, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 24576, 24960,
                     503658)
                 composer.q(true)
             } else {

@@ -84,7 +84,7 @@ public final class ColoredLabel implements Function2 {
             composer.setRestartable(false);
             long color = ((PackedColor) animateColor.getValue()).value;
             ii9 textDecoration = new ii9(3);
-            jl9.text(str, clip, color, null, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+            M3Text.text(str, clip, color, null, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
             composer.setRestartable(true);
         } else {
             composer.skipToGroupEnd();

@@ -306,12 +306,12 @@ public final class ComposableContent implements rp3 {
                     jl3.R(setModifier, composer, textModifier);
                     long titleSize = fk3.B(14);
                     kl3 titleWeight = kl3.l;
-                    jl9.b(title, null, appColors.f, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.b(title, null, appColors.f, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     long descriptionSize = fk3.B(12);
                     long descriptionLineHeight = fk3.B(17);
                     long descriptionColor = appColors.g;
-                    jl9.b(description, kc.n0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), descriptionColor, null, descriptionSize, null, null, fontFamily, 0L, null, null,
+                    M3Text.b(description, kc.n0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), descriptionColor, null, descriptionSize, null, null, fontFamily, 0L, null, null,
                             descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
                     // Both branches open and close empty groups with different keys, so the group
                     // structure differs between busy and idle. Every c0 here must stay paired with

@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements sp3 {
                         long fontSize = fk3.B(11);
                         long lineHeight = fk3.B(18);
                         long letterSpacing = fk3.A(0.4);
-                        jl9.b(summary, null, colours.g, null, fontSize, null, null, (ck3) composer.k(kz9.a),
+                        M3Text.b(summary, null, colours.g, null, fontSize, null, null, (ck3) composer.k(kz9.a),
                                 letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 100687872,
                                 48, 259690);
                         // Closes the row opened by f0 above; header output from lf.i stays outside
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements sp3 {
                             IconPainter.paint(icon, null, SizeKtModifiers.o(baseModifier, 12.0F), tint, composer, 432, 0);
                             // When device.current is true the label starts with "Phone"; otherwise it
                             // starts with device.name. For example, "Phone · Alarm".
-                            jl9.b(dt1.n(device.current ? "Phone" : device.name, " \u00b7 ", channelLabel), null,
+                            M3Text.b(dt1.n(device.current ? "Phone" : device.name, " \u00b7 ", channelLabel), null,
                                     isAlarm ? colours.i : colours.g, null, fk3.B(11), null, kl3.l, textStyle, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             composer.q(true);
@@ -768,7 +768,7 @@ public final class ComposeContentLambda implements sp3 {
                         long fontSize = fk3.B(13);
                         kl3 fontWeight = kl3.k;
                         long accent = colours.i;
-                        jl9.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, RoundedShapes.a(8.0F)), false, null, null, onEdit, 15),
+                        M3Text.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, RoundedShapes.a(8.0F)), false, null, null, onEdit, 15),
                                 10.0F, 6.0F), accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(true);
@@ -866,7 +866,7 @@ public final class ComposeContentLambda implements sp3 {
                         kl3 fontWeight = kl3.l;
                         long textColour = colours.f;
                         ck3 titleStyle = (ck3) composer.k(kz9.b);
-                        jl9.b(title, SizeKtModifiers.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
+                        M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
                                 titleStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                                 260904);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 16.0F));
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements sp3 {
                     onClick = new TagFilterChipClick(isSelected, tag, filterTags, 0);
                     composer.l0(onClick);
                 }
-                jl9.b(label,
+                M3Text.b(label,
                         kc.k0(tk5.M(dm3.w(background, false, null, null, (bp3) onClick, 15), tag.name, Ops.role(1),
                                 null, isSelected, 4), 8.0F, 1.0F),
                         textColour, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda implements sp3 {
                 onToggle = new e93(expanded, 8);
                 composer.l0(onToggle);
             }
-            jl9.b(toggleLabel,
+            M3Text.b(toggleLabel,
                     kc.k0(dm3.v(clipped, interactionSource, null, false, null, null, (bp3) onToggle, 28), 10.0F, 6.0F),
                     textColour, null, fontSize, null, fontWeight, ck3.d, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 261928);
@@ -1266,7 +1266,7 @@ public final class ComposeContentLambda implements sp3 {
             long fontSize = fk3.B(14);
             kl3 fontWeight = kl3.l;
             // A non-null colourOverride always wins over colours.f.
-            jl9.b(label, null, colourOverride != null ? colourOverride.a : colours.f, null, fontSize, null, fontWeight,
+            M3Text.b(label, null, colourOverride != null ? colourOverride.a : colours.f, null, fontSize, null, fontWeight,
                     (ck3) composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930);
         } else {
@@ -1452,7 +1452,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // The title is override.a when override is present. Otherwise it is variant.b when
             // fallback is null and variant.a when it is not; fallback's own value is never shown.
-            jl9.b(override != null ? override.a : fallback == null ? variant.b : variant.a, null, 0L, null,
+            M3Text.b(override != null ? override.a : fallback == null ? variant.b : variant.a, null, 0L, null,
                     fk3.B(15), null, kl3.k, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261934);
         } else {

@@ -523,7 +523,7 @@ public final class ComposeLambda4 implements rp3 {
                             String body = entry.body;
                             long titleSize = fk3.A(14.5);
                             kl3 titleWeight = kl3.l;
-                            jl9.b(title, null, palette.text, null, titleSize, null, titleWeight, fontFamily, 0L, null, null,
+                            M3Text.b(title, null, palette.text, null, titleSize, null, titleWeight, fontFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             if (!dm4.y((String) expandedTitle.getValue(), entry.title)) {
                                 composer.c0(-120738468);
@@ -555,7 +555,7 @@ public final class ComposeLambda4 implements rp3 {
                                     preview = "";
                                 }
                                 long previewSize = fk3.B(12);
-                                jl9.b(preview, null, palette.mutedText, null, previewSize, null, null, fontFamily, 0L, null,
+                                M3Text.b(preview, null, palette.mutedText, null, previewSize, null, null, fontFamily, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245610);
                                 composer.q(false);
                             } else {
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements rp3 {
                                 long textSize = fk3.B(14);
                                 long lineHeight = fk3.B(21);
                                 long color = palette.text;
-                                jl9.b(fullText, kc.n0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null,
+                                M3Text.b(fullText, kc.n0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null,
                                         textSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                         null, composer, 24624, 48, 259944);
                                 composer.q(false);
@@ -593,7 +593,7 @@ public final class ComposeLambda4 implements rp3 {
                         // matching option is drawn with kl3.l and palette.accent, and any other
                         // option with kl3.k and palette.text.
                         kl3 weight = dm4.y(selected, option) ? kl3.l : kl3.k;
-                        jl9.b(label, null, dm4.y(selected, option) ? palette.accent : palette.text, null, textSize, null,
+                        M3Text.b(label, null, dm4.y(selected, option) ? palette.accent : palette.text, null, textSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
                     } else {
                         composer.W();

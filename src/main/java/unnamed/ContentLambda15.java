@@ -74,7 +74,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // Reading a local inside the group ties this text to changes in
                     // TextLocals.localStyle.
                     TextStyle style = (TextStyle) composer.consume(TextLocals.localStyle);
-                    jl9.text("Delete Task", null, 0L, null, Bits.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    M3Text.text("Delete Task", null, 0L, null, Bits.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    jl9.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
+                    M3Text.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    jl9.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
+                    M3Text.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 27648, 237566);
                 }
                 return Unit.INSTANCE;
             }

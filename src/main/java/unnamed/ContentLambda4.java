@@ -223,13 +223,13 @@ public final class ContentLambda4 implements sp3 {
             String title = (String) copy.title;
             long titleSize = fk3.B(23);
             kl3 weight = kl3.l;
-            jl9.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(kz9.b), 0L, null, new ii9(3), 0L, 0,
+            M3Text.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(kz9.b), 0L, null, new ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 260906);
             dm3.i(composer, SizeKtModifiers.h(modifier, 8.0F));
             String body = (String) copy.body;
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
-            jl9.b(body, null, colors.muted, null, bodySize, null, null, (ck3) composer.k(kz9.a), 0L, null, new ii9(3), lineHeight,
+            M3Text.b(body, null, colors.muted, null, bodySize, null, null, (ck3) composer.k(kz9.a), 0L, null, new ii9(3), lineHeight,
                     0, false, 0, 0, null, null, composer, 24576, 48, 258922);
             dm3.i(composer, SizeKtModifiers.h(modifier, 18.0F));
             ConnectComposables.codeField(code, state, onCodeChange, composer, 0);
@@ -333,7 +333,7 @@ public final class ContentLambda4 implements sp3 {
             long muted = colors.muted;
             long lineHeight = fk3.B(19);
             hw5 modifier = hw5.a;
-            jl9.b(hint, kc.n0(modifier, 0.0F, 9.0F, 0.0F, 0.0F, 13), muted, null, fontSize, null, null, style, 0L, null, null,
+            M3Text.b(hint, kc.n0(modifier, 0.0F, 9.0F, 0.0F, 0.0F, 13), muted, null, fontSize, null, null, style, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
             // The rules box is drawn only for a non-empty list; the other branch opens and closes
             // an empty group under its own key so the group count matches.
@@ -617,7 +617,7 @@ public final class ContentLambda4 implements sp3 {
                         jl3.v(composer, textHash, setKey);
                         jl3.P(updateNode, composer);
                         jl3.R(setModifier, composer, textMaterialized);
-                        jl9.b(item.title, null, colors.primary, null, fk3.B(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        M3Text.b(item.title, null, colors.primary, null, fk3.B(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 24576, 24960, 241642);
                         String subtitle = item.subtitle;
                         if (subtitle == null) {
@@ -625,7 +625,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.q(false);
                         } else {
                             composer.c0(-2059130011);
-                            jl9.b(subtitle, null, colors.accentSoft, null, fk3.B(13), null, kl3.k, null, 0L, null, null, 0L, 2,
+                            M3Text.b(subtitle, null, colors.accentSoft, null, fk3.B(13), null, kl3.k, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                             composer.q(false);
                         }
@@ -736,7 +736,7 @@ public final class ContentLambda4 implements sp3 {
                                 remembered = new MultiTask(27, onSelect, mode);
                                 composer.l0(remembered);
                             }
-                            jl9.b(label, kc.n0(dm3.v(slot, interactionSource, null, false, null, null, (bp3) remembered, 28), 0.0F,
+                            M3Text.b(label, kc.n0(dm3.v(slot, interactionSource, null, false, null, null, (bp3) remembered, 28), 0.0F,
                                     8.0F, 0.0F, 0.0F, 13), textColor, null, fontSize, null, weight, style, 0L, null, new ii9(3), 0L,
                                     0, false, 1, 0, null, null, composer, 1597440, 24576, 244520);
                         }
@@ -792,7 +792,7 @@ public final class ContentLambda4 implements sp3 {
                         long lineHeight = fk3.B(18);
                         long muted = colors.muted;
                         ck3 style = (ck3) composer.k(kz9.a);
-                        jl9.b(explanation, SizeKtModifiers.f(modifier, 1.0F), muted, null, fontSize, null, null, style, 0L, null, new ii9(3),
+                        M3Text.b(explanation, SizeKtModifiers.f(modifier, 1.0F), muted, null, fontSize, null, null, style, 0L, null, new ii9(3),
                                 lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                         dm3.i(composer, SizeKtModifiers.h(modifier, 16.0F));
                         String value = (String) nameState.getValue();
@@ -899,7 +899,7 @@ public final class ContentLambda4 implements sp3 {
                         kl3 weight = kl3.l;
                         long fontSize = fk3.B(11);
                         long letterSpacing = fk3.x(0.18);
-                        jl9.b(heading, null, colors.muted, null, fontSize, null, weight, style, letterSpacing, null, new ii9(3), 0L, 0,
+                        M3Text.b(heading, null, colors.muted, null, fontSize, null, weight, style, letterSpacing, null, new ii9(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 102260736, 0, 260650);
                         dm3.i(composer, SizeKtModifiers.h(base, 6.0F));
                         EventScreensKt.LabelWithDetail(0, colors, composer, topic.title);
@@ -926,7 +926,7 @@ public final class ContentLambda4 implements sp3 {
                             long labelSize = fk3.B(11);
                             long labelSpacing = fk3.x(0.14);
                             long muted = colors.muted;
-                            jl9.b("READ MORE", SizeKtModifiers.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
+                            M3Text.b("READ MORE", SizeKtModifiers.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
                             kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), RoundedShapes.a(14.0F)), colors.surface, rectangle);
                             eh1 cardPolicy = ColumnPolicyFactory.a(top, start, composer, 0);

@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function2 {
                         TextWeight weight = !enabled && !active ? TextWeight.regular : TextWeight.bold;
                         // Text is white when active, accent when only enabled, and onBackground
                         // otherwise. The underline depends on enabled alone, even when active.
-                        jl9.text(label, null, active ? PackedColor.white : enabled ? colors.accent : colors.onBackground,
+                        M3Text.text(label, null, active ? PackedColor.white : enabled ? colors.accent : colors.onBackground,
                                 null, fontSize, null, weight, style, 0L,
                                 enabled ? TextDecorationMask.underline : TextDecorationMask.none, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261418);
@@ -177,7 +177,7 @@ public final class ContentLambda7 implements Function2 {
                             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                             long fontSize = ComposeUtils.intSp(11);
                             TextWeight weight = TextWeight.bold;
-                            jl9.text(label, null, colors.label, null, fontSize, null, weight, style,
+                            M3Text.text(label, null, colors.label, null, fontSize, null, weight, style,
                                     ComposeUtils.intSp(3), null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 102260736, 0, 261674);
                             // enabled is passed to the status icon as its last argument.
@@ -193,7 +193,7 @@ public final class ContentLambda7 implements Function2 {
                             long fontSize = ComposeUtils.doubleSp(10.5);
                             TextWeight weight = TextWeight.bold;
                             long spacing = ComposeUtils.doubleSp(1.9);
-                            jl9.text(label, null, colors.caption, null, fontSize, null, weight, style, spacing,
+                            M3Text.text(label, null, colors.caption, null, fontSize, null, weight, style, spacing,
                                     null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 102260736, 0, 261674);
                             composer.end(false);

@@ -140,10 +140,10 @@ public final class ContentLambda9 implements rp3 {
             jl3.R(setModifier, composer, columnModifier);
             long titleSize = fk3.B(14);
             kl3 titleWeight = kl3.k;
-            jl9.b(title, null, colors.f, null, titleSize, null, titleWeight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+            M3Text.b(title, null, colors.f, null, titleSize, null, titleWeight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             long subtitleSize = fk3.A(11.5);
             long subtitleLineHeight = fk3.B(15);
-            jl9.b(subtitle, null, colors.g, null, subtitleSize, null, null, style, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
+            M3Text.b(subtitle, null, colors.g, null, subtitleSize, null, null, style, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
             composer.q(true);
             composer.q(true);
         } else {
@@ -334,11 +334,11 @@ public final class ContentLambda9 implements rp3 {
                     long titleSize = fk3.B(18);
                     kl3 titleWeight = kl3.l;
                     long titleColor = colors.f;
-                    jl9.b(title, SizeKtModifiers.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
+                    M3Text.b(title, SizeKtModifiers.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
                     long bodySize = fk3.A(14.5);
                     long bodyLineHeight = fk3.B(22);
                     long bodyColor = colors.f;
-                    jl9.c(body, kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
+                    M3Text.c(body, kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                     composer.q(true);
                     // With at most two rows, the list goes through ax4.a. From three rows on, each
                     // row is drawn here as an BoxLayoutCalls.a box followed by a clickable box, so three rows
@@ -372,7 +372,7 @@ public final class ContentLambda9 implements rp3 {
                             jl3.v(composer, rowHash, nl1.g);
                             jl3.P(nl1.h, composer);
                             jl3.R(nl1.d, composer, rowModifier);
-                            jl9.b(row.label, null, row.color, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                            M3Text.b(row.label, null, row.color, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             // One q(true) per pass matches that pass's f0(), so each row is
                             // balanced on its own.
                             composer.q(true);
@@ -418,11 +418,11 @@ public final class ContentLambda9 implements rp3 {
                     String message = dt1.o("Everything on this phone will be replaced with the file's ", FormatUtils.formatEventAndNote(backup.b), " and settings. The ", FormatUtils.formatCount(summary.a, "event"), " on this phone now will be gone.");
                     long messageSize = fk3.B(14);
                     long messageLineHeight = fk3.B(21);
-                    jl9.b(message, null, colors.f, null, messageSize, null, null, font, 0L, null, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
+                    M3Text.b(message, null, colors.f, null, messageSize, null, null, font, 0L, null, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
                     long noteSize = fk3.B(14);
                     long noteLineHeight = fk3.B(21);
                     long noteColor = colors.f;
-                    jl9.b("Shared calendars will need you to be invited again afterwards.", kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
+                    M3Text.b("Shared calendars will need you to be invited again afterwards.", kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
                     // A null onExport leaves the link out. The else branch still makes a c0 call
                     // with its own key and one q(false), so both paths make the same pair of
                     // calls.
@@ -431,7 +431,7 @@ public final class ContentLambda9 implements rp3 {
                         long linkSize = fk3.B(14);
                         kl3 linkWeight = kl3.k;
                         long linkColor = colors.i;
-                        jl9.b("Export This Phone First", kc.l0(dm3.w(kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onExport, 15), 0.0F, 4.0F, 1), linkColor, null, linkSize, null, linkWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                        M3Text.b("Export This Phone First", kc.l0(dm3.w(kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onExport, 15), 0.0F, 4.0F, 1), linkColor, null, linkSize, null, linkWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(false);
                     } else {
                         composer.c0(2136991275);
@@ -566,7 +566,7 @@ public final class ContentLambda9 implements rp3 {
                     // one q(false), so present and absent slots make the same number of calls.
                     if (leading != null) {
                         composer.c0(-516028300);
-                        jl9.a(headerStyle, wma.i0(-738208900, new cd(3, leading), composer), composer, 48);
+                        M3Text.a(headerStyle, wma.i0(-738208900, new cd(3, leading), composer), composer, 48);
                     } else {
                         composer.c0(-580866598);
                     }
@@ -816,7 +816,7 @@ public final class ContentLambda9 implements rp3 {
                     BookingComponents.TitleWithSubtitle("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
                     kl3 labelWeight = kl3.k;
                     long labelSize = fk3.B(13);
-                    jl9.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    M3Text.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     composer.q(true);
                     BookingComponents.Divider(0, composer);
                     boolean replyChecked = ((tx3) settingsState.getValue()).e;
@@ -928,7 +928,7 @@ public final class ContentLambda9 implements rp3 {
                         onAction = new hq2(limit, onCreate, onRemove, 17);
                         composer.l0(onAction);
                     }
-                    jl9.b(actionLabel, kc.j0(dm3.w(base, false, null, role, (bp3) onAction, 11), 4.0F), actionColor, null, actionSize, null, actionWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
+                    M3Text.b(actionLabel, kc.j0(dm3.w(base, false, null, role, (bp3) onAction, 11), 4.0F), actionColor, null, actionSize, null, actionWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
                     composer.q(true);
                 } else {
                     composer.W();

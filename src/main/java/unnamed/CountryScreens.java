@@ -69,7 +69,7 @@ public abstract class CountryScreens {
             // colorScheme's 32 or 16, shifted by 18, becomes 0x800000 or 0x400000, inside the
             // 0x1c00000 mask for the text's eighth argument.
             int i4 = i2 << 18 & 0x1c00000;
-            jl9.b("YOUR REGION", titleModifier, titleColor, null, titleSize, null, fontWeight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i4 | 0x6186036, 0, 261672);
+            M3Text.b("YOUR REGION", titleModifier, titleColor, null, titleSize, null, fontWeight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i4 | 0x6186036, 0, 261672);
             // Shifting by 3 turns str's 2048 or 1024 into 256 or 128 (mask 896), and mapper's
             // 16384 or 8192 into 2048 or 1024 (mask 7168).
             int i5 = i2 >> 3;
@@ -77,7 +77,7 @@ public abstract class CountryScreens {
             long hintSize = TextSizes.scaled(hw5.a, 16.0f, composer, 13);
             long hintColor = appColors.textColor;
             kw5 hintModifier = kc.l0(hw5.a, 4.0f, 0.0f, 2);
-            jl9.b("Changing your country will set up the appropriate holiday data sources for your region.", hintModifier, hintColor, null, hintSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i4 | 0x6036, 0, 261992);
+            M3Text.b("Changing your country will set up the appropriate holiday data sources for your region.", hintModifier, hintColor, null, hintSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i4 | 0x6036, 0, 261992);
             LayoutHelpers.spacerAndEnd(hw5.a, 32.0f, composer, true);
         } else {
             composer.W();

@@ -306,7 +306,7 @@ public final class DeleteConfirmContent implements sp3 {
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         ii9 textAlign = new ii9(3);
                         ck3 font = this.font;
-                        jl9.b("Are You Sure?", fullWidth, titleColor, null, titleSize, null, weight, font, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        M3Text.b("Are You Sure?", fullWidth, titleColor, null, titleSize, null, weight, font, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597494, 0, 260904);
                         // The name is pushed with palette.i and the bold weight. The finally block
                         // closes that style even if d() throws, so the trailing "?" is unstyled.
@@ -323,7 +323,7 @@ public final class DeleteConfirmContent implements sp3 {
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = palette.f;
-                        jl9.c(message, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, font, 0L, null,
+                        M3Text.c(message, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, font, 0L, null,
                                 new ii9(3), messageLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                         // Each optional section calls c0 with its own key and then q(false) in
                         // both branches, so the call sequence stays balanced whichever branch
@@ -333,7 +333,7 @@ public final class DeleteConfirmContent implements sp3 {
                             long noteSize = fk3.B(12);
                             long noteLineHeight = fk3.B(18);
                             long noteColor = palette.g;
-                            jl9.b(note, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font,
+                            M3Text.b(note, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font,
                                     0L, null, new ii9(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                             composer.q(false);
                         } else {
@@ -415,7 +415,7 @@ public final class DeleteConfirmContent implements sp3 {
                             long hintSize = fk3.A(11.5);
                             long hintLineHeight = fk3.B(17);
                             long hintColor = palette.g;
-                            jl9.b("Keeping them makes each one an event in its own right, on the days it already runs.",
+                            M3Text.b("Keeping them makes each one an event in its own right, on the days it already runs.",
                                     kc.k0(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.a(9.0F)),
                                     palette.c, shape), 11.0F, 9.0F), hintColor, null, hintSize, null, null, font, 0L, null, new ii9(3), hintLineHeight, 0,
                                     false, 0, 0, null, null, composer, 24582, 48, 258920);

@@ -531,7 +531,7 @@ public abstract class DeleteDialogs {
 			jl3.v(composer, hashCode, nl1.g);
 			jl3.P(nl1.h, composer);
 			jl3.R(nl1.d, composer, materialized);
-			jl9.b(text, null, contentColor, null, fk3.A(14.5), null, kl3.l, (ck3)composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
+			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, kl3.l, (ck3)composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
 			composer.q(true);
 			// This is recorded in the restart scope so re-runs use the same fixed height.
 			height = 48.0F;
@@ -607,7 +607,7 @@ public abstract class DeleteDialogs {
 			kl3 labelWeight = kl3.l;
 			long letterSpacing = fk3.A(0.9);
 			long labelColor = invite ? colors.h : secondaryColor;
-			jl9.b(label, kc.n0(base, 0.0F, 12.0F, 0.0F, 3.0F, 5), labelColor, null, labelSize, null, labelWeight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261672);
+			M3Text.b(label, kc.n0(base, 0.0F, 12.0F, 0.0F, 3.0F, 5), labelColor, null, labelSize, null, labelWeight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261672);
 			// This group wraps the whole loop and is closed right after it. Inside, every c0 has a
 			// matching q(false) and every opened node a matching q(true).
 			composer.c0(-1001568528);
@@ -667,14 +667,14 @@ public abstract class DeleteDialogs {
 				else {
 					nameColor = colors.f;
 				}
-				jl9.b(name, null, nameColor, null, nameSize, null, nameWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
+				M3Text.b(name, null, nameColor, null, nameSize, null, nameWeight, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
 				// A detail line appears only when g59.I0 rejects invitee.c. The note line below
 				// appears only when invitee.d is non-null.
 				if(!g59.I0(invitee.c)) {
 					composer.c0(372909249);
 					String detail = invitee.c;
 					long detailSize = fk3.B(11);
-					jl9.b(detail, null, colors.g, null, detailSize, null, null, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
+					M3Text.b(detail, null, colors.g, null, detailSize, null, null, textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
 					composer.q(false);
 				}
 				else {
@@ -687,7 +687,7 @@ public abstract class DeleteDialogs {
 					composer.c0(-2013253624);
 					String note = invitee.d;
 					long noteSize = fk3.A(11.5);
-					jl9.b(note, null, colors.g, null, noteSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+					M3Text.b(note, null, colors.g, null, noteSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
 					composer.q(false);
 				}
 				else {

@@ -110,7 +110,7 @@ public abstract class DurationWheels {
             long titleSize = fk3.B(14);
             kl3 titleWeight = kl3.k;
             long titleSpacing = fk3.A(0.5);
-            jl9.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
+            M3Text.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, RoundedShapes.a(12.0F)), 1.0F, outline, RoundedShapes.a(12.0F)), 20.0F, 12.0F);
             ir5 MeasurePolicy4 = BoxLayoutCalls.d(AlignmentConstants.c, false);
             int current$iv$iv = Long.hashCode($composer.T);
@@ -133,7 +133,7 @@ public abstract class DurationWheels {
             }
             long valueSize = fk3.B(28);
             kl3 valueWeight = kl3.l;
-            jl9.b(valueText, null, colors.accent, null, valueSize, null, valueWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261930);
+            M3Text.b(valueText, null, colors.accent, null, valueSize, null, valueWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261930);
             // Closes the readout box, so the wheels and status below sit in the card column and
             // not inside the box.
             $composer.q(true);
@@ -164,7 +164,7 @@ public abstract class DurationWheels {
                 status = "Roll the wheels to say how long.";
             }
             long statusSize = fk3.B(12);
-            jl9.b(status, null, colors.secondaryText, null, statusSize, null, null, typography, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 260970);
+            M3Text.b(status, null, colors.secondaryText, null, statusSize, null, null, typography, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 260970);
             kw5 actionModifier = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 44.0F);
             j48 row = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash2 = Long.hashCode($composer.T);
@@ -241,7 +241,7 @@ public abstract class DurationWheels {
             long textSize = fk3.B(15);
             long textColor = hasValue ? colors.valueText : colors.placeholderText;
             ck3 typography = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
-            jl9.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(SizeKtModifiers.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
+            M3Text.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(SizeKtModifiers.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
                     16.0F, 14.0F), textColor, null, textSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     24576, 0, 261992);
         } else {
@@ -363,7 +363,7 @@ public abstract class DurationWheels {
             long labelSize = fk3.B(10);
             kl3 labelWeight = kl3.l;
             long labelSpacing = fk3.A(0.8);
-            jl9.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.defaultStyle), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
+            M3Text.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.defaultStyle), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 102260742, 24576, 245290);
             int safeIndex = au3.F(selected, 0, af1.I(values));
             kw5 wheelModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 180.0F);

@@ -423,11 +423,11 @@ public abstract class EventAlertsKt {
             kw5 badgeModifier = kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.accentSoft, rectangle), 6.0F, 1.0F);
             long accent = colors.accent;
             ck3 accentFont = (ck3) composer.k(ThemeTokenSets.accentFontFamily);
-            jl9.b("%", badgeModifier, accent, null, fk3.B(12), null, null, accentFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.b("%", badgeModifier, accent, null, fk3.B(12), null, null, accentFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 261992);
-            jl9.b("Insert a Variable", new p15(1.0F, true), colors.text, null, fk3.A(12.5), null, kl3.l, fontFamily, 0L, null,
+            M3Text.b("Insert a Variable", new p15(1.0F, true), colors.text, null, fk3.A(12.5), null, kl3.l, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
-            jl9.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, colors.textMuted, null,
+            M3Text.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, colors.textMuted, null,
                     fk3.B(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     261994);
             composer.q(true);
@@ -457,7 +457,7 @@ public abstract class EventAlertsKt {
                     // example the Turkish dotless i.
                     String header = groupName.toUpperCase(Locale.ROOT);
                     header.getClass();
-                    jl9.b(header, kc.n0(base, 0.0F, 12.0F, 0.0F, 6.0F, 5), colors.textFaint, null, fk3.B(10), null, kl3.l,
+                    M3Text.b(header, kc.n0(base, 0.0F, 12.0F, 0.0F, 6.0F, 5), colors.textFaint, null, fk3.B(10), null, kl3.l,
                             fontFamily, fk3.x(0.14), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0,
                             261672);
                     yr6.i(null, new SpacedByArrangement(6.0F, true, new xk1(14)), new SpacedByArrangement(6.0F, true, new xk1(14)), null, 0, 0,
@@ -465,7 +465,7 @@ public abstract class EventAlertsKt {
                             1573296, 57);
                 }
                 pa7.v(composer, false, base, 10.0F, composer);
-                jl9.b("Tap one to add it. Each shows what it would say for this event. Times until and since keep counting while a notification is in the shade.",
+                M3Text.b("Tap one to add it. Each shows what it would say for this event. Times until and since keep counting while a notification is in the shade.",
                         null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, fk3.B(17), 0,
                         false, 0, 0, null, null, composer, 24582, 48, 259946);
                 composer.q(true);
@@ -676,7 +676,7 @@ public abstract class EventAlertsKt {
                 long labelSize = fk3.A(10.5);
                 kl3 weight = kl3.l;
                 long lineHeight = fk3.A(12.5);
-                jl9.b(label, null, labelColor, null, labelSize, null, weight, fontFamily, 0L, null, new ii9(3), lineHeight, 0, false,
+                M3Text.b(label, null, labelColor, null, labelSize, null, weight, fontFamily, 0L, null, new ii9(3), lineHeight, 0, false,
                         0, 0, null, null, composer, 1597440, 48, 258858);
                 composer.q(true);
             }
@@ -789,9 +789,9 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, textLocals);
             zy0.w(textKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, textMaterialized);
-            jl9.b(device.name, null, active != 0 ? colors.text : mutedColor, null, fk3.A(14.5), null, kl3.l, fontFamily, 0L, null,
+            M3Text.b(device.name, null, active != 0 ? colors.text : mutedColor, null, fk3.A(14.5), null, kl3.l, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
-            jl9.b(device.detail, null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, 0L, 0,
+            M3Text.b(device.detail, null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 261994);
             composer.q(true);
             composer.q(true);
@@ -857,7 +857,7 @@ public abstract class EventAlertsKt {
             AnnotatedText text = builder.toSpanned();
             long textColor = colors.text;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            jl9.c(text, null, textColor, fk3.A(12.5), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
+            M3Text.c(text, null, textColor, fk3.A(12.5), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
                     null, composer, 24576, 48, 522090);
             composer.q(true);
         } else {
@@ -1000,7 +1000,7 @@ public abstract class EventAlertsKt {
                             AnnotatedText text = builder.toSpanned();
                             long mutedColor = colors.textMuted;
                             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-                            jl9.c(text, null, mutedColor, fk3.B(12), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0,
+                            M3Text.c(text, null, mutedColor, fk3.B(12), null, fontFamily, 0L, null, null, fk3.B(18), 0, false, 0, 0,
                                     null, null, null, composer, 24576, 48, 522090);
                             break content;
                         }
@@ -1121,12 +1121,12 @@ public abstract class EventAlertsKt {
             composer.q(false);
             if (!hasActiveDevice(state)) {
                 composer.c0(1769398456);
-                jl9.b("Pick at least one device, or delete the alert to have none.", null, colors.warning, null, fk3.B(12), null,
+                M3Text.b("Pick at least one device, or delete the alert to have none.", null, colors.warning, null, fk3.B(12), null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                 composer.q(false);
             } else if (devices.size() > 1 && otherDeviceRings == 0) {
                 composer.c0(1769571219);
-                jl9.b("Only this phone rings. A computer left at the office stays quiet.", null, colors.textMuted, null,
+                M3Text.b("Only this phone rings. A computer left at the office stays quiet.", null, colors.textMuted, null,
                         fk3.B(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         261994);
                 composer.q(false);
@@ -1239,7 +1239,7 @@ public abstract class EventAlertsKt {
             // exactly on it each pick a different value.
             int alignment = markerMinute < anchor ? 5 : markerMinute > anchor ? 6 : 3;
             ii9 textAlign = new ii9(alignment);
-            jl9.b(text, labelModifier, accent, null, MARKER_LABEL_SIZE, null, weight, fontFamily, 0L, null, textAlign, lineHeight, 0,
+            M3Text.b(text, labelModifier, accent, null, MARKER_LABEL_SIZE, null, weight, fontFamily, 0L, null, textAlign, lineHeight, 0,
                     false, 2, 0, null, null, composer, 1597440, 27696, 234280);
         } else {
             composer.W();

@@ -699,12 +699,12 @@ public abstract class EventOccurrences {
             long summarySize = fk3.B(13);
             long summaryColor = theme.textSecondary;
             // The summary gets weight 1 in the row, so "Undo All" keeps its own width at the end.
-            jl9.b(summary, new p15(1.0f, true), summaryColor, null, summarySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b(summary, new p15(1.0f, true), summaryColor, null, summarySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, dirty >> 3 & 14 | 24576, 0, 261992);
             long undoSize = fk3.B(14);
             kl3 undoWeight = kl3.k;
             long undoColor = theme.accent;
-            jl9.b("Undo All", kc.k0(dm3.w(o26.C(companion, RoundedShapes.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
+            M3Text.b("Undo All", kc.k0(dm3.w(o26.C(companion, RoundedShapes.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
                     null, undoSize, null, undoWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261928);
             $composer.q(true);
             $composer.q(true);

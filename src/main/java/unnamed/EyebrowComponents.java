@@ -103,7 +103,7 @@ public abstract class EyebrowComponents {
                     next$iv6 = new ComposeInputHandler(onStartEdit, 1);
                     composer.l0(next$iv6);
                 }
-                jl9.b(text,
+                M3Text.b(text,
                         PointerInputModifierKt.pointerInputWithKey(displayModifier, text, (PointerInputEventHandler) next$iv6),
                         textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleTextStyle2, composer, changedBits & 0xe, 0, 131064);
@@ -222,7 +222,7 @@ public abstract class EyebrowComponents {
             // text's slot passes through unchanged as the first slot of b.
             int textIndex = changedBits & 0xe;
 
-            jl9.b(text, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
+            M3Text.b(text, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
                     currentTextStyle, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, textIndex | 0x186000, 0, 261930);
             composer.q(true);
@@ -479,7 +479,7 @@ public abstract class EyebrowComponents {
             // Moves title's slot from bits 4-6 to 1-3; for example 32 >> 3 = 4.
             int textIndex = (changedBits >> 3) & 0xe;
             long letterSpacing = fk3.A(0.5);
-            jl9.b(title, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
+            M3Text.b(title, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
                     currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, textIndex | 0x6186000, 0, 261674);
             long subtitleFontSize = fk3.B(15);
@@ -488,7 +488,7 @@ public abstract class EyebrowComponents {
             // Moves subtitle's slot from bits 7-9 to 1-3; for example 256 >> 6 = 4. The value
             // passed after false is 1 with onClick set and 12 without it.
             int callSiteBits = (changedBits >> 6) & 0xe;
-            jl9.b(subtitle, null, primaryText, null, subtitleFontSize, null, italicFontStyle,
+            M3Text.b(subtitle, null, primaryText, null, subtitleFontSize, null, italicFontStyle,
                     currentTextStyle, 0L, null, null, 0L, 2, false, onClick != null ? 1 : 12,
                     0, null, null, composer, callSiteBits | 0x186000, 384, 241450);
             composer.q(true);
@@ -596,7 +596,7 @@ public abstract class EyebrowComponents {
             // arguments.
             int modifierIndex = changedBits & 0x70;
 
-            jl9.b(text, modifier, accentColor, null, fontSize, null, emptyFontStyle,
+            M3Text.b(text, modifier, accentColor, null, fontSize, null, emptyFontStyle,
                     currentTextStyle, letterSpacing, null,
                     new ii9(3),
                     0L, 0, false, 0, 0, null, null, composer,
@@ -633,7 +633,7 @@ public abstract class EyebrowComponents {
             // The extra 0x30 fills b's modifier slot, since that modifier is built inline rather
             // than passed in.
             int callSiteBits = changedBits & 0xe;
-            jl9.b(text, kc.n0(hw5.a, 0.0f, 8.0f,
+            M3Text.b(text, kc.n0(hw5.a, 0.0f, 8.0f,
                     0.0f, 10.0f, 5), primaryText, null, calculatedFontSize, null,
                     emptyFontStyle, currentTextStyle, spacingUnit, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
@@ -691,7 +691,7 @@ public abstract class EyebrowComponents {
             long primaryText = colors.mutedText;
             // value is drawn first, so its slot moves from bits 4-6 to 1-3.
             int callSiteBits = (changedBits >> 3) & 0xe;
-            jl9.b(value, null, primaryText, null, calculatedFontSize, null, emptyFontStyle,
+            M3Text.b(value, null, primaryText, null, calculatedFontSize, null, emptyFontStyle,
                     currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, callSiteBits | 0x6186000, 0, 261674);
 
@@ -707,7 +707,7 @@ public abstract class EyebrowComponents {
             primaryText = colors.primaryText;
             // uppercaseTitle is a new string, so its flags are fixed rather than taken from
             // title's slot.
-            jl9.b(uppercaseTitle, new p15(1.0f, false), primaryText, null,
+            M3Text.b(uppercaseTitle, new p15(1.0f, false), primaryText, null,
                     calculatedFontSize, null, emptyFontStyle, currentTextStyle, letterSpacing,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 102260736, 24960,
                     241192);

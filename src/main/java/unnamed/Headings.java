@@ -11,7 +11,7 @@ public final class Headings {
      */
     public static void title(int changed, int defaults, Object style, Composer composer, androidx.compose.ui.Modifier modifier,
             String text, Object trailing, boolean centered) {
-        jl9.b(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        M3Text.b(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x3FFFC);
     }
 

@@ -445,7 +445,7 @@ public abstract class InviteCalendarUtils {
             long lineHeight = fk3.A(17.5);
             // A notice built with true uses colors.k; any other notice uses colors.g.
             long color = notice.b ? colors.k : colors.g;
-            jl9.b(message, kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null,
+            M3Text.b(message, kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null,
                     typography, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48,
                     258920);
         } else {
@@ -546,7 +546,7 @@ public abstract class InviteCalendarUtils {
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
-            jl9.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, kl3.l, typography, 0L, null, null,
+            M3Text.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, kl3.l, typography, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
         } else {
@@ -621,7 +621,7 @@ public abstract class InviteCalendarUtils {
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
-            jl9.b("From Contacts", null, textColor, null, fk3.B(11), null, kl3.l, typography, 0L, null, null, 0L, 0,
+            M3Text.b("From Contacts", null, textColor, null, fk3.B(11), null, kl3.l, typography, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
         } else {
@@ -707,7 +707,7 @@ public abstract class InviteCalendarUtils {
             kw5 hintModifier = kc.n0(hw5.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long color = colors.g;
             ck3 typography = (ck3) composer.k(kz9.a);
-            jl9.b("Shown on the alarm so you know who it's for.", hintModifier, color, null, fk3.B(12), null, null,
+            M3Text.b("Shown on the alarm so you know who it's for.", hintModifier, color, null, fk3.B(12), null, null,
                     typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
         } else {
             composer.W();
@@ -979,7 +979,7 @@ public abstract class InviteCalendarUtils {
                 composer.c0(-2086631797);
                 long fontSize = fk3.B(13);
                 long errorColor = colors.k;
-                jl9.b(errorText, kc.k0(modifierRoot, 4.0F, 6.0F), errorColor, null, fontSize, null, null, typography, 0L,
+                M3Text.b(errorText, kc.k0(modifierRoot, 4.0F, 6.0F), errorColor, null, fontSize, null, null, typography, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 18 & 0xe | 0x6030, 0, 261992);
                 composer.q(false);
             } else {
@@ -1344,7 +1344,7 @@ public abstract class InviteCalendarUtils {
             }
             AnnotatedString annotated = builder.toAnnotatedString();
             ck3 typography = (ck3) composer.k(kz9.a);
-            jl9.c(annotated, null, 0L, fk3.B(12), null, typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null,
+            M3Text.c(annotated, null, 0L, fk3.B(12), null, typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null,
                     null, null, composer, 24576, 48, 522094);
             composer.q(true);
         } else {
@@ -1401,7 +1401,7 @@ public abstract class InviteCalendarUtils {
             String label = "Or type a number".toUpperCase(Locale.ROOT);
             long color = colors.h;
             ck3 typography = (ck3) composer.k(kz9.a);
-            jl9.b(label, null, color, null, fk3.B(10), null, kl3.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
+            M3Text.b(label, null, color, null, fk3.B(10), null, kl3.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 102260736, 0, 261674);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1709,7 +1709,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(13);
             kl3 fontWeight = kl3.j;
-            jl9.b(label, null, colors.f, null, fontSize, null, fontWeight, typography, 0L, null, null, 0L, 0, false, 0,
+            M3Text.b(label, null, colors.f, null, fontSize, null, fontWeight, typography, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0x186000 | dirty << 15 & 0x1c00000, 0, 261930);
             composer.q(true);
         } else {

@@ -108,7 +108,7 @@ public final class JumpToMonthContent implements Function2 {
                 composer.updateRememberedValue(layoutCallback);
             }
             Mapper onTextLayout = (Mapper) layoutCallback;
-            jl9.text(
+            M3Text.text(
                     label,
                     textModifier,
                     textColor,

@@ -14,7 +14,7 @@ public final class Labels {
     public static void caption(String text, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalColors.current);
         // Bit 2 of the defaults mask is the colour, which is given; every later argument is left at its default.
-        jl9.b(text, androidx.compose.ui.Modifier.Companion, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        M3Text.b(text, androidx.compose.ui.Modifier.Companion, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 0x3FFF8);
     }
 }

@@ -703,7 +703,7 @@ object LogUtil {
             jl3.R(nl1.d, cr, materialized)
             // The item's content: rp in a box at least 24 wide in ts's icon colour, then jk taking the
             // rest of the row, 12 after the icon, in ts's text colour; both colours follow z.
-            jl9.a((cr.k(TypographyLocal.a) as M3Typography).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
+            M3Text.a((cr.k(TypographyLocal.a) as M3Typography).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
                 val itemComposer = Composer.of(c)
                 fun box(modifier: androidx.compose.ui.Modifier, colour: androidx.compose.ui.graphics.Color, content: () -> Unit) {
                     itemComposer.startProvider(androidx.compose.material3.LocalContentColor provides colour)
@@ -876,7 +876,7 @@ object LogUtil {
             val fontSize = fk3.A(12.5)
             val lineHeight = fk3.B(18)
             val textColor = colors.g
-            jl9.c(
+            M3Text.c(
                 annotated,
                 kc.k0(
                     my9.Y(
@@ -929,7 +929,7 @@ object LogUtil {
             val shape = RoundedShapes.a(6.0f)
             val background = my9.Y(o26.C(hw5.a, shape), colors.c, yr6.k)
             val remembered = cr.Q()
-            jl9.b(
+            M3Text.b(
                 s,
                 kc.k0(
                     dm3.v(
@@ -1245,7 +1245,7 @@ object LogUtil {
                             UiHelpers.spacer(c, androidx.compose.ui.Modifier.width(ButtonDefaults.IconSpacing))
                         }
                         c.q(false)
-                        jl9.b(s, null, l, null, 0L, null, null, c.k(kz9.a) as ck3, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262010)
+                        M3Text.b(s, null, l, null, 0L, null, null, c.k(kz9.a) as ck3, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262010)
                     } else {
                         c.W()
                     }
@@ -1442,7 +1442,7 @@ object LogUtil {
             val weight = kl3.k
             val textColor = colors.f
             val fontLocal = kz9.a
-            jl9.b(
+            M3Text.b(
                 headline, null, textColor, null, fontSize, null, weight, cr.k(fontLocal) as ck3, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cr, 1597440, 0, 261930
             )
@@ -1460,7 +1460,7 @@ object LogUtil {
                 else -> throw NoWhenBranchMatchedException()
             }
             val detailSize = fk3.B(13)
-            jl9.b(
+            M3Text.b(
                 detail, null, colors.g, null, detailSize, null, null, cr.k(fontLocal) as ck3, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cr, 24576, 0, 261994
             )
@@ -1839,13 +1839,13 @@ object LogUtil {
             val weight = kl3.k
             val titleColor = colors.f
             val monospace = ck3.d
-            jl9.b(
+            M3Text.b(
                 title, null, titleColor, null, titleSize, null, weight, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, cr, 1597440, 0, 261930
             )
             val description = di.description
             val descriptionSize = fk3.B(11)
-            jl9.b(
+            M3Text.b(
                 description, null, colors.g, null, descriptionSize, null, null, fontFamily, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, cr, 24576, 24960, 241514
             )
@@ -1853,7 +1853,7 @@ object LogUtil {
             dm3.i(cr, SizeKtModifiers.s(base, 12.0f))
             val token = di.example
             val tokenSize = fk3.B(11)
-            jl9.b(
+            M3Text.b(
                 token, null, colors.h, null, tokenSize, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, cr, 24576, 24576, 245610
             )

@@ -20,7 +20,7 @@ public final class NavigationClickAction implements rp3 {
     @Override
     public final Object o(Object first, Object second) {
         // Defaults: every argument after the colour and the font size (bits 1, 3 and 5 to 17).
-        jl9.b((String) label, null, ((AppColors) appColors).accent, null, (Long) fontSize, null, null, null, 0L, null, null, 0L, 0,
+        M3Text.b((String) label, null, ((AppColors) appColors).accent, null, (Long) fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, first, 0, 0, 262122);
         return kotlin.Unit.INSTANCE;
     }

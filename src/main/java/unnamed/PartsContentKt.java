@@ -133,7 +133,7 @@ public abstract class PartsContentKt {
             jl3.R(setModifier, composer, boxModifier);
             kl3 fontWeight = kl3.l;
             long size = fk3.B(14);
-            jl9.b("Done", null, colors.onAccent, null, size, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b("Done", null, colors.onAccent, null, size, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             composer.q(true);
             composer.q(true);
@@ -141,7 +141,7 @@ public abstract class PartsContentKt {
                     : "Parts a card can have that aren't on screen now.";
             long hintSize = fk3.A(11.5);
             long secondaryText = colors.secondaryText;
-            jl9.b(hint, kc.n0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), secondaryText, null, hintSize, null, null, textStyle, 0L, null, null, 0L, 0, false,
+            M3Text.b(hint, kc.n0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), secondaryText, null, hintSize, null, null, textStyle, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             composer.q(true);
         } else {
@@ -197,7 +197,7 @@ public abstract class PartsContentKt {
             AnnotatedText title = HelpTextFormatter.annotate(annotationLabel.text, colors, wideStyle);
             long size = fk3.A(13.5);
             long lineHeight = fk3.B(19);
-            jl9.c(title, null, colors.primary, size, null, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48,
+            M3Text.c(title, null, colors.primary, size, null, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48,
                     522090);
             composer.c0(549315680);
             for (ChoiceOption choiceOption : (List<ChoiceOption>) annotationLabel.lines) {
@@ -225,7 +225,7 @@ public abstract class PartsContentKt {
                 kl3 fontWeight = kl3.l;
                 long fontSize = fk3.A(13.5);
                 long labelColor = colors.primary;
-                jl9.b(label, kc.n0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false,
+                M3Text.b(label, kc.n0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597488, 0, 261928);
                 composer.q(true);
             }
@@ -239,7 +239,7 @@ public abstract class PartsContentKt {
                 composer.c0(-150672042);
                 long topicSize = fk3.B(12);
                 long topicLineHeight = fk3.B(16);
-                jl9.b(helpTopic, null, colors.secondaryText, null, topicSize, null, null, textStyle, 0L, null, null, topicLineHeight, 0, false, 0, 0, null, null, composer,
+                M3Text.b(helpTopic, null, colors.secondaryText, null, topicSize, null, null, textStyle, 0L, null, null, topicLineHeight, 0, false, 0, 0, null, null, composer,
                         24576, 48, 259946);
                 composer.q(false);
             }
@@ -252,7 +252,7 @@ public abstract class PartsContentKt {
                 linkSemantics = new MultiCaseFunction(0);
                 composer.l0(linkSemantics);
             }
-            jl9.b("Help Page \u203a", kc.l0(Semantics.semantics(clickable, false, (dp3) linkSemantics), 0.0F, 2.0F, 1), accent, null, linkSize, null, linkWeight, textStyle, 0L,
+            M3Text.b("Help Page \u203a", kc.l0(Semantics.semantics(clickable, false, (dp3) linkSemantics), 0.0F, 2.0F, 1), accent, null, linkSize, null, linkWeight, textStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
         } else {
@@ -566,7 +566,7 @@ public abstract class PartsContentKt {
             long size = fk3.B(10);
             long letterSpacing = fk3.x(0.12);
             long secondaryText = colors.secondaryText;
-            jl9.b("NOT ON SCREEN NOW \u00b7 WHERE IT WOULD BE", kc.n0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), secondaryText, null, size, null,
+            M3Text.b("NOT ON SCREEN NOW \u00b7 WHERE IT WOULD BE", kc.n0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), secondaryText, null, size, null,
                     fontWeight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
             composer.c0(-1165928838);
             Iterator iterator = list.iterator();
@@ -657,7 +657,7 @@ public abstract class PartsContentKt {
                     long badgeSize = fk3.B(9);
                     long badgeSpacing = fk3.A(0.5);
                     long badgeTextColor = PackedColorValue.e;
-                    jl9.b("OVERDUE", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0F)), colors.warning, shape), 6.0F, 2.0F), badgeTextColor, null, badgeSize, null, badgeWeight,
+                    M3Text.b("OVERDUE", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0F)), colors.warning, shape), 6.0F, 2.0F), badgeTextColor, null, badgeSize, null, badgeWeight,
                             textStyle, badgeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261672);
                     composer.q(false);
                 } else {
@@ -670,19 +670,19 @@ public abstract class PartsContentKt {
                     String badgeText = ((TextBadge) badge).text;
                     kl3 badgeWeight = kl3.l;
                     long badgeSize = fk3.A(12.5);
-                    jl9.b(badgeText, null, colors.primary, null, badgeSize, null, badgeWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.b(badgeText, null, colors.primary, null, badgeSize, null, badgeWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     composer.q(false);
                 }
                 String where = CodecUtils.concat2(" ", rule.where);
                 long whereSize = fk3.A(12.5);
-                jl9.b(where, null, colors.secondaryText, null, whereSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                M3Text.b(where, null, colors.secondaryText, null, whereSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
                 composer.q(true);
                 String what = rule.what;
                 long whatSize = fk3.A(12.5);
                 long whatLineHeight = fk3.B(17);
-                jl9.b(what, null, colors.primary, null, whatSize, null, null, textStyle, 0L, null, null, whatLineHeight, 0, false, 0, 0, null, null, composer,
+                M3Text.b(what, null, colors.primary, null, whatSize, null, null, textStyle, 0L, null, null, whatLineHeight, 0, false, 0, 0, null, null, composer,
                         24576, 48, 259946);
                 composer.q(true);
                 composer.q(true);
@@ -826,7 +826,7 @@ public abstract class PartsContentKt {
             long lineHeight = fk3.A(8.5);
             // Forwards the label slot (0xe) unchanged. It also moves the textStyle slot (0x380)
             // left by 15 into 0x1c00000, where the text call expects its style.
-            jl9.b(label, null, colors.onAccent, null, size, null, fontWeight, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            M3Text.b(label, null, colors.onAccent, null, size, null, fontWeight, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000 | dirty << 15 & 0x1c00000, 48, 259882);
             composer.q(true);
         } else {

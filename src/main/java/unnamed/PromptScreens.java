@@ -45,7 +45,7 @@ public final class PromptScreens implements rp3 {
                         // passing weight only use 1572870 and 261946, as in case 22. Calls passing
                         // size only use 24582 and 261994, and calls with neither use 6 and 262010.
                         // Change them together with the arguments.
-                        jl9.b("Enter Alpha Code", null, palette.primaryText, null, (long) 0, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
+                        M3Text.b("Enter Alpha Code", null, palette.primaryText, null, (long) 0, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
                     } else {
                         composer.W();
                     }
@@ -58,7 +58,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         kl3 weight = kl3.l;
                         long fontSize = fk3.B(24);
-                        jl9.b("Replace This Phone's Calendar?", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                        M3Text.b("Replace This Phone's Calendar?", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     } else {
                         composer.W();
                     }
@@ -83,7 +83,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("https://example.com/feed.json", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("https://example.com/feed.json", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -94,7 +94,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("e.g. Bank Holidays", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("e.g. Bank Holidays", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -105,7 +105,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("lunch with sarah next tuesday at 1, remind me 20 min before", null, palette.hintText, null, fk3.B(13), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("lunch with sarah next tuesday at 1, remind me 20 min before", null, palette.hintText, null, fk3.B(13), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -119,7 +119,7 @@ public final class PromptScreens implements rp3 {
                         long fontSize = fk3.B(11);
                         kl3 weight = kl3.l;
                         long color = palette.accent;
-                        jl9.b("Today", kc.k0(none, 8.0f, 2.0f), color, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
+                        M3Text.b("Today", kc.k0(none, 8.0f, 2.0f), color, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
                     } else {
                         composer.W();
                     }
@@ -130,7 +130,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Search events", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("Search events", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -141,7 +141,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Your name", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("Your name", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -153,8 +153,8 @@ public final class PromptScreens implements rp3 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Neither fontSize nor weight is passed here, so the text keeps whatever
-                        // defaults jl9.b applies.
-                        jl9.b("Blank", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        // defaults M3Text.b applies.
+                        M3Text.b("Blank", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -165,7 +165,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Their name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Their name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -178,7 +178,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Same text, size and colour as case 9. The two cases are edited
                         // separately, so changing one leaves the other as it is.
-                        jl9.b("Your name", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("Your name", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -189,7 +189,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Search guests", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("Search guests", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -200,7 +200,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Add people. Type a name, or paste a list with one name per line.", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                        M3Text.b("Add people. Type a name, or paste a list with one name per line.", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                     } else {
                         composer.W();
                     }
@@ -211,7 +211,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Remove Invite…", null, palette.danger, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Remove Invite…", null, palette.danger, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -257,7 +257,7 @@ public final class PromptScreens implements rp3 {
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
                         ii9 align = new ii9(3);
-                        jl9.b("More", null, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 260906);
+                        M3Text.b("More", null, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 260906);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -269,7 +269,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Shift name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Shift name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -280,7 +280,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Tag name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Tag name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -293,7 +293,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(14);
                         long color = palette.secondaryText;
-                        jl9.b("No Tag", kc.k0(none, 10.0f, 9.0f), color, null, fontSize, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
+                        M3Text.b("No Tag", kc.k0(none, 10.0f, 9.0f), color, null, fontSize, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
                     } else {
                         composer.W();
                     }
@@ -304,7 +304,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Remove From Event", null, palette.primaryText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Remove From Event", null, palette.primaryText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }
@@ -316,7 +316,7 @@ public final class PromptScreens implements rp3 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         kl3 weight = kl3.l;
-                        jl9.b("Copy Your Notes?", null, palette.primaryText, null, (long) 0, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
+                        M3Text.b("Copy Your Notes?", null, palette.primaryText, null, (long) 0, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
                     } else {
                         composer.W();
                     }
@@ -363,10 +363,10 @@ public final class PromptScreens implements rp3 {
                         long color = palette.primaryText;
                         kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);
-                        // jl9.c takes the built AnnotatedText rather than a String. Its arguments line up
-                        // differently from jl9.b: there is no null between color and fontSize, or
+                        // M3Text.c takes the built AnnotatedText rather than a String. Its arguments line up
+                        // differently from M3Text.b: there is no null between color and fontSize, or
                         // between fontSize and weight.
-                        jl9.c(annotatedText, fillWidth, color, fontSize5, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);
+                        M3Text.c(annotatedText, fillWidth, color, fontSize5, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 523048);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -380,7 +380,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(28);
                         kl3 weight = kl3.l;
-                        jl9.b("Redeem A Code", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                        M3Text.b("Redeem A Code", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     } else {
                         composer.W();
                     }
@@ -415,7 +415,7 @@ public final class PromptScreens implements rp3 {
                         long color = palette.primaryText;
                         kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);
-                        jl9.b("Sync Server", fillWidth, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
+                        M3Text.b("Sync Server", fillWidth, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -429,7 +429,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        jl9.b("Calendar name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                        M3Text.b("Calendar name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                     } else {
                         composer.W();
                     }

@@ -730,7 +730,7 @@ public abstract class ReminderUiKt {
                 // resolver and skipCache at their defaults; softWrap and maxLines are given.
                 float measuredWidth = (int) (new TextMeasuring.Measured(
                         ServedText.measure(measurer,
-                                title, (androidx.compose.ui.text.TextStyle) jl9.served(new TextStyleSpec(0L, measureFontSize, weight, tokens, null,
+                                title, (androidx.compose.ui.text.TextStyle) M3Text.served(new TextStyleSpec(0L, measureFontSize, weight, tokens, null,
                                         letterSpacing, null, 0, 0L, null, 16777049),
                                         androidx.compose.ui.text.TextStyle.class),
                                 0, false, maxLines, 0L, null, null, null, false, 996)).size >> 32);

@@ -93,7 +93,7 @@ public final class RemoveFileDialog implements rp3 {
                     ck3 fontFamily = this.style;
                     // The heading text is fixed. The title field is not shown here; it leads the
                     // message below.
-                    jl9.b("Remove This File?", titleModifier, titleColor, null, textSizeSp, null, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 260904);
+                    M3Text.b("Remove This File?", titleModifier, titleColor, null, textSizeSp, null, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 260904);
                     SpannableBuilder annotatedStringBuilder = new SpannableBuilder();
                     int pushStyle = annotatedStringBuilder.pushStyle(SpanStyleOps.span(appColors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // f receives the value i returned and runs in finally even if d throws. Only
@@ -108,13 +108,13 @@ public final class RemoveFileDialog implements rp3 {
                     long textSizeSp2 = fk3.A(14.5);
                     long textSizeSp3 = fk3.B(22);
                     long messageColor = appColors.textPrimary;
-                    jl9.c(annotatedStringWithSpans, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, textSizeSp2, null, fontFamily, 0L, null, new ii9(3), textSizeSp3, 0, false, 0, 0, null, null, null, composer2, 24624, 48, 521064);
+                    M3Text.c(annotatedStringWithSpans, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, textSizeSp2, null, fontFamily, 0L, null, new ii9(3), textSizeSp3, 0, false, 0, 0, null, null, null, composer2, 24624, 48, 521064);
                     long textSizeSp4 = fk3.B(12);
                     long textSizeSp5 = fk3.B(18);
                     long fileNameColor = appColors.textSecondary;
                     kw5 fileNameModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ii9 fileNameAlign = new ii9(3);
-                    jl9.b(this.fileName, fileNameModifier, fileNameColor, null, textSizeSp4, null, null, fontFamily, 0L, null, fileNameAlign, textSizeSp5, 0, false, 0, 0, null, null, composer2, 24624, 48, 258920);
+                    M3Text.b(this.fileName, fileNameModifier, fileNameColor, null, textSizeSp4, null, null, fontFamily, 0L, null, fileNameAlign, textSizeSp5, 0, false, 0, 0, null, null, composer2, 24624, 48, 258920);
                     // removeColor fills this button in the place where the card uses
                     // palette.background. onRemove goes to dm3.w here, and onCancel goes to dm3.w
                     // in the cancel button.
@@ -135,7 +135,7 @@ public final class RemoveFileDialog implements rp3 {
                     zy0.w(hashCodeInt2, composer2, setCompositeKey, composer2, applyCompositeKey);
                     jl3.R(setModifier, composer2, materialized2);
                     long textSizeSp6 = fk3.A(14.5);
-                    jl9.b("Remove", null, PackedColorValue.e, null, textSizeSp6, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 261930);
+                    M3Text.b("Remove", null, PackedColorValue.e, null, textSizeSp6, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 261930);
                     pa7.v(composer2, true, modifier, 10.0F, composer2);
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.
@@ -155,7 +155,7 @@ public final class RemoveFileDialog implements rp3 {
                     zy0.w(hashCodeInt3, composer2, setCompositeKey, composer2, applyCompositeKey);
                     jl3.R(setModifier, composer2, materialized3);
                     long textSizeSp7 = fk3.A(14.5);
-                    jl9.b("Cancel", null, appColors.textSecondary, null, textSizeSp7, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261930);
+                    M3Text.b("Cancel", null, appColors.textSecondary, null, textSizeSp7, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261930);
                     composer2.q(true);
                     composer2.q(true);
                 } else {

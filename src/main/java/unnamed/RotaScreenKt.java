@@ -40,7 +40,7 @@ public abstract class RotaScreenKt {
             // filled with that colour and use PackedColorValue.e for text.
             long textColour = hasDetails ? colour : PackedColorValue.e;
             hw5 modifier = hw5.a;
-            jl9.b(title, kc.k0(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
+            M3Text.b(title, kc.k0(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
                     .d(hasDetails ? UiHelpers.border(modifier, 1.0F, colour, shape) : my9.Y(modifier, colour, yr6.k)), 2.0F, 1.0F),
                     textColour, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 2, false, 1, 0, null,
                     null, composer, dirty << 18 & 0x1c00000 | 0x6000, 24960, 240424);
@@ -259,7 +259,7 @@ public abstract class RotaScreenKt {
             String dayText = String.valueOf(day.intValue());
             long dayFontSize = fk3.B(13);
             kl3 dayWeight = date.equals(today) ? kl3.l : kl3.h;
-            jl9.b(dayText, null, date.equals(today) ? colors.onPrimary : colors.onSurface, null, dayFontSize, null,
+            M3Text.b(dayText, null, date.equals(today) ? colors.onPrimary : colors.onSurface, null, dayFontSize, null,
                     dayWeight, fontFamily, 0L, date.equals(today) ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 261418);
             composer.q(true);
@@ -274,7 +274,7 @@ public abstract class RotaScreenKt {
                 composer.c0(-1379376484);
                 long moreFontSize = fk3.B(11);
                 long moreSpacing = fk3.B(2);
-                jl9.b("\u00b7\u00b7\u00b7", null, colors.onSurfaceHint, null, moreFontSize, null, null, fontFamily,
+                M3Text.b("\u00b7\u00b7\u00b7", null, colors.onSurfaceHint, null, moreFontSize, null, null, fontFamily,
                         moreSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 100687878, 0, 261738);
                 composer.q(false);
             } else {
@@ -374,7 +374,7 @@ public abstract class RotaScreenKt {
             long hintColour = colors.onSurfaceMuted;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             hw5 modifier = hw5.a;
-            jl9.b(hint, kc.l0(modifier, 16.0F, 0.0F, 2), hintColour, null, hintFontSize, null, null, fontFamily, 0L,
+            M3Text.b(hint, kc.l0(modifier, 16.0F, 0.0F, 2), hintColour, null, hintFontSize, null, null, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             // After >> 3, list 32 / 16 becomes 4 / 2, map 256 becomes 32 and selectedId 2048
             // becomes 256. These are showShiftList's first three slots, kept by the 0x3fe mask.
@@ -521,7 +521,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, startMaterialized);
             long cancelFontSize = fk3.B(15);
             long cancelColour = colors.onSurfaceMuted;
-            jl9.b("Cancel", kc.k0(dm3.w(UiHelpers.border(o26.C(modifier, shape), 1.5F, colors.border, shape), false, null, null,
+            M3Text.b("Cancel", kc.k0(dm3.w(UiHelpers.border(o26.C(modifier, shape), 1.5F, colors.border, shape), false, null, null,
                     onCancel, 15), 16.0F, 7.0F), cancelColour, null, cancelFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
             composer.q(true);
@@ -545,7 +545,7 @@ public abstract class RotaScreenKt {
             kl3 titleWeight = kl3.l;
             // The title is limited to two lines. 0xe forwards only the title's own slot from
             // dirty.
-            jl9.b(title, null, colors.onSurface, null, titleFontSize, null, titleWeight, titleFontFamily, 0L, null,
+            M3Text.b(title, null, colors.onSurface, null, titleFontSize, null, titleWeight, titleFontFamily, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186000, 24960, 241450);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -569,7 +569,7 @@ public abstract class RotaScreenKt {
             long doneFontSize = fk3.B(15);
             kl3 doneWeight = kl3.k;
             long doneColour = ((AppColors) composer.k(colorsLocal)).primary;
-            jl9.b("Done", kc.k0(dm3.w(my9.Y(o26.C(modifier, shape), colors.onPrimary, yr6.k), false, null, null,
+            M3Text.b("Done", kc.k0(dm3.w(my9.Y(o26.C(modifier, shape), colors.onPrimary, yr6.k), false, null, null,
                     onDone, 15), 16.0F, 7.0F), doneColour, null, doneFontSize, null, doneWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
@@ -633,12 +633,12 @@ public abstract class RotaScreenKt {
                 onPrevious = new SelectionTask(onMonthChange, yearMonth, 6);
                 composer.l0(onPrevious);
             }
-            jl9.b("\u2039", kc.k0(dm3.w(previousShape, false, null, null, (Action) onPrevious, 15), 14.0F, 2.0F),
+            M3Text.b("\u2039", kc.k0(dm3.w(previousShape, false, null, null, (Action) onPrevious, 15), 14.0F, 2.0F),
                     previousColour, null, previousFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597446, 0, 262056);
             String label = yearMonth.displayName();
             long labelFontSize = fk3.B(16);
-            jl9.b(label, null, colors.onSurface, null, labelFontSize, null, bold, fontFamily, 0L, null, null, 0L, 0,
+            M3Text.b(label, null, colors.onSurface, null, labelFontSize, null, bold, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 261930);
             long nextFontSize = fk3.B(20);
             long nextColour = colors.onPrimary;
@@ -649,7 +649,7 @@ public abstract class RotaScreenKt {
                 onNext = new SelectionTask(onMonthChange, yearMonth, 7);
                 composer.l0(onNext);
             }
-            jl9.b("\u203a", kc.k0(dm3.w(nextShape, false, null, null, (Action) onNext, 15), 14.0F, 2.0F), nextColour,
+            M3Text.b("\u203a", kc.k0(dm3.w(nextShape, false, null, null, (Action) onNext, 15), 14.0F, 2.0F), nextColour,
                     null, nextFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
@@ -763,7 +763,7 @@ public abstract class RotaScreenKt {
                 String title = series.title;
                 long titleFontSize = fk3.B(14);
                 kl3 bold = kl3.l;
-                jl9.b(title, kc.n0(DrawModifiers.drawBehind(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+                M3Text.b(title, kc.n0(DrawModifiers.drawBehind(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
                         textColour, null, titleFontSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1597440, 24960, 241448);
                 Anchor2 timing = series.time;
@@ -779,14 +779,14 @@ public abstract class RotaScreenKt {
                         g59.P0(2, String.valueOf(endMinutes % 60)));
                 String range = startTime + " \u2013 " + endText;
                 long rangeFontSize = fk3.A(11.5);
-                jl9.b(range, null, PackedColorValue.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, rangeFontSize, null, null,
+                M3Text.b(range, null, PackedColorValue.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, rangeFontSize, null, null,
                         detailFontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245610);
                 // Singular only for exactly 1, so 0 shows as "0 DAYS".
                 String countText = BuilderUtils.joinCount(dayCount, " ", dayCount == 1 ? "DAY" : "DAYS");
                 long countFontSize = fk3.B(10);
                 long countSpacing = fk3.A(0.5);
                 long countColour = PackedColorValue.c(textColour, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-                jl9.b(countText, kc.n0(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), countColour, null, countFontSize, null,
+                M3Text.b(countText, kc.n0(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), countColour, null, countFontSize, null,
                         bold, fontFamily, countSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784,
                         0, 261672);
                 composer.q(true);

@@ -60,7 +60,7 @@ public abstract class ScheduleComponents {
             ck3 textStyle = (ck3) composer.k(kz9.a);
             // changed & 14 passes text's field on unchanged. 1597440 (1048576 + 524288 + 16384 +
             // 8192) fills two further slots with both bits.
-            jl9.b(text, null, c.accent, null, fontSize, null, weight, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, changed & 14 | 1597440, 48, 259882);
+            M3Text.b(text, null, c.accent, null, fontSize, null, weight, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, changed & 14 | 1597440, 48, 259882);
             composer.q(true);
         } else {
             composer.W();
@@ -211,7 +211,7 @@ public abstract class ScheduleComponents {
                 long fontSize = fk3.B(11);
                 kl3 weight = kl3.m;
                 ck3 textStyle = (ck3) composer.k(kz9.a);
-                jl9.b(text, null, c.background, null, fontSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                M3Text.b(text, null, c.background, null, fontSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.q(true);
             }
             composer.q(false);
@@ -760,7 +760,7 @@ public abstract class ScheduleComponents {
             // (shift 9). It moves style from 256 to 2^20 (shift 12), keeps text's field and adds
             // 48 for the fixed fill-width modifier. maxLines keeps its 16384/32768 field in the
             // second word.
-            jl9.b(text, SizeKtModifiers.f(hw5.a, 1.0F), colour, null, fontSize, null, style, textStyle, 0L, null, new ii9(3), lineHeight, 2, false, maxLines, 0, null, null, composer,
+            M3Text.b(text, SizeKtModifiers.f(hw5.a, 1.0F), colour, null, fontSize, null, style, textStyle, 0L, null, new ii9(3), lineHeight, 2, false, maxLines, 0, null, null, composer,
                     changed >> 3 & 896 | (changed & 14 | 48) | changed << 9 & 57344 | changed << 12 & 3670016,
                     changed & 57344 | 432, 238376);
         } else {

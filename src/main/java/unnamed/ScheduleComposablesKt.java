@@ -142,7 +142,7 @@ public abstract class ScheduleComposablesKt {
             }
             long fontSize = fk3.B(18);
             ck3 font = (ck3) $composer.k(kz9.d);
-            jl9.b(text, kc.l0(actualModifier, 4.0F, 0.0F, 2), textColor, null, fontSize, null, null, font, 0L, null, null,
+            M3Text.b(text, kc.l0(actualModifier, 4.0F, 0.0F, 2), textColor, null, fontSize, null, null, font, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, $composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 24960, 241512);
         } else {
             $composer.W();
@@ -167,7 +167,7 @@ public abstract class ScheduleComposablesKt {
             long lineHeight = fk3.B(18);
             kl3 weight = kl3.l;
             ck3 font = (ck3) $composer.k(kz9.a);
-            jl9.b(text, kc.l0(hw5.a, 6.0F, 0.0F, 2), textColor, null, fontSize, null, weight, font, 0L, null, new ii9(3),
+            M3Text.b(text, kc.l0(hw5.a, 6.0F, 0.0F, 2), textColor, null, fontSize, null, weight, font, 0L, null, new ii9(3),
                     lineHeight, 2, false, 1, 0, null, null, $composer, dirty & 0xe | 0x186030 | dirty << 3 & 0x380, 25008,
                     238376);
         } else {
@@ -210,7 +210,7 @@ public abstract class ScheduleComposablesKt {
             content.o($composer, 6);
             long fontSize = fk3.B(11);
             long lineHeight = fk3.B(14);
-            jl9.b(text, null, textColor, null, fontSize, null, kl3.l, (ck3) $composer.k(kz9.a), 0L, null, new ii9(3),
+            M3Text.b(text, null, textColor, null, fontSize, null, kl3.l, (ck3) $composer.k(kz9.a), 0L, null, new ii9(3),
                     lineHeight, 2, false, 2, 0, null, null, $composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 25008,
                     238378);
             $composer.q(true);
@@ -290,11 +290,11 @@ public abstract class ScheduleComposablesKt {
             jl3.R(nl1.d, $composer, columnMaterialized);
             long titleSize = fk3.A(13.5);
             kl3 weight = kl3.l;
-            jl9.b("One Day At A Time", null, colors.f, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false,
+            M3Text.b("One Day At A Time", null, colors.f, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 1597446, 0, 261930);
             long subtitleSize = fk3.A(11.5);
             long subtitleLineHeight = fk3.B(15);
-            jl9.b("A shift fills the next day and moves on.", null, colors.g, null, subtitleSize, null, null, font, 0L,
+            M3Text.b("A shift fills the next day and moves on.", null, colors.g, null, subtitleSize, null, null, font, 0L,
                     null, null, subtitleLineHeight, 0, false, 0, 0, null, null, $composer, 24582, 48, 259946);
             // Two closes: the first ends the text column, the second the row started above it.
             $composer.q(true);
@@ -797,7 +797,7 @@ public abstract class ScheduleComposablesKt {
             kl3 weight = kl3.l;
             long textColor = colors.i;
             ck3 font = (ck3) $composer.k(kz9.a);
-            jl9.b("Tap a Day to Start", kc.n0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null,
+            M3Text.b("Tap a Day to Start", kc.n0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null,
                     weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597494, 0, 261928);
             $composer.q(true);
             actualModifier = companion;
@@ -846,7 +846,7 @@ public abstract class ScheduleComposablesKt {
             long letterSpacing = fk3.B(1);
             long textColor = colors.g;
             ck3 font = (ck3) $composer.k(kz9.a);
-            jl9.b("TAPPING A DAY WITH A SHIFT ON IT", kc.n0(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null,
+            M3Text.b("TAPPING A DAY WITH A SHIFT ON IT", kc.n0(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null,
                     fontSize, null, weight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     102260790, 0, 261672);
             List options = af1.R(new String[]{"Swap", "Add Beside"});

@@ -150,7 +150,7 @@ public final class ScreenContent implements rp3 {
                     final String string = date.getDayOfMonth() + " " + EventDrops.MONTH_NAMES.get(date.getMonthValue() - 1);
                     final long fontSize = fk3.B(20);
                     final kl3 fontWeight = kl3.l;
-                    jl9.b(string, null, appColors.title, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                    M3Text.b(string, null, appColors.title, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                     // Each branch brackets its content with c0 and a matching q(false), using its
                     // own key. Keep each pair intact. The badge appears only when flag is true.
                     if (this.flag) {
@@ -301,7 +301,7 @@ public final class ScreenContent implements rp3 {
                         final long fontSize = fk3.A(12.5);
                         final boolean enabled = this.flag;
                         final long textColor = enabled ? appColors.accent : appColors.muted;
-                        jl9.b("Make One", kc.j0(dm3.w(hw5.a, enabled, null, Ops.role(0), onCreate, 10), 4.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                        M3Text.b("Make One", kc.j0(dm3.w(hw5.a, enabled, null, Ops.role(0), onCreate, 10), 4.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(false);
                     }
                     else {

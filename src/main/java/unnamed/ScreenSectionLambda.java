@@ -221,7 +221,7 @@ public final class ScreenSectionLambda implements sp3 {
                         long lineHeight = fk3.B(40);
                         kl3 titleWeight = kl3.l;
                         long titleColor = appColors.textPrimary;
-                        jl9.c(spanned, TestTags.tagged(SizeKtModifiers.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
+                        M3Text.c(spanned, TestTags.tagged(SizeKtModifiers.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
                                 new ii9(3), lineHeight, 0, false, 0, 0, null, null, null, $composer, 1597440, 48, 521000);
                         // The host title is read again here, so the heading and the body always
                         // name the same event.
@@ -229,7 +229,7 @@ public final class ScreenSectionLambda implements sp3 {
                         long sp2 = fk3.B(13);
                         long sp3 = fk3.B(19);
                         long bodyColor = appColors.textSecondary;
-                        jl9.b(text2, kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), bodyColor, null, sp2, null, null, bodyFont,
+                        M3Text.b(text2, kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), bodyColor, null, sp2, null, null, bodyFont,
                                 0L, null, new ii9(3), sp3, 0, false, 0, 0, null, null, $composer, 24624, 48, 258920);
                         String hostTitle = host.event.title;
                         String formatShort = CalendarHelpers.formatShort(coversFrom);

@@ -75,7 +75,7 @@ public final class SearchPlaceholderText implements sp3 {
                     composer.c0(-442668315);
                     AppColors appColors2 = appColors;
                     long spFromDouble = fk3.A(13.5d);
-                    jl9.b("Search events", null, appColors2.textColor, null, spFromDouble, null, null, this.modifier, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245610);
+                    M3Text.b("Search events", null, appColors2.textColor, null, spFromDouble, null, null, this.modifier, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245610);
                 } else {
                     composer.c0(-837722658);
                 }
@@ -125,7 +125,7 @@ public final class SearchPlaceholderText implements sp3 {
                 composer2.c0(-8675560);
                 long spFromInt = fk3.B(15);
                 AppColors appColors3 = appColors;
-                jl9.b("Type or choose a page", null, appColors3.textColor, null, spFromInt, null, null, this.modifier, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261994);
+                M3Text.b("Type or choose a page", null, appColors3.textColor, null, spFromInt, null, null, this.modifier, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261994);
             } else {
                 composer2.c0(-8590031);
             }

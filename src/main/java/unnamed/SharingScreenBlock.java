@@ -64,7 +64,7 @@ public final class SharingScreenBlock implements sp3 {
                 composer.c0(-880151397);
                 long fontSize = fk3.B(14);
                 long textColor = colors.h;
-                jl9.b("No alerts set", kc.k0(baseModifier, 16.0F, 8.0F), textColor, null, fontSize, null, null, font, 0L,
+                M3Text.b("No alerts set", kc.k0(baseModifier, 16.0F, 8.0F), textColor, null, fontSize, null, null, font, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
                 composer.q(false);
                 return unit;
@@ -136,10 +136,10 @@ public final class SharingScreenBlock implements sp3 {
             long bodySize = fk3.A(13.5);
             long bodyLineHeight = fk3.B(21);
             long bodyColor = colors.g;
-            jl9.b(body, kc.n0(hw5.a, 0.0F, 0.0F, 0.0F, 18.0F, 7), bodyColor, null, bodySize, null, null, font, 0L, null,
+            M3Text.b(body, kc.n0(hw5.a, 0.0F, 0.0F, 0.0F, 18.0F, 7), bodyColor, null, bodySize, null, null, font, 0L, null,
                     null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
             long hintSize = fk3.B(13);
-            jl9.b("If somebody has sent you a code, you can use it now.", null, colors.f, null, hintSize, null, null,
+            M3Text.b("If somebody has sent you a code, you can use it now.", null, colors.f, null, hintSize, null, null,
                     font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             SharedRuleHelpers.primaryButton("Redeem A Code", colors, font, 0.0F, false, onRedeem, composer, 6, 24);
             InviteCalendarUtils.ShowDialButton("Cancel", colors, font, onCancel, composer, 6);
@@ -322,7 +322,7 @@ public final class SharingScreenBlock implements sp3 {
             kl3 weight = kl3.l;
             long titleColor = colors.f;
             ck3 font = (ck3) composer.k(kz9.b);
-            jl9.b(title, SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
+            M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
                     new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 16.0F));
             SharedPeopleScreens.LabelText(48, composer, name + " stops seeing your events from now on, and you stop seeing theirs.", true);
@@ -701,7 +701,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.R(nl1.d, composer, materialized);
             long hintSize = fk3.B(13);
             long hintColor = colors.g;
-            jl9.b("On for everyone by default. Untick someone to leave them off every event with this tag.",
+            M3Text.b("On for everyone by default. Untick someone to leave them off every event with this tag.",
                     kc.n0(baseModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), hintColor, null, hintSize, null, null, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
             composer.c0(-186401886);
@@ -766,13 +766,13 @@ public final class SharingScreenBlock implements sp3 {
                 long nameSize = fk3.B(15);
                 kl3 weight = kl3.l;
                 long nameColor = colors.f;
-                jl9.b(name, null, nameColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b(name, null, nameColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597440, 0, 261930);
                 // The status text and the checkbox both come from the same isHidden, so they
                 // cannot disagree within one pass.
                 String status = !isHidden ? "Can see it" : "Can't see it";
                 long statusSize = fk3.A(11.5);
-                jl9.b(status, null, colors.g, null, statusSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+                M3Text.b(status, null, colors.g, null, statusSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 261994);
                 // The first q(true) closes the text column and the second closes the row, one for
                 // each of the two f0 calls in this iteration.
@@ -1037,7 +1037,7 @@ public final class SharingScreenBlock implements sp3 {
                     builder.popSpansTo(hintStyle);
                 }
             }
-            jl9.c(builder.toSpanned(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textStyle,
+            M3Text.c(builder.toSpanned(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textStyle,
                     composer, 0, 24576, 245758);
             // flags & 0xe passes on bits 1 to 3, which is where the content bits were placed
             // above.
@@ -1119,7 +1119,7 @@ public final class SharingScreenBlock implements sp3 {
                         // Passing true here, and to pa7.w below, stands in for the q(true) calls
                         // that close the icon box and, at the end, the button box and column.
                         pa7.v(composer, true, baseModifier, 14.0F, composer);
-                        jl9.b(banner.a, null, colors.f, null, fk3.B(30), null, kl3.l, titleFont, 0L, null, null, 0L, 0,
+                        M3Text.b(banner.a, null, colors.f, null, fk3.B(30), null, kl3.l, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261930);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 10.0F));
                         String body = banner.b;
@@ -1127,7 +1127,7 @@ public final class SharingScreenBlock implements sp3 {
                         long bodyColor = colors.g;
                         long bodySize = fk3.B(13);
                         long bodyLineHeight = fk3.B(20);
-                        jl9.b(body, bodyWidth, bodyColor, null, bodySize, null, null, bodyFont, 0L, null, new ii9(3),
+                        M3Text.b(body, bodyWidth, bodyColor, null, bodySize, null, null, bodyFont, 0L, null, new ii9(3),
                                 bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
                         kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, RoundedShapes.a(99.0F)), colors.b,
@@ -1146,7 +1146,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.e, composer, buttonLocalMap);
                         zy0.w(buttonKeyHash, composer, nl1.g, composer, nl1.h);
                         jl3.R(nl1.d, composer, buttonMaterialized);
-                        jl9.b("Reset", null, colors.g, null, fk3.B(12), null, kl3.k, bodyFont, 0L, null, null, 0L, 0,
+                        M3Text.b("Reset", null, colors.g, null, fk3.B(12), null, kl3.k, bodyFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 261930);
                         pa7.w(composer, true, true, false);
                     } else {
@@ -1209,9 +1209,9 @@ public final class SharingScreenBlock implements sp3 {
                             String code = "%".concat(token.b());
                             long codeColor = colors.i;
                             ck3 codeFont = (ck3) composer.k(kz9.d);
-                            jl9.b(code, null, codeColor, null, fk3.B(12), null, null, codeFont, 0L, null, null, 0L, 0,
+                            M3Text.b(code, null, codeColor, null, fk3.B(12), null, null, codeFont, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 261994);
-                            jl9.b(preview, null, colors.f, null, fk3.B(12), null, null, font, 0L, null, null, 0L, 2,
+                            M3Text.b(preview, null, colors.f, null, fk3.B(12), null, null, font, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 24576, 24960, 241514);
                             composer.q(true);
                         }
@@ -1357,7 +1357,7 @@ public final class SharingScreenBlock implements sp3 {
                     long labelSize = fk3.B(10);
                     kl3 weight = kl3.l;
                     long letterSpacing = fk3.A(0.12);
-                    jl9.b("EVENT COLOUR", null, colors.g, null, labelSize, null, weight, font, letterSpacing, null,
+                    M3Text.b("EVENT COLOUR", null, colors.g, null, labelSize, null, weight, font, letterSpacing, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
                     // Both branches call c0 with their own constant and then share the q(false)
                     // below, whether or not tg1.a is drawn.
@@ -1583,7 +1583,7 @@ public final class SharingScreenBlock implements sp3 {
                         long titleSize = fk3.B(18);
                         kl3 weight = kl3.l;
                         long titleColor = colors.f;
-                        jl9.b("Edit This Event?", SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight,
+                        M3Text.b("Edit This Event?", SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight,
                                 font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0,
                                 260904);
                         // Only eventTitle sits between builder.i and builder.f, so it alone gets
@@ -1602,7 +1602,7 @@ public final class SharingScreenBlock implements sp3 {
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = colors.f;
-                        jl9.c(message, kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor,
+                        M3Text.c(message, kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor,
                                 messageSize, null, font, 0L, null, new ii9(3), messageLineHeight, 0, false, 0, 0, null,
                                 null, null, composer, 24624, 48, 521064);
                         kw5 buttonsModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);

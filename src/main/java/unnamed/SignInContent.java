@@ -101,7 +101,7 @@ public final class SignInContent implements sp3 {
                         hw5 modifier = hw5.a;
                         kw5 introModifier = kc.n0(modifier, 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         ck3 fontFamily = this.textStyle;
-                        jl9.b(intro, introModifier, introColor, null, fontSize, null, null, fontFamily, 0L, null, null,
+                        M3Text.b(intro, introModifier, introColor, null, fontSize, null, null, fontFamily, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
                         AccountProvider apple = AccountProvider.Apple;
                         String emailLabel = provider == apple ? "APPLE ACCOUNT" : "EMAIL ADDRESS";

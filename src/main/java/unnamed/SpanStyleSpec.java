@@ -20,7 +20,7 @@ public final class SpanStyleSpec {
             TextGeometricTransform transform, LocaleList localeList, long background, TextDecorationMask decoration,
             androidx.compose.ui.graphics.Shadow shadow, int mask) {
         this.style = SpanStyleOps.span(color, fontSize, fontWeight, fontStyle, fontSynthesis,
-                (FontFamily) jl9.served(fontFamily, FontFamily.class), featureSettings, letterSpacing, baselineShift, transform,
+                (FontFamily) M3Text.served(fontFamily, FontFamily.class), featureSettings, letterSpacing, baselineShift, transform,
                 localeList, background, decoration == null ? null : decoration.served(), shadow, mask);
     }
 }

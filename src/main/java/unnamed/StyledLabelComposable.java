@@ -62,7 +62,7 @@ public final class StyledLabelComposable implements sp3 {
                         composer.c0(369090262);
                         long j = appColors.hintColor;
                         long A = CalendarAppUtils.spFromInt(14);
-                        jl9.b(this.label, null, j, null, A, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+                        M3Text.b(this.label, null, j, null, A, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                         composer.q(false);
                     } else {
                         composer.c0(369205582);
@@ -92,7 +92,7 @@ public final class StyledLabelComposable implements sp3 {
                     composer.c0(1966510632);
                     long A2 = CalendarAppUtils.spFromDouble(12.5d);
                     long j2 = appColors.hintColor;
-                    jl9.b(this.label, null, j2, null, A2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+                    M3Text.b(this.label, null, j2, null, A2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                     composer.q(false);
                     function22.o(composer, intValue2 & 14);
                     return unit;

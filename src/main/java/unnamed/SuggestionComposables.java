@@ -104,11 +104,11 @@ public abstract class SuggestionComposables {
 			String title = suggestion.a;
 			long titleSize = fk3.B(16);
 			kl3 titleWeight = kl3.j;
-			jl9.b(title, null, colors.f, null, titleSize, null, titleWeight, typography, 0L, null, null, 0L, 0, false,
+			M3Text.b(title, null, colors.f, null, titleSize, null, titleWeight, typography, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, composer, 1597440, 0, 261930);
 			String description = suggestion.b;
 			long descriptionSize = fk3.A(13.5);
-			jl9.b(description, null, colors.g, null, descriptionSize, null, null, typography, 0L, null, null, 0L, 0,
+			M3Text.b(description, null, colors.g, null, descriptionSize, null, null, typography, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, composer, 24576, 0, 261994);
 			composer.q(true);
 			composer.q(true);
@@ -191,7 +191,7 @@ public abstract class SuggestionComposables {
 			String explanation = why.b;
 			long labelSize = fk3.B(11);
 			long labelLineHeight = fk3.B(15);
-			jl9.b(label, null, colors.g, null, labelSize, null, null, typography, 0L, null, null, labelLineHeight, 0,
+			M3Text.b(label, null, colors.g, null, labelSize, null, null, typography, 0L, null, null, labelLineHeight, 0,
 					false, 0, 0, null, null, composer, 24576, 48, 259946);
 			androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
 			// The "Why?" toggle exists only when there is an explanation to show.
@@ -211,7 +211,7 @@ public abstract class SuggestionComposables {
 					rememberedToggle = new BooleanStateToggleLambda(expanded, 6);
 					composer.l0(rememberedToggle);
 				}
-				jl9.b("Why?", kc.m0(dm3.v(taggedModifier, interactionSource, null, false, null, null,
+				M3Text.b("Why?", kc.m0(dm3.v(taggedModifier, interactionSource, null, false, null, null,
 						(bp3) rememberedToggle, 28), 4.0F, 8.0F, 8.0F, 8.0F), linkColor, null, toggleSize, null,
 						toggleWeight, typography, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer,
 						806903814, 0, 261416);
@@ -228,7 +228,7 @@ public abstract class SuggestionComposables {
 				String explanationText = why.b;
 				long explanationSize = fk3.B(11);
 				long explanationLineHeight = fk3.B(16);
-				jl9.b(explanationText, null, colors.g, null, explanationSize, null, null, typography, 0L, null, null,
+				M3Text.b(explanationText, null, colors.g, null, explanationSize, null, null, typography, 0L, null, null,
 						explanationLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
 				// The link is optional even when the explanation is shown.
 				if (why.c != null) {
@@ -249,7 +249,7 @@ public abstract class SuggestionComposables {
 						rememberedOpen = new aw8(23, why, uriHandler);
 						composer.l0(rememberedOpen);
 					}
-					jl9.b(linkText, dm3.v(modifierCompanion, interactionSource, null, false, null, null,
+					M3Text.b(linkText, dm3.v(modifierCompanion, interactionSource, null, false, null, null,
 							(bp3) rememberedOpen, 28), linkColor, null, linkSize, null, null, typography, 0L,
 							underline, null, linkLineHeight, 0, false, 0, 0, null, null, composer, 805330944, 48,
 							259432);
@@ -404,7 +404,7 @@ public abstract class SuggestionComposables {
 			kl3 headingWeight = kl3.l;
 			long headingColor = colors.f;
 			// With a null testTag the heading gets no tag.
-			jl9.c(heading, SizeKtModifiers.f(modifierCompanion, 1.0F).d(testTag != null
+			M3Text.c(heading, SizeKtModifiers.f(modifierCompanion, 1.0F).d(testTag != null
 					? TestTags.testTag(modifierCompanion, testTag, EmptySet.INSTANCE) : modifierCompanion), headingColor, headingSize,
 					headingWeight, headingTypography, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, null,
 					null, composer, 1597440, 48, 522024);

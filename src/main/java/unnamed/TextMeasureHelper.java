@@ -16,7 +16,7 @@ public final class TextMeasureHelper extends TextMeasuring {
     /** Lays out a string in style. */
     public static Measured measure(TextMeasuring measurer, String text, Object style, int defaults) {
         return new Measured(ServedText.measure(measurer.measurer,
-                text, (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, false, 0, 0L, null, null, null, false,
+                text, (androidx.compose.ui.text.TextStyle) M3Text.served(style, androidx.compose.ui.text.TextStyle.class), 0, false, 0, 0L, null, null, null, false,
                 defaults));
     }
 }

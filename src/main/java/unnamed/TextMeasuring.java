@@ -38,7 +38,7 @@ public class TextMeasuring {
         AnnotatedString string = text instanceof AnnotatedString ? (AnnotatedString) text
                 : new AnnotatedString(text.toString(), java.util.Collections.emptyList());
         return new Measured(ServedText.measure(measurer.measurer,
-                string, (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, softWrap, maxLines, null, constraints,
+                string, (androidx.compose.ui.text.TextStyle) M3Text.served(style, androidx.compose.ui.text.TextStyle.class), 0, softWrap, maxLines, null, constraints,
                 (androidx.compose.ui.unit.LayoutDirection) layoutDirection, (androidx.compose.ui.unit.Density) density,
                 (androidx.compose.ui.text.font.FontFamily.Resolver) fontFamilyResolver, false, defaults));
     }
@@ -47,7 +47,7 @@ public class TextMeasuring {
      * constraints, direction, density, font resolver and cache at Compose's defaults). */
     public static Measured measure(TextMeasuring measurer, String text, Object style, int defaults) {
         return new Measured(ServedText.measure(measurer.measurer, text,
-                (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, true,
+                (androidx.compose.ui.text.TextStyle) M3Text.served(style, androidx.compose.ui.text.TextStyle.class), 0, true,
                 Integer.MAX_VALUE, 0L, null, null, null, false, defaults));
     }
 }

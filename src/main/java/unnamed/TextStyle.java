@@ -51,8 +51,8 @@ public class TextStyle {
             Object[] args = new Object[26];
             args[0] = color;
             args[1] = fontSize;
-            args[2] = jl9.served(fontWeight, FontWeight.class);
-            args[5] = jl9.served(fontFamily, FontFamily.class);
+            args[2] = M3Text.served(fontWeight, FontWeight.class);
+            args[5] = M3Text.served(fontFamily, FontFamily.class);
             args[7] = letterSpacing;
             args[11] = 0L;
             args[15] = textAlign;

@@ -84,7 +84,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, modifierF);
 
-                    jl9.b("This " + kind + " is not finished", null, theme.text, null, fk3.B(20), null, kl3.l, titleStyle, 0L, null,
+                    M3Text.b("This " + kind + " is not finished", null, theme.text, null, fk3.B(20), null, kl3.l, titleStyle, 0L, null,
                             new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260906);
 
                     String who;
@@ -106,13 +106,13 @@ public final class UnfinishedGroupContent implements rp3 {
                         who = ze1.G0(ze1.u0(rest, 1), ", ", null, null, null, 62) + " and " + ze1.H0(rest);
                     }
 
-                    jl9.b(TextJoin.concatThree("It still needs ", who, "."), kc.n0(hw5.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), theme.mutedText,
+                    M3Text.b(TextJoin.concatThree("It still needs ", who, "."), kc.n0(hw5.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), theme.mutedText,
                             null, fk3.B(13), null, null, bodyStyle, 0L, null, new ii9(3), fk3.B(19), 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
 
                     long textSize = fk3.B(13);
                     long lineHeight = fk3.B(19);
                     long color = theme.mutedText;
-                    jl9.b("Finishing now would leave it out of the group.", kc.n0(hw5.a, 0.0f, 6.0f, 0.0f, 0.0f, 13),
+                    M3Text.b("Finishing now would leave it out of the group.", kc.n0(hw5.a, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                             color, null, textSize, null, null, bodyStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920);
 
                     kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);

@@ -158,7 +158,7 @@ public abstract class WeekBlocksKt {
                 }
                 return;
             }
-            hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
+            hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(M3Text.a));
             Object defaultStyle = hm9.d;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
@@ -268,7 +268,7 @@ public abstract class WeekBlocksKt {
                 onTextLayout = new WeekBlockTextLayoutCallback(layoutResult, 27);
                 composer.l0(onTextLayout);
             }
-            jl9.b(label, modifier, color, null, scaledLabelSize, null, null, fontFamily, 0L, null, align, lineHeight, 2, false, 1, 0, (dp3) onTextLayout, null,
+            M3Text.b(label, modifier, color, null, scaledLabelSize, null, null, fontFamily, 0L, null, align, lineHeight, 2, false, 1, 0, (dp3) onTextLayout, null,
                     composer, 0, dirty & 0x70 | 0x186180, 172904);
         } else {
             composer.W();
@@ -324,7 +324,7 @@ public abstract class WeekBlocksKt {
                 onTextLayout = new WeekBlockTextLayoutCallback(layoutResult, 26);
                 composer.l0(onTextLayout);
             }
-            jl9.c(text, modifier, color, scaledTitleSize, fontWeight, fontFamily, 0L, null, align, lineHeight, 2, false, maxLines, 0, null, (dp3) onTextLayout, null,
+            M3Text.c(text, modifier, color, scaledTitleSize, fontWeight, fontFamily, 0L, null, align, lineHeight, 2, false, maxLines, 0, null, (dp3) onTextLayout, null,
                     composer, 1572864, dirty & 0x70 | 0xc00180, 369448);
         } else {
             composer.W();
@@ -576,7 +576,7 @@ public abstract class WeekBlocksKt {
         measurer.getClass();
         EventSeries dayInfo = day.series;
         AnnotatedText text = TitleSpanUtil.buildAnnotated(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(ThemeLocals.colors)).f, null);
-        hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
+        hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(M3Text.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();
         long titleSize = WeekBlocksKt.textSizeLarge;

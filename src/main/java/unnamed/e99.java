@@ -29,7 +29,7 @@ public final class e99 {
                 content, composer, changed, defaults};
         Class<?>[] types = surface.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
-            args[i] = jl9.served(args[i], types[i]);
+            args[i] = M3Text.served(args[i], types[i]);
         }
         try {
             surface.invoke(null, args);

@@ -12,14 +12,14 @@ import androidx.compose.ui.text.AnnotatedString;
  * mask of the arguments left at their defaults. c takes a string or an annotated string, no auto size
  * and no font style, and inline content and onTextLayout before the style.
  */
-public final class jl9 {
+public final class M3Text {
     /** The text style of the composition (material3's LocalTextStyle). */
     public static final ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a = TextKt.getLocalTextStyle();
 
     private static Method text;
     private static Method annotatedText;
 
-    private jl9() {
+    private M3Text() {
     }
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
@@ -36,10 +36,10 @@ public final class jl9 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        if (jl9.text == null) {
-            jl9.text = find(String.class, 22);
+        if (M3Text.text == null) {
+            M3Text.text = find(String.class, 22);
         }
-        invoke(jl9.text, String.valueOf(text), modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+        invoke(M3Text.text, String.valueOf(text), modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, changed, changed1, defaults);
     }
