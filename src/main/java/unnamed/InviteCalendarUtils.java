@@ -1450,7 +1450,7 @@ public abstract class InviteCalendarUtils {
             if (labelDefault != 0) {
                 label = "Phone Call";
             }
-            jm contactPicker = (jm) composer.k(jq1.a);
+            InviteContactPicker contactPicker = (InviteContactPicker) composer.k(jq1.a);
             hw5 modifierRoot = hw5.a;
             kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;

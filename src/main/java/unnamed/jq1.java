@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition local of the contact picker (a jm); its default (DefaultProviderSwitch kind 10) is none. */
+/** The composition local of the contact picker (a InviteContactPicker); its default (DefaultProviderSwitch kind 10) is none. */
 public final class jq1 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultProviderSwitch(10));
 
