@@ -67,7 +67,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 10:
                 {
                     // Cases 10, 11, 12 and 23 work like case 7 and return null.
-                    androidx.compose.runtime.ProvidableCompositionLocal value = jq1.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = InviteContactPickerLocal.a;
                     return null;
                 }
             case 11:

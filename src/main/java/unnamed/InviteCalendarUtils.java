@@ -1450,7 +1450,7 @@ public abstract class InviteCalendarUtils {
             if (labelDefault != 0) {
                 label = "Phone Call";
             }
-            InviteContactPicker contactPicker = (InviteContactPicker) composer.k(jq1.a);
+            InviteContactPicker contactPicker = (InviteContactPicker) composer.k(InviteContactPickerLocal.a);
             hw5 modifierRoot = hw5.a;
             kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;
@@ -1494,7 +1494,7 @@ public abstract class InviteCalendarUtils {
             zy0.w(innerKey, composer, setCompositeKey, composer, reusableCheck);
             jl3.R(setModifier, composer, innerMaterialized);
             Object empty = ul1.a;
-            // The contact-picker button and its divider appear only when jq1.a provides a picker.
+            // The contact-picker button and its divider appear only when InviteContactPickerLocal.a provides a picker.
             if (contactPicker != null) {
                 composer.c0(-1787227981);
                 // Rebuilt when onChange or the picker changes.

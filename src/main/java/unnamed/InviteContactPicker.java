@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The contact picker the invite form reads from the composition (jq1.a); no site here reads a member. */
+/** The contact picker the invite form reads from the composition (InviteContactPickerLocal.a); no site here reads a member. */
 public class InviteContactPicker {
 }
