@@ -70,7 +70,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
                     lookup = fallbackFactory
                 }
                 val composite = rn5()
-                composite.a = arrayOf<xs5>(jr3.b, lookup)
+                composite.a = arrayOf<xs5>(BuiltInMessageInfoFactory.b, lookup)
                 delegate = composite
             }
 
@@ -232,7 +232,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
         var instance: DelegatingAdapter? = null
 
         @JvmField
-        val fallbackFactory = jr3(1)
+        val fallbackFactory = BuiltInMessageInfoFactory(1)
 
         /** The member a "calendar-grant:<groupId>:<member>:<epoch>" id grants to; null for any other id. */
         private fun granteeOf(id: String, groupId: String): String? =

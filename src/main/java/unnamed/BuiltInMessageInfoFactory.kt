@@ -4,10 +4,10 @@ package unnamed
  * The built-in xs5 message-description sources, one per kind: b the generated-message source,
  * kind 1 the fallback DelegatingAdapter uses when the descriptor-based one is missing.
  */
-class jr3(@JvmField val kind: Int) : xs5 {
+class BuiltInMessageInfoFactory(@JvmField val kind: Int) : xs5 {
     companion object {
         /** The generated-message source (DelegatingAdapter kind 1 asks it first). */
         @JvmField
-        val b = jr3(0)
+        val b = BuiltInMessageInfoFactory(0)
     }
 }
