@@ -681,7 +681,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			ReadOnlyState animatedWidth;
 			if (enabled) {
 				composer.c0(-1674266664);
-				animatedWidth = jt.a(isFocused ? focusedWidth : unfocusedWidth, widthSpec, null, composer, 0, 12);
+				animatedWidth = DpStateAnimation.a(isFocused ? focusedWidth : unfocusedWidth, widthSpec, null, composer, 0, 12);
 				composer.q(false);
 			} else {
 				composer.c0(-1674084601);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
  * Dp animation (Compose animation's animateDpAsState) read as the code's dp: the value is a Dp.
  * Bit 2 of defaults leaves the label at its default. Caller: CalendarHelper's field border width.
  */
-public final class jt {
-    private jt() {
+public final class DpStateAnimation {
+    private DpStateAnimation() {
     }
 
     public static ReadOnlyState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
