@@ -21,7 +21,7 @@ public final class PlayServicesAvailability extends PlayServicesClient {
         int checkGooglePlayServicesAvailability;
         if (i == 1) {
             Context context = this.a;
-            jt3 availability = it3.d;
+            PlayServicesVersionCheck availability = it3.d;
             checkGooglePlayServicesAvailability = availability.b(context, 12451000);
             if (checkGooglePlayServicesAvailability == 0) {
                 i = 4;

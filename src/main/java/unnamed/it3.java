@@ -4,7 +4,7 @@ package unnamed;
  * The shared Play services availability check (d).
  */
 public final class it3 {
-    public static final jt3 d = new jt3();
+    public static final PlayServicesVersionCheck d = new PlayServicesVersionCheck();
 
     private it3() {
     }

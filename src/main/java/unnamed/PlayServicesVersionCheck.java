@@ -11,7 +11,7 @@ import static com.google.android.gms.common.api.CommonStatusCodes.SERVICE_VERSIO
  * installed at minVersion or later, SERVICE_MISSING (1) when it is not installed and SERVICE_VERSION_UPDATE_REQUIRED
  * (2) when it is older. a gives the store page that installs or updates it for those two errors.
  */
-public class jt3 {
+public class PlayServicesVersionCheck {
     public int b(Context context, int minVersion) {
         int version = yo2.a(context);
         if (version == 0) {
