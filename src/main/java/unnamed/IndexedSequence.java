@@ -5,10 +5,10 @@ import java.util.Iterator;
 // Group at a position of an owner, identified by a key and iterable over its children.
 public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final IndexedSequenceGroupPath key;
-    public final jv8 owner;
+    public final CompositionSlotTable owner;
     public final int position;
 
-    public IndexedSequence(jv8 owner, int i, er3 sequenceSourceImpl, IndexedSequenceGroupPath sequenceKeyImpl) {
+    public IndexedSequence(CompositionSlotTable owner, int i, er3 sequenceSourceImpl, IndexedSequenceGroupPath sequenceKeyImpl) {
         this.owner = owner;
         this.position = i;
         this.key = sequenceKeyImpl;
@@ -34,7 +34,7 @@ public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal
     @Override
     public final Iterator iterator() {
         IndexedSequenceGroupPath sequenceKeyImpl = this.key;
-        jv8 owner = this.owner;
+        CompositionSlotTable owner = this.owner;
         int i = this.position;
         // Each call returns a new jz8 built from the same owner, position and key.
         return new jz8(owner, i, null, sequenceKeyImpl);

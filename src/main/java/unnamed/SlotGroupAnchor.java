@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 
-/** An anchor to a group of a jv8 (Compose's GapAnchor) under its short name. */
+/** An anchor to a group of a CompositionSlotTable (Compose's GapAnchor) under its short name. */
 public final class SlotGroupAnchor {
     public final GapAnchor anchor;
 

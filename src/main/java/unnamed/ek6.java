@@ -8,7 +8,7 @@ public final class ek6 extends xk6 {
 
     @Override
     public final void a(xq3 arguments, r30 callback, nv8 writer, kw1 manager, yk6 listProvider) {
-        jv8 source = (jv8) arguments.c(1);
+        CompositionSlotTable source = (CompositionSlotTable) arguments.c(1);
         SlotGroupAnchor paintable = (SlotGroupAnchor) arguments.c(0);
         writer.d();
         // Throws NullPointerException when the paintable argument is null, before the write

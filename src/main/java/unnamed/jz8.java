@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** The child groups of the group at parent in a jv8, each an IndexedSequence with the same path. */
+/** The child groups of the group at parent in a CompositionSlotTable, each an IndexedSequence with the same path. */
 public final class jz8 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    private final jv8 owner;
+    private final CompositionSlotTable owner;
     private final IndexedSequenceGroupPath path;
     private final int end;
     private int index;
 
-    public jz8(jv8 owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
+    public jz8(CompositionSlotTable owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
         this.owner = owner;
         this.path = path;
         this.index = parent + 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
-/** A writer of a jv8 (Compose's SlotWriter) under its short name. */
+/** A writer of a CompositionSlotTable (Compose's SlotWriter) under its short name. */
 public final class nv8 {
     public final SlotWriter writer;
 
@@ -16,7 +16,7 @@ public final class nv8 {
     }
 
     /** Moves the group at index of the source table, with its children, in at the current place. */
-    public final void A(jv8 source, int index) {
+    public final void A(CompositionSlotTable source, int index) {
         this.writer.moveFrom(source.table, index, false);
     }
 

@@ -4,10 +4,10 @@ import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 
 /** A composition's slot table (Compose's gap-buffer SlotTable) under its short name. */
-public final class jv8 {
+public final class CompositionSlotTable {
     public final SlotTable table;
 
-    public jv8(SlotTable table) {
+    public CompositionSlotTable(SlotTable table) {
         this.table = table;
     }
 
