@@ -8,7 +8,7 @@ public final class NestedReadonlySnapshot extends xw8 {
     public final dp3 e;
     public final xw8 f;
 
-    public NestedReadonlySnapshot(long id, jx8 invalid, dp3 readObserver, xw8 parent) {
+    public NestedReadonlySnapshot(long id, SnapshotInvalidIdSet invalid, dp3 readObserver, xw8 parent) {
         super(id, invalid);
         this.e = readObserver;
         this.f = parent;

@@ -6,11 +6,11 @@ package unnamed;
  * closing one (a) and releasing its pin (o) release nothing.
  */
 public abstract class xw8 {
-    public jx8 a;
+    public SnapshotInvalidIdSet a;
     public long b;
     public boolean c;
 
-    public xw8(long id, jx8 invalid) {
+    public xw8(long id, SnapshotInvalidIdSet invalid) {
         this.a = invalid;
         this.b = id;
     }

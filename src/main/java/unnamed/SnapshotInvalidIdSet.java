@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The set of snapshot ids invalid in a snapshot (Compose's SnapshotIdSet); no site reads it. */
-public class jx8 {
+public class SnapshotInvalidIdSet {
 }
