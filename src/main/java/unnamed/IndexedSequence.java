@@ -36,7 +36,7 @@ public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal
         IndexedSequenceGroupPath sequenceKeyImpl = this.key;
         CompositionSlotTable owner = this.owner;
         int i = this.position;
-        // Each call returns a new jz8 built from the same owner, position and key.
-        return new jz8(owner, i, null, sequenceKeyImpl);
+        // Each call returns a new SlotGroupChildIterator built from the same owner, position and key.
+        return new SlotGroupChildIterator(owner, i, null, sequenceKeyImpl);
     }
 }

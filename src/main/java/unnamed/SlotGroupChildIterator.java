@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The child groups of the group at parent in a CompositionSlotTable, each an IndexedSequence with the same path. */
-public final class jz8 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class SlotGroupChildIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final CompositionSlotTable owner;
     private final IndexedSequenceGroupPath path;
     private final int end;
     private int index;
 
-    public jz8(CompositionSlotTable owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
+    public SlotGroupChildIterator(CompositionSlotTable owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
         this.owner = owner;
         this.path = path;
         this.index = parent + 1;
