@@ -175,7 +175,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new k10(textColor, text, $changed, 2);
+            scope.d = new ScheduleHelperTextRestart(textColor, text, $changed, 2);
         }
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.helperText. */
-public final class k10 implements Function2<Object, Object, Object> {
+public final class ScheduleHelperTextRestart implements Function2<Object, Object, Object> {
     public final long textColor;
     public final String text;
     public final int changed;
     public final int kind;
 
-    public k10(long textColor, String text, int changed, int kind) {
+    public ScheduleHelperTextRestart(long textColor, String text, int changed, int kind) {
         this.textColor = textColor;
         this.text = text;
         this.changed = changed;
