@@ -45,7 +45,7 @@ public final class LazyListMeasuredLine extends ll1 {
         this.$constraints = ConstraintMath.create(0, reverseLayout ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE, !reverseLayout ? ConstraintUtils.maxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
-    public final k45 measure(int i, long j) {
+    public final MeasuredLazyListItem measure(int i, long j) {
         f45 itemProvider = this.$itemProvider;
         Object key = itemProvider.b(i);
         Object contentType = itemProvider.b.z(i);
@@ -55,6 +55,6 @@ public final class LazyListMeasuredLine extends ll1 {
         int spacing = i == this.$itemCount - 1 ? 0 : this.$spacing;
         LayoutDirection layoutDirection = this.$layoutScope.b.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator info = this.$layoutDirectionInfo.getItemAnimator$foundation();
-        return new k45(i, placeables, this.$reverseLayout, this.$verticalAlignment, this.$horizontalArrangement, layoutDirection, this.$startPadding, this.$endPadding, spacing, this.$crossAxisSize, key, contentType, info, j);
+        return new MeasuredLazyListItem(i, placeables, this.$reverseLayout, this.$verticalAlignment, this.$horizontalArrangement, layoutDirection, this.$startPadding, this.$endPadding, spacing, this.$crossAxisSize, key, contentType, info, j);
     }
 }

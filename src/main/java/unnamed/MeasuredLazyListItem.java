@@ -9,7 +9,7 @@ import java.util.List;
  * One measured item of a lazy list (Compose foundation's LazyListMeasuredItem): its index, placeables,
  * layout settings, key, content type, cross-axis size, the list's item animator and the constraints it was measured with.
  */
-public final class k45 {
+public final class MeasuredLazyListItem {
     public final int index;
     public final List placeables;
     public final boolean reverseLayout;
@@ -25,7 +25,7 @@ public final class k45 {
     public final LazyLayoutItemAnimator animator;
     public final long constraints;
 
-    public k45(int index, List placeables, boolean reverseLayout, sj0 horizontalAlignment, tj0 verticalAlignment, LayoutDirection layoutDirection, int startPadding, int endPadding, int spacing, long crossAxisSize, Object key, Object contentType, LazyLayoutItemAnimator animator, long constraints) {
+    public MeasuredLazyListItem(int index, List placeables, boolean reverseLayout, sj0 horizontalAlignment, tj0 verticalAlignment, LayoutDirection layoutDirection, int startPadding, int endPadding, int spacing, long crossAxisSize, Object key, Object contentType, LazyLayoutItemAnimator animator, long constraints) {
         this.index = index;
         this.placeables = placeables;
         this.reverseLayout = reverseLayout;
