@@ -14,7 +14,7 @@ public abstract class SuggestionComposables {
 	/**
 	 * A single selectable option row: radio indicator, title and description.
 	 */
-	public static final void RenderSuggestionItem(kb1 suggestion, boolean selected, bp3 onClick, Composer composer,
+	public static final void RenderSuggestionItem(DidYouMeanOption suggestion, boolean selected, bp3 onClick, Composer composer,
 			int $changed) {
 		composer.d0(-463858099);
 		// Each argument gets its own bit group in dirty: 4 or 2 for suggestion, 32 or 16 for
@@ -345,7 +345,7 @@ public abstract class SuggestionComposables {
 			boolean dataChanged = composer.g(data);
 			Object remembered = composer.Q();
 			Object empty = ul1.a;
-			kb1 noSelection = null;
+			DidYouMeanOption noSelection = null;
 			// The selection cell is recreated as null whenever data changes, so an index never
 			// carries over to a new option list.
 			if (dataChanged || remembered == empty) {
@@ -438,7 +438,7 @@ public abstract class SuggestionComposables {
 					af1.d0();
 					throw null;
 				}
-				kb1 option = (kb1) element;
+				DidYouMeanOption option = (DidYouMeanOption) element;
 				Integer current = (Integer) selectedIndex.getValue();
 				// Selection is by position, so equal options are still told apart.
 				boolean isSelected = current != null && index == current.intValue();
@@ -458,7 +458,7 @@ public abstract class SuggestionComposables {
 			Number selectedValue = (Integer) selectedIndex.getValue();
 			// selectedOption stays null while nothing is selected, and the button alpha follows
 			// it.
-			kb1 selectedOption = selectedValue != null ? (kb1) ze1.B0(options, selectedValue.intValue())
+			DidYouMeanOption selectedOption = selectedValue != null ? (DidYouMeanOption) ze1.B0(options, selectedValue.intValue())
 					: noSelection;
 			// (dirty & 0x70) == 32 means onCorrect was reported changed.
 			boolean confirmChanged = composer.g(selectedIndex) | (dirty & 0x70) == 32;

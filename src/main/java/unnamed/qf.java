@@ -42,7 +42,7 @@ public final class qf implements Function2<Object, Object, Object> {
                         (Composer) composer, (kw5) item, selected);
                 break;
             case 25:
-                SuggestionComposables.RenderSuggestionItem((kb1) item, selected, onClick, (Composer) composer,
+                SuggestionComposables.RenderSuggestionItem((DidYouMeanOption) item, selected, onClick, (Composer) composer,
                         CalendarAppUtils.updateChangedFlags(changed | 1));
                 break;
             default:
