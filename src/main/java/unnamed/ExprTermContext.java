@@ -14,7 +14,7 @@ public final class ExprTermContext extends liqp.org.antlr.v4.runtime.ParserRuleC
     }
 
     public Object accept(ParseTreeVisitor visitor) {
-        // Any visitor other than kd5 just visits the children.
-        return visitor instanceof kd5 ? ((kd5) visitor).visitExpr_term(this) : visitor.visitChildren(this);
+        // Any visitor other than TemplateParseTreeVisitor just visits the children.
+        return visitor instanceof TemplateParseTreeVisitor ? ((TemplateParseTreeVisitor) visitor).visitExpr_term(this) : visitor.visitChildren(this);
     }
 }

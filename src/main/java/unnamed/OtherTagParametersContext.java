@@ -24,7 +24,7 @@ public final class OtherTagParametersContext extends ParserRuleContext {
     }
 
     public Object accept(ParseTreeVisitor visitor) {
-        // Any visitor other than kd5 just visits the children.
-        return visitor instanceof kd5 ? ((kd5) visitor).visitOther_tag_parameters(this) : visitor.visitChildren(this);
+        // Any visitor other than TemplateParseTreeVisitor just visits the children.
+        return visitor instanceof TemplateParseTreeVisitor ? ((TemplateParseTreeVisitor) visitor).visitOther_tag_parameters(this) : visitor.visitChildren(this);
     }
 }

@@ -9,8 +9,8 @@ public final class TermExpr extends liqp.org.antlr.v4.runtime.ParserRuleContext 
 
     @Override
     public final Object accept(ParseTreeVisitor parseTreeVisitor) {
-        if (parseTreeVisitor instanceof kd5) {
-            return ((kd5) parseTreeVisitor).visitTerm_expr(this);
+        if (parseTreeVisitor instanceof TemplateParseTreeVisitor) {
+            return ((TemplateParseTreeVisitor) parseTreeVisitor).visitTerm_expr(this);
         }
         return parseTreeVisitor.visitChildren(this);
     }

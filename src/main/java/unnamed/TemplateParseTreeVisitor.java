@@ -3,7 +3,7 @@ package unnamed;
 import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /** Visitor of the template parse tree: the contexts' accept() call it back with themselves. */
-public interface kd5<T> extends ParseTreeVisitor<T> {
+public interface TemplateParseTreeVisitor<T> extends ParseTreeVisitor<T> {
 
     T visitExpr_term(ExprTermContext ctx);
 
