@@ -86,7 +86,7 @@ public final class StateUpdateAction4 implements bp3 {
             case 10: {
                 Object companion = TextInput.Companion;
                 // A new seed is drawn on every call, so each created input gets its own id.
-                long seed = kh7.b.b();
+                long seed = DefaultRandomSource.b.b();
                 CalendarUtilsKt.checkRadix(36);
                 String nanoId = Long.toString(seed, 36);
                 // The text is read and trimmed before state is cleared to "".

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kotlin's default random source (kotlin.random.Random.Default) under its short name: b is the instance. */
-public final class kh7 {
-    public static final kh7 b = new kh7();
+public final class DefaultRandomSource {
+    public static final DefaultRandomSource b = new DefaultRandomSource();
 
-    private kh7() {
+    private DefaultRandomSource() {
     }
 
     /** The next random long. */
