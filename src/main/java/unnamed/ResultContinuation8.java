@@ -3,7 +3,7 @@ package unnamed;
 public final class ResultContinuation8 extends rr1 {
     public Object result;
     public int label;
-    public kh8 scope;
+    public PickerCarouselAnimationScope scope;
     public io.ktor.client.HttpClient offsetState;
     public kotlin.jvm.internal.Ref.ObjectRef alphaState;
     public kotlin.jvm.internal.Ref.ObjectRef valueState;

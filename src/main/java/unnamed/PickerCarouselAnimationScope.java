@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope PickerCarousel.animate keeps across a suspension (ResultContinuation8); no site reaches a member of it. */
-public interface kh8 {
+public interface PickerCarouselAnimationScope {
 }
