@@ -897,7 +897,7 @@ public abstract class AppChooser {
             }
             // The flags pass the query bits ($dirty & 0xe) and the onValueChange bits ($dirty &
             // 0x70) through unchanged.
-            ki0.b(query, onValueChange, ScreenUtils.onFocusChange(fieldWidth, (Mapper) rememberedFocusHandler), false,
+            BasicTextFieldAdapter.b(query, onValueChange, ScreenUtils.onFocusChange(fieldWidth, (Mapper) rememberedFocusHandler), false,
                     textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70, 0, 48856);
             $composer.q(true);

@@ -1547,7 +1547,7 @@ public abstract class ArchiveReader {
                 rememberedQuery = new StateSetter4(searchState, 9);
                 c.updateRememberedValue(rememberedQuery);
             }
-            ki0.b(query, (Mapper) rememberedQuery, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, null, c, 100663728, 0,
+            BasicTextFieldAdapter.b(query, (Mapper) rememberedQuery, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, null, c, 100663728, 0,
                     48856);
             c.endReplaceableGroup(true);
             if (visibleGuides.isEmpty()) {

@@ -2663,7 +2663,7 @@ public abstract class BackupComposablesKt {
                 rememberedChange = new ValueTransformer(29, onValueChange);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ki0.b(value, (Mapper) rememberedChange, weight, false, valueStyle, keyboard, keyboardActions, true, 0, 0, null,
+            BasicTextFieldAdapter.b(value, (Mapper) rememberedChange, weight, false, valueStyle, keyboard, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, UiHelpers.composableLambda(1626014824, new CodeFieldDecoration(value, colors, hint, font), composer),
                     composer, dirty1 & 0xe | 0x6180000, 196608, 15896);
             // This closes the inner row node. The next end(true) closes the outer column, so the

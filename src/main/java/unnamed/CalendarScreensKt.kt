@@ -1963,7 +1963,7 @@ fun SearchField(
             }
             composer.l0(focusSlot)
         }
-        ki0.b(query, onQueryChange, kc.m0(WrappedModifier.of(WrappedModifier.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
+        BasicTextFieldAdapter.b(query, onQueryChange, kc.m0(WrappedModifier.of(WrappedModifier.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
             hm9(colors.text, fk3.B(14), null, font, null, 0L, null, 0, 0L, null, 16777180), null, null, true, 0, 0,
             null, null, null, SolidColor(Color(colors.accent.toULong())), wma.i0(-242913996, StyledLabelComposable(query, placeholder, colors, font), composer), composer,
             (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 16088)

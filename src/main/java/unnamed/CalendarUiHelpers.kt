@@ -765,7 +765,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             onQueryChange = QueryChangeAction(viewModel, 10)
             composer.updateRememberedValue(onQueryChange)
         }
-        ki0.b(
+        BasicTextFieldAdapter.b(
             query, onQueryChange as ValueCallback, fieldModifier, false, style, null, null, true, 0, 0, null, null, null,
             cursor,
             ComparatorFactory.composableLambda(-1568541223, QueryDecoration(viewModel, colors, font), composer),

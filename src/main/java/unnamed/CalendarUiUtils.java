@@ -178,7 +178,7 @@ public abstract class CalendarUiUtils {
             int valueChangeBits = dirty & 112;
             // value and onValueChange are BasicField's first two arguments too, so their bits pass
             // through without shifting.
-            ki0.b(value, onValueChange, modifierWithAction, false, styleHolder, textFieldPadding, optionalTriple, true, 0, 0, null, null, null, solidColor, placeholderContent, composer, (dirty & 14) | 102236160 | valueChangeBits, 196608, 15896);
+            BasicTextFieldAdapter.b(value, onValueChange, modifierWithAction, false, styleHolder, textFieldPadding, optionalTriple, true, 0, 0, null, null, null, solidColor, placeholderContent, composer, (dirty & 14) | 102236160 | valueChangeBits, 196608, 15896);
             // The clear icon appears only when the row is selected and the text is non-empty. Only
             // then does it get the "Clear" description and a click that resets through
             // onValueChange.

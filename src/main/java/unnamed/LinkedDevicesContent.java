@@ -1435,7 +1435,7 @@ public abstract class LinkedDevicesContent {
 				onValueChange = new StateSetterLambda(text, 21);
 				composer.updateRememberedValue(onValueChange);
 			}
-			ki0.b(value, (Mapper) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
+			BasicTextFieldAdapter.b(value, (Mapper) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
 					65048);
 			long saveFontSize = CalendarAppUtils.spFromInt(13);
 			FontStyleValue saveWeight = FontStyleValue.SEMI_BOLD;

@@ -1722,7 +1722,7 @@ object LogUtil {
                 valueHandler = PickerSelectionCallback(4, dp)
                 cr.l0(valueHandler)
             }
-            ki0.a(
+            BasicTextFieldAdapter.a(
                 xk, valueHandler as dp3, withKeys, false, style, keyboard, null, true, 0, 0, null, null, null,
                 cursorBrush, null, cr, xkBits or 0x6180000, 0, 48792
             )

@@ -72,7 +72,7 @@ public abstract class NameScreensKt {
 
             // (slotContentCount & 14) passes only value's change bits on as the text field's first
             // slot.
-            ki0.b(value, (ValueCallback) onValueChangeWrapper, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, BorderModifiers.composableLambda(-76036862, new NameFieldDecoration(colors, value, nameHint, 1), cr), cr, (slotContentCount & 14) | 0x6180000, 196608, 32408);
+            BasicTextFieldAdapter.b(value, (ValueCallback) onValueChangeWrapper, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, BorderModifiers.composableLambda(-76036862, new NameFieldDecoration(colors, value, nameHint, 1), cr), cr, (slotContentCount & 14) | 0x6180000, 196608, 32408);
         } else {
             cr.skipToGroupEnd();
             // On a skipped pass the hint stays as passed, so the restart below reuses the caller's

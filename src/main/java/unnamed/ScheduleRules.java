@@ -579,7 +579,7 @@ public abstract class ScheduleRules {
                 change = new StepperValueChange(textState, onValueChange, range, 3);
                 $composer.updateRememberedValue(change);
             }
-            ki0.b(text, (Mapper) change, fieldModifier, false, style, keyboard, keyboardActions,
+            BasicTextFieldAdapter.b(text, (Mapper) change, fieldModifier, false, style, keyboard, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
             long percentSize = TextUnits.sp(16);
             Keys.text("%", null, colors.textSecondary, null, percentSize, null, weight, null, 0L, null, null, 0L, 0,

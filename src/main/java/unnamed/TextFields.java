@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 /**
  * The text fields in the callers' argument layouts; changed and defaults keep the served layout, and
  * a brush of the app's own (SolidColor) is handed on as the served brush.
- * basicTextField, TextField: Compose foundation's BasicTextField (see ki0) — the String form
+ * basicTextField, TextField: Compose foundation's BasicTextField (see BasicTextFieldAdapter) — the String form
  * (ScheduleComposables) and the form of the app's TextFieldValue (DatePickerUi, DateEntryKt).
  * outlined, outlinedTextField: material3's OutlinedTextField (FeedSettingsScreens, CalendarDialogsKt).
  */
@@ -18,12 +18,12 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** BasicTextField of a String, as ki0.b. */
+    /** BasicTextField of a String, as BasicTextFieldAdapter.b. */
     public static void basicTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        ki0.b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+        BasicTextFieldAdapter.b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, SolidColor.brush(cursorBrush), decorationBox,
                 composer, changed, changed1, defaults);
     }
@@ -42,7 +42,7 @@ public final class TextFields {
         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onValueChange;
         kotlin.jvm.functions.Function1<Object, Object> onServedChange = onChange == null ? null
                 : next -> onChange.invoke(fromServed((androidx.compose.ui.text.input.TextFieldValue) next));
-        ki0.a(served, onServedChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+        BasicTextFieldAdapter.a(served, onServedChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, SolidColor.brush(cursorBrush), decorationBox,
                 composer, changed, changed1, defaults);
     }
@@ -90,7 +90,7 @@ public final class TextFields {
         OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, WrappedModifier.unwrap(modifier),
                 enabled, false, textStyle == null ? null : textStyle.style, null, (kotlin.jvm.functions.Function2) placeholder,
                 null, null, null, null, null, isError, (VisualTransformation) visualTransformation,
-                (KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions), singleLine, maxLines, minLines, null,
+                (KeyboardOptions) keyboardOptions, BasicTextFieldAdapter.keyboardActions(keyboardActions), singleLine, maxLines, minLines, null,
                 (Shape) shape, (TextFieldColors) colors, (androidx.compose.runtime.Composer) composer, changed, changed1, 0,
                 defaults);
     }

@@ -27,7 +27,7 @@ public final class hm3 {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 WrappedModifier.unwrap(modifier), enabled, false, textStyle == null ? null : textStyle.style, null,
                 (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, false, null,
-                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions),
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, BasicTextFieldAdapter.keyboardActions(keyboardActions),
                 singleLine, maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.TextFieldColors) colors, (androidx.compose.runtime.Composer) composer, changed, changed1,
                 0, defaults);

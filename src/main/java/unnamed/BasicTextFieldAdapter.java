@@ -12,8 +12,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * no enabled parameter; it is passed as true (its default), and changed and defaults keep the served
  * layout.
  */
-public final class ki0 {
-    private ki0() {
+public final class BasicTextFieldAdapter {
+    private BasicTextFieldAdapter() {
     }
 
     public static void b(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
