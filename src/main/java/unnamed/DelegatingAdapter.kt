@@ -239,10 +239,10 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
             if (id.startsWith("calendar-grant:$groupId:")) id.split(":").getOrNull(2) else null
 
         @JvmStatic
-        fun toImageProxy(image: Response?): kj8? {
+        fun toImageProxy(image: Response?): ResizedImageProxy? {
             return if (image == null) {
                 null
-            } else kj8(
+            } else ResizedImageProxy(
                 image,
                 Size(
                     image.getWidth(),
