@@ -245,7 +245,7 @@ public abstract class InviteCalendarUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final kk8 lerpSpan(kk8 start, kk8 stop, float fraction) {
+    public static final TextShadowSpec lerpSpan(TextShadowSpec start, TextShadowSpec stop, float fraction) {
         long color = bz3.k0(start.a, stop.a, fraction);
         long startOffset = start.b;
         long stopOffset = stop.b;
@@ -258,7 +258,7 @@ public abstract class InviteCalendarUtils {
         // The mask keeps y's sign bit from spilling into the x half.
         long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         float blurRadius = lerpFloat(start.c, stop.c, fraction);
-        return new kk8(color, offset, blurRadius);
+        return new TextShadowSpec(color, offset, blurRadius);
     }
 
     public static final String monthName(DateValue date) {

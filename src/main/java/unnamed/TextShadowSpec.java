@@ -5,14 +5,14 @@ package unnamed;
  * offset (x and y as float bits in the high and low 32 bits) and c its blur radius. d is no
  * shadow: black, no offset, no blur.
  */
-public final class kk8 {
-    public static final kk8 d = new kk8(ColorValues.BLACK, 0L, 0.0F);
+public final class TextShadowSpec {
+    public static final TextShadowSpec d = new TextShadowSpec(ColorValues.BLACK, 0L, 0.0F);
 
     public final long a;
     public final long b;
     public final float c;
 
-    public kk8(long color, long offset, float blurRadius) {
+    public TextShadowSpec(long color, long offset, float blurRadius) {
         this.a = color;
         this.b = offset;
         this.c = blurRadius;
@@ -23,10 +23,10 @@ public final class kk8 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof kk8)) {
+        if (!(other instanceof TextShadowSpec)) {
             return false;
         }
-        kk8 shadow = (kk8) other;
+        TextShadowSpec shadow = (TextShadowSpec) other;
         return a == shadow.a && b == shadow.b && c == shadow.c;
     }
 
