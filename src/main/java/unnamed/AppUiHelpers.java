@@ -1262,7 +1262,7 @@ public abstract class AppUiHelpers {
         // 0x493 and 1170 (0x492) are the unchanged test over bit 0 and the first four slots.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
-            kl3 weight = ColorPalette.emphasized;
+            FontWeightValue weight = ColorPalette.emphasized;
             androidx.compose.ui.text.SpanStyle dateStyle = SpanStyleOps.span(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530);
             androidx.compose.ui.text.SpanStyle countStyle = SpanStyleOps.span(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1480,7 +1480,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.attach(NodeSetters.onAttach, cr);
             NodeUpdates.set(NodeSetters.setModifier, cr, materialized);
             long fontSize = TextUnits.sp(16);
-            kl3 weight = ColorPalette.emphasized;
+            FontWeightValue weight = ColorPalette.emphasized;
             TextBlock.text(label, null, enabled ? colors.accent : colors.disabled, null, fontSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262058);
             cr.endGroup(true);
@@ -1538,7 +1538,7 @@ public abstract class AppUiHelpers {
             // The 0x93 test then counts it as unchanged.
             renderStepperButton(6, (Action) decrement, cr, "\u2212", canDecrease);
             String countText = String.valueOf(count);
-            kl3 weight = ColorPalette.emphasized;
+            FontWeightValue weight = ColorPalette.emphasized;
             long fontSize = TextUnits.sp(14);
             TextBlock.text(countText, null, colors.text, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, cr, 1597440, 0, 261930);

@@ -155,7 +155,7 @@ public abstract class BackupComposablesKt {
             zy0.w(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             jl3.R(setModifier, $composer, columnMaterialized);
             String name2 = n.name;
-            kl3 fontRegular = kl3.l;
+            FontWeightValue fontRegular = FontWeightValue.l;
             long nameSize = fk3.B(15);
             M3Text.b(name2, null, colors.primary, null, nameSize, null, fontRegular, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
                     0, 261930);
@@ -187,7 +187,7 @@ public abstract class BackupComposablesKt {
                 $composer.c0(-978797085);
                 dm3.i($composer, SizeKtModifiers.s(base, 6.0F));
                 long spSmall = fk3.A(11.5);
-                kl3 fontBold = kl3.k;
+                FontWeightValue fontBold = FontWeightValue.k;
                 M3Text.b(requestLabel, null, colors.secondary, null, spSmall, null, fontBold, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
                         0, 261930);
                 $composer.q(false);
@@ -675,7 +675,7 @@ public abstract class BackupComposablesKt {
             zy0.w(headerHash, $composer, setHash, $composer, setKeyHash);
             jl3.R(setModifier, $composer, headerNodeModifier);
             q20.M(api, null, false, null, null, wma.i0(-617581194, new ColorsContent(colors, 15), $composer), $composer, 1572870, 62);
-            kl3 titleWeight = kl3.k;
+            FontWeightValue titleWeight = FontWeightValue.k;
             long titleSize = fk3.B(17);
             M3Text.b("Invites", null, colors.accent, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     1597446, 0, 261930);
@@ -1355,7 +1355,7 @@ public abstract class BackupComposablesKt {
                 composer.q(false);
             }
             long jG = LayoutSteps.spacerThenSp(modifierCompanion, 10.0F, composer, 14);
-            kl3 weight = kl3.k;
+            FontWeightValue weight = FontWeightValue.k;
             long j2 = themeColors.textMuted;
             sj0 end = AlignmentConstants.r;
             kw5 cancelShape = o26.C(new q24(end), RoundedShapes.a(8.0F));
@@ -1518,7 +1518,7 @@ public abstract class BackupComposablesKt {
                     BookingComponents.InitialAvatar(v47.name, BookingComponents.paletteColor(i4 + 2), 22, composer, 384, 0);
                     dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     String str = v47.name;
-                    kl3 weight = kl3.l;
+                    FontWeightValue weight = FontWeightValue.l;
                     long jB = fk3.A(12.5);
                     M3Text.b(str, null, themeColors.text, null, jB, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
@@ -1547,7 +1547,7 @@ public abstract class BackupComposablesKt {
                     ComposeSupport.updateKeyHash(i6, composer, setHash, composer, applyHash);
                     jl3.R(setModifier, composer, modifierZ3);
                     String strValueOf = String.valueOf(i4);
-                    kl3 weight = kl3.l;
+                    FontWeightValue weight = FontWeightValue.l;
                     long jB3 = fk3.B(10);
                     M3Text.b(strValueOf, null, themeColors.textFaint, null, jB3, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
@@ -2949,7 +2949,7 @@ public abstract class BackupComposablesKt {
             NodeUpdates.updateKeyHash($changed$iv3, $composer, set3, $composer, set4);
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized3);
             long fontSize = Bits.B(10);
-            kl3 palette = ColorPalette.l;
+            FontWeightValue palette = ColorPalette.l;
             long letter = Bits.A(0.12d);
             TextBlock.b("SHIFT COLOUR", null, colors.labelColor, null, fontSize, null, palette, base, letter, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             // Both branches open a c0 group with their own key and close it with q(false), so the
@@ -3440,7 +3440,7 @@ public abstract class BackupComposablesKt {
             // The accent style covers only the actions text. The finally block pops it even if
             // appending throws, so details are always drawn in the default colour.
             int pushIndex = builder.pushStyle(
-                    SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null,
+                    SpanStyleOps.span(colors.accent, 0L, FontWeightValue.l, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.appendString(actions);
@@ -3640,7 +3640,7 @@ public abstract class BackupComposablesKt {
                 composer.c0(613850228);
                 // Shifting by 18 moves style's 16/32 bits to 0x400000/0x800000, and the mask keeps
                 // only that range.
-                M3Text.b("Use Current Location", null, colors.accent, null, fk3.A(13.5), null, kl3.l, style,
+                M3Text.b("Use Current Location", null, colors.accent, null, fk3.A(13.5), null, FontWeightValue.l, style,
                         0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0x186006 | ((stateFlags << 18) & 0x1c00000), 0, 261930);
                 composer.q(false);
             }
@@ -4115,7 +4115,7 @@ public abstract class BackupComposablesKt {
             }
             AnnotatedText headline = builder.toSpanned();
             ck3 headlineStyle = kz9.d(composer);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);
             dm3.i(composer, SizeKtModifiers.h(modifier, 6.0F));
@@ -4194,7 +4194,7 @@ public abstract class BackupComposablesKt {
             // step has no bounds check: 2 gives "2/4", and 5 gives "5/4".
             String progress = step + "/4";
             long progressFontSize = fk3.B(11);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long progressSpacing = fk3.A(0.5);
             M3Text.b(progress, null, colors.i, null, progressFontSize, null, weight, textStyle, progressSpacing, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);

@@ -166,7 +166,7 @@ public abstract class BackupScreens {
             zy0.w(columnHashCode, composer, setHash, composer, reuse);
             jl3.R(setModifier, composer, columnMaterialized);
             long titleSize = fk3.A(13.5);
-            kl3 titleWeight = kl3.k;
+            FontWeightValue titleWeight = FontWeightValue.k;
             long titleColor = appColors.f;
             // Moves colorScheme's slot (0x70) up by 18 bits to 0x1c00000. That is the slot of
             // M3Text.b's eighth argument, where colorScheme is passed.
@@ -284,7 +284,7 @@ public abstract class BackupScreens {
                 // tracked as separate groups.
                 composer.c0(1513901191);
                 long errorSize = fk3.B(12);
-                kl3 errorWeight = kl3.j;
+                FontWeightValue errorWeight = FontWeightValue.j;
                 M3Text.b(errorMessage, kc.n0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreens.ErrorTextColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, changed >> 18 & 0xe | 0x1861b0 | changed << 18 & 0x1c00000, 0, 261928);
                 composer.q(false);

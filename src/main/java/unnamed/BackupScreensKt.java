@@ -28,7 +28,7 @@ public abstract class BackupScreensKt {
         // every checked slot holds its lower value.
         if (composer.T(mask & 1, (0x12493 & mask) != 74898)) {
             long titleSize = fk3.B(17);
-            kl3 fontStyleValue = kl3.k;
+            FontWeightValue fontStyleValue = FontWeightValue.k;
             long titleColor = appColors.textPrimary;
             hw5 modifier = hw5.a;
             kw5 titlePadding = kc.n0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -96,7 +96,7 @@ public abstract class BackupScreensKt {
             SharedRuleHelpers.P(nl1.h, composer);
             SharedRuleHelpers.R(nl1.d, composer, localModifier);
             long titleSize = fk3.B(14);
-            kl3 fontStyleValue = kl3.k;
+            FontWeightValue fontStyleValue = FontWeightValue.k;
             long titleColor = appColors.textPrimary;
             int fontFlags = mask << 18 & 0x1c00000;
             M3Text.b("Set Your Backup Password Again", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0,
@@ -359,7 +359,7 @@ public abstract class BackupScreensKt {
                 String message = (String) messageState.getValue();
                 message.getClass();
                 long messageSize = fk3.B(12);
-                kl3 messageWeight = kl3.j;
+                FontWeightValue messageWeight = FontWeightValue.j;
                 long messageColor = appColors.textError;
                 M3Text.b(message, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), messageColor, null, messageSize, null, messageWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597488, 0, 261928);
@@ -545,7 +545,7 @@ public abstract class BackupScreensKt {
             SharedRuleHelpers.P(nl1.h, composer);
             SharedRuleHelpers.R(nl1.d, composer, localModifier);
             long titleSize = fk3.B(17);
-            kl3 fontStyleValue = kl3.k;
+            FontWeightValue fontStyleValue = FontWeightValue.k;
             long titleColor = appColors.textPrimary;
             int fontFlags = mask << 18 & 0x1c00000;
             M3Text.b("Restore from backup", null, titleColor, null, titleSize, null, fontStyleValue, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -570,7 +570,7 @@ public abstract class BackupScreensKt {
             if (errorMessage != null) {
                 composer.c0(1505646066);
                 long errorSize = fk3.B(12);
-                kl3 errorWeight = kl3.j;
+                FontWeightValue errorWeight = FontWeightValue.j;
                 M3Text.b(errorMessage, kc.n0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), BackupScreensKt.errorColor, null, errorSize, null, errorWeight, colorScheme, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0x1861b0 | shiftedRight9 & 0xe | fontFlags, 0, 261928);
                 composer.q(false);

@@ -49,7 +49,7 @@ public final class BorderFactory implements rp3 {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, modifier);
             long labelSize = fk3.B(11);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long labelSpacing = fk3.A(1.2);
             M3Text.b("OPENING", null, colors.accent, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             long titleSize = RowLayout.spacedFontSize(emptyModifier, 8.0F, $composer, 28);
@@ -178,7 +178,7 @@ public final class BorderFactory implements rp3 {
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             long labelSize = fk3.B(9);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long labelSpacing = fk3.A(0.5);
             long color = PackedColorValue.e;
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);

@@ -265,7 +265,7 @@ public final class CalendarContent2 implements rp3 {
                         // monthState.
                         String title = ((YearMonth) monthState.getValue()).displayName();
                         ck3 titleFont = (ck3) composer.k(ThemeTokenSets.localFontFamily);
-                        kl3 titleWeight = kl3.k;
+                        FontWeightValue titleWeight = FontWeightValue.k;
                         long titleSize = CalendarAppUtils.B(19);
                         long titleColor = colors.textPrimary;
                         M3Text.b(title, new p15(1.0F, true), titleColor, null, titleSize, null, titleWeight, titleFont, 0L, null, new ii9(3), 0L, 0, false, 0,
@@ -428,7 +428,7 @@ public final class CalendarContent2 implements rp3 {
                                     jl3.R(cellSetModifier, composer, dayMaterialized);
                                     String dayText = String.valueOf(day.intValue());
                                     long daySize = CalendarAppUtils.B(13);
-                                    kl3 dayWeight = marked ? kl3.l : kl3.h;
+                                    FontWeightValue dayWeight = marked ? FontWeightValue.l : FontWeightValue.h;
                                     // Text color follows the same precedence as the highlight:
                                     // PackedColorValue.e when selected, colorValue when marked, textSecondary
                                     // otherwise. Weight depends only on marked.

@@ -1154,7 +1154,7 @@ public final class CalendarHelpers2 {
             String title = suggestion.name;
             long textColor = colors.f;
             long fontSize = fk3.B(15);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b(title, kc.n0(base, 11.0F, 0.0F, 0.0F, 0.0F, 14).d(new p15(1.0F, true)), textColor, null, fontSize, null, weight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             KindBadge(suggestion, composer, dirty & 0xe);
@@ -1377,7 +1377,7 @@ public final class CalendarHelpers2 {
                     : offset == 1 ? "+1 Day"
                     : offset > 1 ? pa7.h(offset, "+", " Days") : offset == -1 ? "" : pa7.h(-offset, "", " Days");
             long fontSize = fk3.A(11.5);
-            kl3 weight = kl3.k;
+            FontWeightValue weight = FontWeightValue.k;
             long textColor = colors.f;
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             M3Text.b(offsetText, SizeKtModifiers.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
@@ -1678,7 +1678,7 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             RoundedShape shape = RoundedShapes.a(6.0F);
             long fontSize = fk3.B(10);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long textColor = selected ? colors.i : colors.g;
             kw5 clickable = hw5.a;
             kw5 background = my9.Y(o26.C(clickable, shape), selected ? colors.j : colors.c, yr6.k);
@@ -1788,7 +1788,7 @@ public final class CalendarHelpers2 {
             upper.getClass();
             long textColor = colors.g;
             long fontSize = fk3.B(10);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             RoundedShape shape = RoundedShapes.a(999.0F);
             M3Text.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, RoundedShapes.a(999.0F)), 7.0F, 2.0F), textColor, null,
                     fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
@@ -1804,14 +1804,14 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, yj font, kl3 requestedWeight, int requestedStyle) {
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, yj font, FontWeightValue requestedWeight, int requestedStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         boolean italic = false;
         int synthesizeWeight;
         if ((synthesis & 1) != 0 && !dm4.y(font.b, requestedWeight)) {
-            kl3 boldThreshold = kl3.d;
+            FontWeightValue boldThreshold = FontWeightValue.d;
             if (requestedWeight.a(boldThreshold) >= 0 && dm4.D(font.b.a, boldThreshold.a) < 0) {
                 synthesizeWeight = 1;
             } else {
@@ -2206,7 +2206,7 @@ public final class CalendarHelpers2 {
             jl3.R(setModifier, composer, materialized);
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b("Which of these did you mean?", kc.n0(base, 0.0F, 0.0F, 24.0F, 0.0F, 11), titleColor, null, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
             String subtitle = CodecUtils.concat3("Select all that apply for \u201c", query, "");
@@ -2280,7 +2280,7 @@ public final class CalendarHelpers2 {
             dirty |= composer.f(fontSize) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long letterSpacing = fk3.A(1.3);
             M3Text.b(text, null, color, null, fontSize, null, weight, (ck3) composer.k(kz9.a), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6180000 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 0, 261674);
@@ -2466,7 +2466,7 @@ public final class CalendarHelpers2 {
             jl3.R(setModifier, composer, materialized);
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b("Did you mean:", null, titleColor, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             kw5 boxPadding = kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -2562,7 +2562,7 @@ public final class CalendarHelpers2 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(15);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x186000, 0, 261930);
             composer.q(true);
@@ -2633,7 +2633,7 @@ public final class CalendarHelpers2 {
             zy0.w(headerKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, headerMaterialized);
             long badgeSize = fk3.B(10);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long badgeSpacing = fk3.A(0.6);
             long accentColor = colors.i;
             M3Text.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,

@@ -169,7 +169,7 @@ public abstract class CalendarKt {
             NavigationButton(appColors, "\u2039", "Previous Month", arrowSize, onPrevious, composer, buttonChanged | dirtyAll << 6 & 0xe000);
             String title = yearMonth.displayName();
             long titleSize = fk3.B(20);
-            kl3 fontWeight = kl3.k;
+            FontWeightValue fontWeight = FontWeightValue.k;
             M3Text.b(title, null, appColors.onSurface, null, titleSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930);
             // Shifting left by 3 moves `onNext`'s slot (bits 10-12) into the `onClick` slot.
@@ -268,7 +268,7 @@ public abstract class CalendarKt {
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, materializedCellModifier);
                 long fontSize = fk3.B(11);
-                kl3 fontWeight = kl3.k;
+                FontWeightValue fontWeight = FontWeightValue.k;
                 M3Text.b(day, null, appColors.accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                         0, 261930);
                 // Ends the day's cell node opened by `f0`; every iteration must balance its own

@@ -412,7 +412,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 // The 9sp size is scaled by the local scale, with the unit bits of
                                 // the packed value passed along.
                                 long scaledFontSize = TextUnits.scale(fontSize, fontSize & 0xff00000000L, scale);
-                                kl3 weight = FontWeights.labelWeight;
+                                FontWeightValue weight = FontWeights.labelWeight;
                                 Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                                 long lineSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(lineSize);

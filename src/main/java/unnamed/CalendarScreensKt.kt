@@ -343,7 +343,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         jl3.R(setModifier, composer, innerMaterialized)
         val name = info.name
         val nameSize = fk3.B(15)
-        val weight = kl3.k
+        val weight = FontWeightValue.k
         val textColor = colors.text
         // font's flags move from bits 7-9 up by 15 to bits 22-24, so 256 becomes 8388608.
         val fontFlags = (dirty shl 15) and 0x1c00000
@@ -408,7 +408,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
         // for instance, would map i to a dotted capital.
         val label = (DayNames.shortNames[index] as String).uppercase(Locale.ROOT)
         val labelSize = fk3.B(9)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         M3Text.b(label, null, colors.textMuted, null, labelSize, null, weight, font, fk3.A(0.8), null, null, 0L, 0, false, 0, 0, null, null,
             composer, ((dirty shl 9) and 0x1c00000) or 0x6186000, 0, 261674)
         val numberSize = spacerThenTextSize(plain, 2.0f, composer, 16)
@@ -478,7 +478,7 @@ fun OtherNamesContent(
         jl3.R(nl1.d, composer, columnModifier)
         val plain = hw5.a
         val titleSize = spacerThenTextSize(plain, 24.0f, composer, 34)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         val textColor = colors.text
         val titleFont = composer.k(kz9.b) as ck3
         M3Text.b("Other Names", SizeKtModifiers.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
@@ -518,7 +518,7 @@ fun OtherNamesContent(
         SharedPeopleScreens.NoticeText("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
             composer, 6)
         val backSize = spacerThenTextSize(plain, 18.0f, composer, 15)
-        val backWeight = kl3.k
+        val backWeight = FontWeightValue.k
         val accent = colors.accent
         val bodyFont = composer.k(kz9.a) as ck3
         val centered = AlignmentConstants.r
@@ -680,7 +680,7 @@ fun PersonNamesCard(
         EventCalendarUtil.showInitialsAvatar(person.name, 0.0f, composer, 0, 2)
         val upperName = person.name.uppercase(Locale.ROOT)
         val nameSize = fk3.B(11)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         val nameSpacing = fk3.A(1.4)
         M3Text.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260736, 0, 261674)
@@ -737,7 +737,7 @@ fun PersonNamesCard(
             jl3.R(nl1.d, composer, rowMaterialized)
             val aliasName = alias.name
             val aliasSize = fk3.B(15)
-            val aliasWeight = kl3.l
+            val aliasWeight = FontWeightValue.l
             val textColor = colors.text
             M3Text.b(aliasName, p15(1.0f, true), textColor, null, aliasSize, null, aliasWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 1597440, 0, 261928)
@@ -760,7 +760,7 @@ fun PersonNamesCard(
         }
         composer.q(false)
         val addSize = fk3.B(14)
-        val addWeight = kl3.l
+        val addWeight = FontWeightValue.l
         val accent = colors.accent
         M3Text.b("+  Add a Name", kc.k0(dm3.w(SizeKtModifiers.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
             addSize, null, addWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
@@ -838,7 +838,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         val builder = AnnotatedString.Builder()
         // finally pops the style even if appending throws, so each pushed style is matched by
         // exactly one pop.
-        val strongStyle = builder.pushStyle(SpanStyleOps.span(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
+        val strongStyle = builder.pushStyle(SpanStyleOps.span(colors.text, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
         try {
             builder.append("Teams, Zoom and Google Meet links are recognised as meetings. ")
         } finally {
@@ -976,7 +976,7 @@ fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
         val label = "Models and Data".uppercase(Locale.ROOT)
         val labelSize = fk3.B(10)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         val spacing = fk3.A(0.9)
         val textColor = colors.textSecondary
         M3Text.b(label, kc.n0(hw5.a, 16.0f, 16.0f, 0.0f, 3.0f, 4), textColor, null, labelSize, null, weight, font, spacing, null, null,
@@ -1027,7 +1027,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
         val labelFont = kz9.c(composer)
-        M3Text.b(label, null, textColor, null, fk3.B(14), null, kl3.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
+        M3Text.b(label, null, textColor, null, fk3.B(14), null, FontWeightValue.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
             composer, 102260742, 0, 261674)
         composer.q(true)
     } else {
@@ -1051,7 +1051,7 @@ fun RemindLaterTitle(changed: Int, composer: cr3) {
         } finally {
             builder.pop(accentStyle)
         }
-        M3Text.c(builder.toAnnotatedString(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
+        M3Text.c(builder.toAnnotatedString(), null, colors.text, fk3.B(26), FontWeightValue.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
             composer, 1597440, 0, 523050)
     } else {
         composer.W()
@@ -1126,7 +1126,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         jl3.R(nl1.d, composer, rowMaterialized)
         if (label != null) {
             composer.c0(675314526)
-            val weight = kl3.l
+            val weight = FontWeightValue.l
             // font's flags move from bits 13-15 up by 9 to bits 22-24.
             M3Text.b(label.text, WrappedModifier.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
                 0L, 2, false, 1, 0, null, null, composer, ((dirty shl 9) and 0x1c00000) or 0x180000, 24960, 241192)
@@ -1375,7 +1375,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         jl3.R(setModifier, composer, textMaterialized)
         val ownerName = owner.displayName
         val nameSize = fk3.B(15)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         M3Text.b(ownerName, null, colors.text, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         val description = account.emailAddress
@@ -1438,7 +1438,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             val match = calendars.firstOrNull { (it as AccountCalendar).id == selectedId } as AccountCalendar?
             val chosen = match?.displayName ?: "Choose"
             val chosenSize = fk3.B(13)
-            val chosenWeight = kl3.l
+            val chosenWeight = FontWeightValue.l
             M3Text.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 1597440, 0, 261930)
             val arrow = (if (expanded.value) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
@@ -1786,7 +1786,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         IconPainter.paint(icon, null, SizeKtModifiers.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
-        M3Text.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(shownLabel, null, textColor, null, fk3.B(13), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             ((dirty shr 3) and 0xe) or 0x186000, 0, 261930)
         composer.q(true)
     } else {
@@ -2015,7 +2015,7 @@ fun SearchField(
 fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): NullablePair<DayLabelStyle, Dp> {
     val widths = labels.indices.map { index ->
         val label = labelFor(index)
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         val style = hm9(0L, fontSize, weight, font, null, letterSpacing, null, 0, 0L, null, 16777049).style
         val width = with(density) { measurer.measure(label, style).size.width.toDp() }.value
         Dp(width)
@@ -2368,7 +2368,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(kz9.a) as ck3
-        val weight = kl3.l
+        val weight = FontWeightValue.l
         val size = fk3.B(16)
         val textColor = colors.text
         val style = hm9(textColor, size, weight, font, null, 0L, null, 3, 0L, null, 16744408)
@@ -2660,7 +2660,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
         val dayText = day.a.dayOfMonth.toString()
-        val weight = if (selected) kl3.l else kl3.h
+        val weight = if (selected) FontWeightValue.l else FontWeightValue.h
         val textColor = if (selected) PackedColorValue.e else colors.text
         val style = hm9(0L, 0L, null, null, null, 0L, null, 0, fontSize,
             LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both), 15597567)
@@ -2750,7 +2750,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
             }
             val textColor = if (isSelected) accent else colors.textSecondary
             val labelFont = kz9.c(composer)
-            M3Text.b(label, null, textColor, null, fk3.B(12), null, kl3.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M3Text.b(label, null, textColor, null, fk3.B(12), null, FontWeightValue.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 1597440, 0, 261930)
             composer.q(true)
         }
@@ -3189,7 +3189,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val clock = pa7.o(time.time, 2) + ":" + pa7.D(time.time, 2)
         val textColor = colors.text
         val clockSize = fk3.B(24)
-        val weight = kl3.k
+        val weight = FontWeightValue.k
         M3Text.b(clock, null, textColor, null, clockSize, null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         if (plusDays > 0) {
@@ -3430,7 +3430,7 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
         val labelModifier = SizeKtModifiers.f(hw5.a, 1.0f)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val labelFont = kz9.c(composer)
-        M3Text.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
+        M3Text.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, FontWeightValue.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260784, 0, 261672)
     } else {
         composer.W()
@@ -3564,7 +3564,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         }
         val font = composer.k(kz9.a) as ck3
-        M3Text.b(badgeText, null, badgeColor, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        M3Text.b(badgeText, null, badgeColor, null, fk3.B(11), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         composer.q(true)
     } else {
@@ -3676,7 +3676,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         jl3.R(setModifier, composer, innerMaterialized)
         val name = library.name
         val nameSize = fk3.B(15)
-        val weight = kl3.k
+        val weight = FontWeightValue.k
         val textColor = colors.text
         // font's flags move from bits 7-9 up by 15 to bits 22-24. 256 (font changed) becomes
         // 8388608.

@@ -947,12 +947,12 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: WrappedModifi
     }
 }
 
-fun createFontWeight(weight: Int): kl3 {
+fun createFontWeight(weight: Int): FontWeightValue {
     // The accepted range is 1 to 1000 inclusive; 0 and 1001 are reported.
     if (1 > weight || weight >= 1001) {
         Errors.fail<Any?>("'wght' value must be in [1, 1000]. Actual: $weight")
     }
-    return kl3(weight)
+    return FontWeightValue(weight)
 }
 
 fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer: Composer, changed: Int) {

@@ -2059,7 +2059,7 @@ public abstract class CalendarUiUtils {
             jl3.R(modifierLambda, cr, labelSemMod2);
 
             long boldColor = fk3.B(11);
-            kl3 boldWeight = kl3.l;
+            FontWeightValue boldWeight = FontWeightValue.l;
             String boldText = "DON'T INTERRUPT EVENTS";
             long letSpacing = fk3.B(1);
             M3Text.b(boldText, null, theme.primaryText, null, boldColor, null, boldWeight, cardStyle, letSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
@@ -2160,7 +2160,7 @@ public abstract class CalendarUiUtils {
 
             long labelSize = fk3.B(11);
             String labelText = "DURATION";
-            kl3 labelWeight = kl3.k;
+            FontWeightValue labelWeight = FontWeightValue.k;
             long letterSpacing = fk3.A(0.5d);
 
             M3Text.b(labelText, null, theme.primaryText, null, labelSize, null, labelWeight, cardStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);

@@ -272,7 +272,7 @@ abstract class ChangeKeys {
                 // locale "i" would otherwise become "İ".
                 val title = label.uppercase(Locale.ROOT)
                 val fontSize = fk3.B(11)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 val spacing = fk3.A(0.8)
                 val titleColor = if (expanded.value as Boolean) colors.textSecondary else colors.textMuted
                 M3Text.b(title, p15(1.0f, true), titleColor, null, fontSize, null, weight, font, spacing, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -281,7 +281,7 @@ abstract class ChangeKeys {
                 // disabled task counts nowhere, even if done.
                 val doneCount = visibleTasks.count { state.getSelectedTaskIds().contains((it as TaskItemModel).id) }
                 val progress = "$doneCount/${visibleTasks.size}"
-                M3Text.b(progress, null, colors.textSecondary, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                M3Text.b(progress, null, colors.textSecondary, null, fk3.B(11), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930)
                 val chevron = (if (expanded.value as Boolean) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
                 val description = (if (expanded.value as Boolean) "Collapse " else "Expand ") + label
@@ -400,7 +400,7 @@ abstract class ChangeKeys {
                 jl3.R(setModifier, composer, columnMaterialized)
                 val title = task.name
                 val fontSize = fk3.B(15)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 val textColor = if (disabled) {
                     colors.textMuted
                 } else {
@@ -492,7 +492,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val fontSize = fk3.A(10.5)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty and 0xe) or 0x186000, 0, 261930)
                 composer.q(true)
@@ -941,7 +941,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 BoxLayoutCalls.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 261930)
                 composer.q(true)
@@ -1022,7 +1022,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 IconViews.Icon(timeIcon, null, SizeKtModifiers.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
-                M3Text.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
+                M3Text.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, FontWeightValue.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecorationMask.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
@@ -1106,7 +1106,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val titleSize = fk3.A(12.5)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b(title, null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     (dirty and 0xe) or 0x186000, 24960, 241450)
                 dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 2.0f))
@@ -1244,7 +1244,7 @@ abstract class ChangeKeys {
                 zy0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, columnMaterialized)
                 val titleSize = fk3.A(13.5)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b("Done When All Are Ticked", null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 261930)
                 val hintSize = fk3.A(11.5)
@@ -1573,7 +1573,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val label = title.uppercase(Locale.ROOT)
                 val fontSize = fk3.B(11)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 val spacing = fk3.A(1.4)
                 M3Text.b(label, null, colors.textSecondary, null, fontSize, null, weight, font, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
                     0, 261674)
@@ -1583,8 +1583,8 @@ abstract class ChangeKeys {
                     composer.c0(373909648)
                     val valueSize = fk3.B(13)
                     // A highlighted value uses the title's weight, style 0 and the accent colour.
-                    // Otherwise it uses kl3.h, style 1 and the secondary colour.
-                    val valueWeight = if (!highlightValue) kl3.h else weight
+                    // Otherwise it uses FontWeightValue.h, style 1 and the secondary colour.
+                    val valueWeight = if (!highlightValue) FontWeightValue.h else weight
                     val valueStyle = if (!highlightValue) 1 else 0
                     val valueColor = if (highlightValue) colors.accent else colors.textSecondary
                     M3Text.b(value, kc.n0(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, null, valueSize, androidx.compose.ui.text.font.FontStyle(valueStyle), valueWeight, font, 0L, null, null, 0L,
@@ -1891,13 +1891,13 @@ abstract class ChangeKeys {
                 zy0.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, textMaterialized)
                 val labelSize = fk3.B(11)
-                val labelWeight = kl3.l
+                val labelWeight = FontWeightValue.l
                 val labelSpacing = fk3.A(0.5)
                 M3Text.b("INVITED BY", null, colors.textSecondary, null, labelSize, null, labelWeight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674)
                 val organizerName = organizer.displayName()
                 val nameSize = fk3.B(15)
-                val nameWeight = kl3.k
+                val nameWeight = FontWeightValue.k
                 M3Text.b(organizerName, null, colors.textPrimary, null, nameSize, null, nameWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440,
                     24960, 241450)
                 // The collapsed header shows the attendee summary. The expanded card lists the
@@ -1988,7 +1988,7 @@ abstract class ChangeKeys {
                 val name = request.organiser.displayName().uppercase(Locale.ROOT)
                 val label = "INVITED BY $name"
                 val fontSize = fk3.B(11)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 val spacing = fk3.A(1.2)
                 val color = colors.textSecondary
                 val font = composer.k(FontLocals.BODY) as ck3
@@ -2140,7 +2140,7 @@ abstract class ChangeKeys {
                 }
                 val initialText = if (initial != null) initial.toString().uppercase(Locale.ROOT) else "?"
                 val initialSize = fk3.B(14)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b(initialText, null, colors.accent, null, initialSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930)
                 composer.q(true)
@@ -2923,7 +2923,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 3) != 2)) {
                 val fontSize = fk3.B(28)
                 val lineHeight = fk3.B(34)
-                val weight = kl3.l
+                val weight = FontWeightValue.l
                 M3Text.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textPrimary, null, fontSize, null, weight, composer.k(FontLocals.DISPLAY) as ck3, 0L, null, ii9(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x186000, 48, 258858)
             } else {
@@ -2969,7 +2969,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val builder = androidx.compose.ui.text.AnnotatedString.Builder(16)
-                val boldStyle = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                val boldStyle = builder.pushStyle(SpanStyleOps.span(0L, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                 // The finally pairs pushStyle with pop, so the style from the line above
                 // ends after the title even if appending throws. The time range is appended
                 // outside it.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Font weights (Compose's FontWeight) under the names the screens use, with the palette's composition local, the composer's empty slot marker and colour interpolation.
  */
-public final class ColorPalette extends kl3 {
+public final class ColorPalette extends FontWeightValue {
     public static final ColorPalette Normal = new ColorPalette(400);
     public static final ColorPalette defaultFamily = Normal, bodyWeight = Normal, defaultFont = Normal, NORMAL = Normal, defaultTextColour = Normal, normal = Normal, DEFAULT = Normal;
     public static final ColorPalette MEDIUM = new ColorPalette(500);

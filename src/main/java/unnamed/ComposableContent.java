@@ -305,7 +305,7 @@ public final class ComposableContent implements rp3 {
                     zy0.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     jl3.R(setModifier, composer, textModifier);
                     long titleSize = fk3.B(14);
-                    kl3 titleWeight = kl3.l;
+                    FontWeightValue titleWeight = FontWeightValue.l;
                     M3Text.b(title, null, appColors.f, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     long descriptionSize = fk3.B(12);

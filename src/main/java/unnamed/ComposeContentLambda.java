@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements sp3 {
                             // When device.current is true the label starts with "Phone"; otherwise it
                             // starts with device.name. For example, "Phone · Alarm".
                             M3Text.b(dt1.n(device.current ? "Phone" : device.name, " \u00b7 ", channelLabel), null,
-                                    isAlarm ? colours.i : colours.g, null, fk3.B(11), null, kl3.l, textStyle, 0L, null,
+                                    isAlarm ? colours.i : colours.g, null, fk3.B(11), null, FontWeightValue.l, textStyle, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             composer.q(true);
                         }
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements sp3 {
                         zy0.w(rowHashCode, composer, setKeyHash, composer, applyModifier);
                         jl3.R(setModifier, composer, rowMaterialized);
                         long fontSize = fk3.B(13);
-                        kl3 fontWeight = kl3.k;
+                        FontWeightValue fontWeight = FontWeightValue.k;
                         long accent = colours.i;
                         M3Text.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, RoundedShapes.a(8.0F)), false, null, null, onEdit, 15),
                                 10.0F, 6.0F), accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L,
@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements sp3 {
                         String title = names.size() == 1 ? sv4.n("Sharing With ", " Has Paused", names.get(0))
                                 : "Sharing Has Paused";
                         long fontSize = fk3.B(21);
-                        kl3 fontWeight = kl3.l;
+                        FontWeightValue fontWeight = FontWeightValue.l;
                         long textColour = colours.f;
                         ck3 titleStyle = (ck3) composer.k(kz9.b);
                         M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
@@ -934,7 +934,7 @@ public final class ComposeContentLambda implements sp3 {
                 }
                 String label = tag.name;
                 long fontSize = fk3.B(11);
-                kl3 fontWeight = kl3.l;
+                FontWeightValue fontWeight = FontWeightValue.l;
                 // The text colour is chosen before colour is replaced, so unselected chips use the
                 // original tag colour for text and the PackedColorValue.c result (with 0.13) for the
                 // background.
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda implements sp3 {
             // The toggle label is "less" while expanded and "more…" while collapsed.
             String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "less" : "more\u2026";
             long fontSize = fk3.B(13);
-            kl3 fontWeight = kl3.h;
+            FontWeightValue fontWeight = FontWeightValue.h;
             long textColour = colours.g;
             RoundedShape shape = RoundedShapes.a(6.0F);
             kw5 clipped = o26.C(hw5.a, shape);
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda implements sp3 {
                 composer.q(false);
             }
             long fontSize = fk3.B(14);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             // A non-null colourOverride always wins over colours.f.
             M3Text.b(label, null, colourOverride != null ? colourOverride.a : colours.f, null, fontSize, null, fontWeight,
                     (ck3) composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
@@ -1453,7 +1453,7 @@ public final class ComposeContentLambda implements sp3 {
             // The title is override.a when override is present. Otherwise it is variant.b when
             // fallback is null and variant.a when it is not; fallback's own value is never shown.
             M3Text.b(override != null ? override.a : fallback == null ? variant.b : variant.a, null, 0L, null,
-                    fk3.B(15), null, kl3.k, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    fk3.B(15), null, FontWeightValue.k, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261934);
         } else {
             composer.W();

@@ -522,7 +522,7 @@ public final class ComposeLambda4 implements rp3 {
                             String title = entry.title;
                             String body = entry.body;
                             long titleSize = fk3.A(14.5);
-                            kl3 titleWeight = kl3.l;
+                            FontWeightValue titleWeight = FontWeightValue.l;
                             M3Text.b(title, null, palette.text, null, titleSize, null, titleWeight, fontFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             if (!dm4.y((String) expandedTitle.getValue(), entry.title)) {
@@ -590,9 +590,9 @@ public final class ComposeLambda4 implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         long textSize = fk3.B(13);
                         // The same dm4.y comparison picks both the weight and the colour. A
-                        // matching option is drawn with kl3.l and palette.accent, and any other
-                        // option with kl3.k and palette.text.
-                        kl3 weight = dm4.y(selected, option) ? kl3.l : kl3.k;
+                        // matching option is drawn with FontWeightValue.l and palette.accent, and any other
+                        // option with FontWeightValue.k and palette.text.
+                        FontWeightValue weight = dm4.y(selected, option) ? FontWeightValue.l : FontWeightValue.k;
                         M3Text.b(label, null, dm4.y(selected, option) ? palette.accent : palette.text, null, textSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
                     } else {

@@ -222,7 +222,7 @@ public final class ContentLambda4 implements sp3 {
             dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
             String title = (String) copy.title;
             long titleSize = fk3.B(23);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(kz9.b), 0L, null, new ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 260906);
             dm3.i(composer, SizeKtModifiers.h(modifier, 8.0F));
@@ -625,7 +625,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.q(false);
                         } else {
                             composer.c0(-2059130011);
-                            M3Text.b(subtitle, null, colors.accentSoft, null, fk3.B(13), null, kl3.k, null, 0L, null, null, 0L, 2,
+                            M3Text.b(subtitle, null, colors.accentSoft, null, fk3.B(13), null, FontWeightValue.k, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                             composer.q(false);
                         }
@@ -718,7 +718,7 @@ public final class ContentLambda4 implements sp3 {
                             boolean isSelected = mode == selectedMode;
                             String label = (String) MapUtils.getValue(labels, mode);
                             long fontSize = fk3.A(12.5);
-                            kl3 weight = kl3.l;
+                            FontWeightValue weight = FontWeightValue.l;
                             long textColor = isSelected ? accentSoft : colors.muted;
                             kw5 slot = SizeKtModifiers.h(SizeKtModifiers.s(modifier, slotWidth), 34.0F);
                             // The interaction source has no key: it is made once per mode slot and
@@ -896,7 +896,7 @@ public final class ContentLambda4 implements sp3 {
                         BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                                 colors.onSurface, rectangle), composer, 0);
                         String heading = "HELP \u00b7 " + section;
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long fontSize = fk3.B(11);
                         long letterSpacing = fk3.x(0.18);
                         M3Text.b(heading, null, colors.muted, null, fontSize, null, weight, style, letterSpacing, null, new ii9(3), 0L, 0,
@@ -922,7 +922,7 @@ public final class ContentLambda4 implements sp3 {
                         // matched; the else branch keeps an empty group under its own key.
                         if (!sorted.isEmpty()) {
                             Format.verticalSpacer(composer, 513894383, base, 20.0F, composer);
-                            kl3 labelWeight = kl3.l;
+                            FontWeightValue labelWeight = FontWeightValue.l;
                             long labelSize = fk3.B(11);
                             long labelSpacing = fk3.x(0.14);
                             long muted = colors.muted;

@@ -139,7 +139,7 @@ public final class ContentLambda9 implements rp3 {
             zy0.w(columnHash, composer, setKeyHash, composer, keyHashHook);
             jl3.R(setModifier, composer, columnModifier);
             long titleSize = fk3.B(14);
-            kl3 titleWeight = kl3.k;
+            FontWeightValue titleWeight = FontWeightValue.k;
             M3Text.b(title, null, colors.f, null, titleSize, null, titleWeight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             long subtitleSize = fk3.A(11.5);
             long subtitleLineHeight = fk3.B(15);
@@ -332,7 +332,7 @@ public final class ContentLambda9 implements rp3 {
                     zy0.w(headerHash, composer, setKeyHash, composer, keyHashHook);
                     jl3.R(setModifier, composer, headerModifier);
                     long titleSize = fk3.B(18);
-                    kl3 titleWeight = kl3.l;
+                    FontWeightValue titleWeight = FontWeightValue.l;
                     long titleColor = colors.f;
                     M3Text.b(title, SizeKtModifiers.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
                     long bodySize = fk3.A(14.5);
@@ -372,7 +372,7 @@ public final class ContentLambda9 implements rp3 {
                             jl3.v(composer, rowHash, nl1.g);
                             jl3.P(nl1.h, composer);
                             jl3.R(nl1.d, composer, rowModifier);
-                            M3Text.b(row.label, null, row.color, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                            M3Text.b(row.label, null, row.color, null, fk3.B(15), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             // One q(true) per pass matches that pass's f0(), so each row is
                             // balanced on its own.
                             composer.q(true);
@@ -429,7 +429,7 @@ public final class ContentLambda9 implements rp3 {
                     if (onExport != null) {
                         composer.c0(2136656289);
                         long linkSize = fk3.B(14);
-                        kl3 linkWeight = kl3.k;
+                        FontWeightValue linkWeight = FontWeightValue.k;
                         long linkColor = colors.i;
                         M3Text.b("Export This Phone First", kc.l0(dm3.w(kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onExport, 15), 0.0F, 4.0F, 1), linkColor, null, linkSize, null, linkWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(false);
@@ -814,7 +814,7 @@ public final class ContentLambda9 implements rp3 {
                     jl3.v(composer, hashCode, nl1.g);
                     jl3.P(nl1.h, composer);
                     BookingComponents.TitleWithSubtitle("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
-                    kl3 labelWeight = kl3.k;
+                    FontWeightValue labelWeight = FontWeightValue.k;
                     long labelSize = fk3.B(13);
                     M3Text.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     composer.q(true);
@@ -916,7 +916,7 @@ public final class ContentLambda9 implements rp3 {
                     BookingComponents.TitleWithSubtitle("A Link For Anyone", limit == null ? "One link for a group chat. Replies come back unnamed." : "Made, for up to " + limit + " people. Replies come back unnamed.", new p15(1.0F, true), composer, 6);
                     dm3.i(composer, SizeKtModifiers.s(base, 10.0F));
                     String actionLabel = limit == null ? "Make One" : "Remove";
-                    kl3 actionWeight = kl3.k;
+                    FontWeightValue actionWeight = FontWeightValue.k;
                     long actionSize = fk3.A(12.5);
                     long actionColor = limit == null ? colors.i : colors.k;
                     androidx.compose.ui.semantics.Role role = Ops.role(0);

@@ -62,7 +62,7 @@ public abstract class CountryScreens {
             int i3 = i2 >> 12;
             EventCalendarUtil.showInfoBubble("Country", action, null, 0L, 0.0f, composer, 6 | (i3 & 112), 28);
             long titleSize = TextSizes.scaled(hw5.a, 28.0f, composer, 10);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             long letterSpacing = fk3.A(0.8d);
             long titleColor = appColors.textColor;
             kw5 titleModifier = kc.n0(hw5.a, 4.0f, 0.0f, 0.0f, 8.0f, 6);

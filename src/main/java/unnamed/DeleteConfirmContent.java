@@ -301,7 +301,7 @@ public final class DeleteConfirmContent implements sp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
                         long titleSize = fk3.B(18);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long titleColor = palette.f;
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         ii9 textAlign = new ii9(3);

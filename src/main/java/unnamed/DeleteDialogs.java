@@ -531,7 +531,7 @@ public abstract class DeleteDialogs {
 			jl3.v(composer, hashCode, nl1.g);
 			jl3.P(nl1.h, composer);
 			jl3.R(nl1.d, composer, materialized);
-			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, kl3.l, (ck3)composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
+			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, FontWeightValue.l, (ck3)composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
 			composer.q(true);
 			// This is recorded in the restart scope so re-runs use the same fixed height.
 			height = 48.0F;
@@ -604,7 +604,7 @@ public abstract class DeleteDialogs {
 			String label = text.toUpperCase(Locale.ROOT);
 			label.getClass();
 			long labelSize = fk3.B(10);
-			kl3 labelWeight = kl3.l;
+			FontWeightValue labelWeight = FontWeightValue.l;
 			long letterSpacing = fk3.A(0.9);
 			long labelColor = invite ? colors.h : secondaryColor;
 			M3Text.b(label, kc.n0(base, 0.0F, 12.0F, 0.0F, 3.0F, 5), labelColor, null, labelSize, null, labelWeight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261672);
@@ -659,7 +659,7 @@ public abstract class DeleteDialogs {
 				jl3.R(setModifier, composer, columnMaterialized);
 				String name = invitee.a;
 				long nameSize = fk3.A(13.5);
-				kl3 nameWeight = kl3.k;
+				FontWeightValue nameWeight = FontWeightValue.k;
 				long nameColor;
 				if(invite) {
 					nameColor = secondaryColor;

@@ -108,7 +108,7 @@ public abstract class DurationWheels {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, $composer, cardModifier2);
             long titleSize = fk3.B(14);
-            kl3 titleWeight = kl3.k;
+            FontWeightValue titleWeight = FontWeightValue.k;
             long titleSpacing = fk3.A(0.5);
             M3Text.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, RoundedShapes.a(12.0F)), 1.0F, outline, RoundedShapes.a(12.0F)), 20.0F, 12.0F);
@@ -132,7 +132,7 @@ public abstract class DurationWheels {
                 valueText = "0m";
             }
             long valueSize = fk3.B(28);
-            kl3 valueWeight = kl3.l;
+            FontWeightValue valueWeight = FontWeightValue.l;
             M3Text.b(valueText, null, colors.accent, null, valueSize, null, valueWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261930);
             // Closes the readout box, so the wheels and status below sit in the card column and
             // not inside the box.
@@ -361,7 +361,7 @@ public abstract class DurationWheels {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, weightModifier2);
             long labelSize = fk3.B(10);
-            kl3 labelWeight = kl3.l;
+            FontWeightValue labelWeight = FontWeightValue.l;
             long labelSpacing = fk3.A(0.8);
             M3Text.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.defaultStyle), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 102260742, 24576, 245290);

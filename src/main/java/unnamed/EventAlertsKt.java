@@ -425,7 +425,7 @@ public abstract class EventAlertsKt {
             ck3 accentFont = (ck3) composer.k(ThemeTokenSets.accentFontFamily);
             M3Text.b("%", badgeModifier, accent, null, fk3.B(12), null, null, accentFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 261992);
-            M3Text.b("Insert a Variable", new p15(1.0F, true), colors.text, null, fk3.A(12.5), null, kl3.l, fontFamily, 0L, null,
+            M3Text.b("Insert a Variable", new p15(1.0F, true), colors.text, null, fk3.A(12.5), null, FontWeightValue.l, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             M3Text.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, colors.textMuted, null,
                     fk3.B(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
@@ -457,7 +457,7 @@ public abstract class EventAlertsKt {
                     // example the Turkish dotless i.
                     String header = groupName.toUpperCase(Locale.ROOT);
                     header.getClass();
-                    M3Text.b(header, kc.n0(base, 0.0F, 12.0F, 0.0F, 6.0F, 5), colors.textFaint, null, fk3.B(10), null, kl3.l,
+                    M3Text.b(header, kc.n0(base, 0.0F, 12.0F, 0.0F, 6.0F, 5), colors.textFaint, null, fk3.B(10), null, FontWeightValue.l,
                             fontFamily, fk3.x(0.14), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0,
                             261672);
                     yr6.i(null, new SpacedByArrangement(6.0F, true, new xk1(14)), new SpacedByArrangement(6.0F, true, new xk1(14)), null, 0, 0,
@@ -674,7 +674,7 @@ public abstract class EventAlertsKt {
                 String label = kind.label;
                 long labelColor = isSelected != 0 ? colors.accent : colors.text;
                 long labelSize = fk3.A(10.5);
-                kl3 weight = kl3.l;
+                FontWeightValue weight = FontWeightValue.l;
                 long lineHeight = fk3.A(12.5);
                 M3Text.b(label, null, labelColor, null, labelSize, null, weight, fontFamily, 0L, null, new ii9(3), lineHeight, 0, false,
                         0, 0, null, null, composer, 1597440, 48, 258858);
@@ -789,7 +789,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, textLocals);
             zy0.w(textKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, textMaterialized);
-            M3Text.b(device.name, null, active != 0 ? colors.text : mutedColor, null, fk3.A(14.5), null, kl3.l, fontFamily, 0L, null,
+            M3Text.b(device.name, null, active != 0 ? colors.text : mutedColor, null, fk3.A(14.5), null, FontWeightValue.l, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             M3Text.b(device.detail, null, colors.textMuted, null, fk3.A(11.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -845,7 +845,7 @@ public abstract class EventAlertsKt {
             long accent = colors.accent;
             IconPainter.paint(icon, null, kc.n0(SizeKtModifiers.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
             SpannableBuilder builder = new SpannableBuilder();
-            int styleIndex = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 builder.appendString("This event has a " + g59.T0(provider, " Meeting") + " meeting, ");
@@ -982,7 +982,7 @@ public abstract class EventAlertsKt {
                             }
                             SpannableBuilder builder = new SpannableBuilder();
                             builder.appendString("Rings at ");
-                            kl3 weight = kl3.l;
+                            FontWeightValue weight = FontWeightValue.l;
                             long textColor = colors.text;
                             int styleIndex = builder.pushStyle(SpanStyleOps.span(textColor, 0L, weight, null, null, null, null, 0L, null, null, null,
                                     0L, null, null, 65530));
@@ -1231,7 +1231,7 @@ public abstract class EventAlertsKt {
             kw5 labelModifier = SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), layout.labelWidth);
             long accent = colors.accent;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long lineHeight = fk3.B(14);
             int markerMinute = layout.alert.minute;
             int anchor = layout.clampedMinute;

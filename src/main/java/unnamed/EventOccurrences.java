@@ -598,7 +598,7 @@ public abstract class EventOccurrences {
                 builder.appendString("Tap a day to add it or take it off.");
             } else {
                 builder.appendString("Taps go to ");
-                int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The index returned by i is always passed to f, even if appending the name
                 // throws, so the styled span is closed exactly once.
                 try {
@@ -702,7 +702,7 @@ public abstract class EventOccurrences {
             M3Text.b(summary, new p15(1.0f, true), summaryColor, null, summarySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, dirty >> 3 & 14 | 24576, 0, 261992);
             long undoSize = fk3.B(14);
-            kl3 undoWeight = kl3.k;
+            FontWeightValue undoWeight = FontWeightValue.k;
             long undoColor = theme.accent;
             M3Text.b("Undo All", kc.k0(dm3.w(o26.C(companion, RoundedShapes.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
                     null, undoSize, null, undoWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261928);

@@ -216,7 +216,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, combineModifiers);
 
             long calculatedFontSize = fk3.B(12);
-            kl3 emptyFontStyle = kl3.l;
+            FontWeightValue emptyFontStyle = FontWeightValue.l;
             long textColor = colors.primaryText;
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             // text's slot passes through unchanged as the first slot of b.
@@ -474,7 +474,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, textColumnLocalModifier);
 
             long calculatedFontSize = fk3.B(11);
-            kl3 emptyFontStyle = kl3.l;
+            FontWeightValue emptyFontStyle = FontWeightValue.l;
             long textColor = colors.mutedText;
             // Moves title's slot from bits 4-6 to 1-3; for example 32 >> 3 = 4.
             int textIndex = (changedBits >> 3) & 0xe;
@@ -483,7 +483,7 @@ public abstract class EyebrowComponents {
                     currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, textIndex | 0x6186000, 0, 261674);
             long subtitleFontSize = fk3.B(15);
-            kl3 italicFontStyle = kl3.k;
+            FontWeightValue italicFontStyle = FontWeightValue.k;
             long primaryText = colors.secondaryText;
             // Moves subtitle's slot from bits 7-9 to 1-3; for example 256 >> 6 = 4. The value
             // passed after false is 1 with onClick set and 12 without it.
@@ -588,7 +588,7 @@ public abstract class EyebrowComponents {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             long accentColor = colors.accent;
             long fontSize = fk3.B(11);
-            kl3 emptyFontStyle = kl3.l;
+            FontWeightValue emptyFontStyle = FontWeightValue.l;
             long letterSpacing = fk3.A(1.2);
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             int textIndex = changedBits & 0xe;
@@ -627,7 +627,7 @@ public abstract class EyebrowComponents {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             long calculatedFontSize = fk3.B(10);
-            kl3 emptyFontStyle = kl3.l;
+            FontWeightValue emptyFontStyle = FontWeightValue.l;
             long spacingUnit = fk3.B(1);
             long primaryText = colors.mutedText;
             // The extra 0x30 fills b's modifier slot, since that modifier is built inline rather
@@ -686,7 +686,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, combineModifiers);
 
             long calculatedFontSize = fk3.B(11);
-            kl3 emptyFontStyle = kl3.l;
+            FontWeightValue emptyFontStyle = FontWeightValue.l;
             long letterSpacing = fk3.A(1.2);
             long primaryText = colors.mutedText;
             // value is drawn first, so its slot moves from bits 4-6 to 1-3.
@@ -737,7 +737,7 @@ public abstract class EyebrowComponents {
         long titleFontSize = TitleFontSize;
         long fontSize = fk3.B(37);
         long letterSpacing = fk3.x(-0.005);
-        kl3 style = kl3.k;
+        FontWeightValue style = FontWeightValue.k;
         // Reads compactStyle, unlike the other texts here, which read defaultStyle.
         ck3 currentTextStyle = (ck3) composer.k(FontLocals.detail);
         return new hm9(0L, titleFontSize, style, currentTextStyle, "liga 0", letterSpacing,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weights (Compose's FontWeight) under the names the screens use; ITALIC is the regular weight.
  */
-public final class FontStyleValue extends kl3 {
+public final class FontStyleValue extends FontWeightValue {
     public static final FontStyleValue Thin = new FontStyleValue(100);
     public static final FontStyleValue Light = new FontStyleValue(300);
     public static final FontStyleValue LIGHT = Light;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class FontTypefaceRequest {
     public final ck3 a;
-    public final kl3 b;
+    public final FontWeightValue b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public FontTypefaceRequest(ck3 a, kl3 b, int c, int d, Object e) {
+    public FontTypefaceRequest(ck3 a, FontWeightValue b, int c, int d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weights (Compose's FontWeight) under the names the screens use.
  */
-public final class FontWeights extends kl3 {
+public final class FontWeights extends FontWeightValue {
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights Normal = NORMAL, secondary = NORMAL;
     public static final FontWeights MEDIUM = new FontWeights(500);

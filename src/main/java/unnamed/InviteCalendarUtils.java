@@ -546,7 +546,7 @@ public abstract class InviteCalendarUtils {
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
-            M3Text.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, kl3.l, typography, 0L, null, null,
+            M3Text.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, FontWeightValue.l, typography, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
         } else {
@@ -621,7 +621,7 @@ public abstract class InviteCalendarUtils {
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
-            M3Text.b("From Contacts", null, textColor, null, fk3.B(11), null, kl3.l, typography, 0L, null, null, 0L, 0,
+            M3Text.b("From Contacts", null, textColor, null, fk3.B(11), null, FontWeightValue.l, typography, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
         } else {
@@ -1328,7 +1328,7 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null,
+            int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, FontWeightValue.l, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
             try {
                 builder.append("Planora opens your phone app with the number ready. ");
@@ -1401,7 +1401,7 @@ public abstract class InviteCalendarUtils {
             String label = "Or type a number".toUpperCase(Locale.ROOT);
             long color = colors.h;
             ck3 typography = (ck3) composer.k(kz9.a);
-            M3Text.b(label, null, color, null, fk3.B(10), null, kl3.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
+            M3Text.b(label, null, color, null, fk3.B(10), null, FontWeightValue.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 102260736, 0, 261674);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1708,7 +1708,7 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(13);
-            kl3 fontWeight = kl3.j;
+            FontWeightValue fontWeight = FontWeightValue.j;
             M3Text.b(label, null, colors.f, null, fontSize, null, fontWeight, typography, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0x186000 | dirty << 15 & 0x1c00000, 0, 261930);
             composer.q(true);

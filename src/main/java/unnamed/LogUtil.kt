@@ -758,7 +758,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createFont(rk: rk3, kl: kl3, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
+    fun createFont(rk: rk3, kl: FontWeightValue, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
         // outside 1..1000, such as 0, throws IllegalArgumentException before anything else
@@ -859,7 +859,7 @@ object LogUtil {
             } else {
                 builder.append(text.substring(0, highlightIndex))
                 val styleIndex = builder.pushStyle(
-                    SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    SpanStyleOps.span(colors.f, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
                 // The style index from pushStyle is handed to pop in finally, so the styled
                 // span is closed even if appending the highlight throws.
@@ -924,7 +924,7 @@ object LogUtil {
         if (cr.T(changed and 1, (changed and 0x13) != 18)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontSize = fk3.B(13)
-            val weight = kl3.h
+            val weight = FontWeightValue.h
             val textColor = colors.f
             val shape = RoundedShapes.a(6.0f)
             val background = my9.Y(o26.C(hw5.a, shape), colors.c, yr6.k)
@@ -1439,7 +1439,7 @@ object LogUtil {
                 else -> throw NoWhenBranchMatchedException()
             }
             val fontSize = fk3.B(13)
-            val weight = kl3.k
+            val weight = FontWeightValue.k
             val textColor = colors.f
             val fontLocal = kz9.a
             M3Text.b(
@@ -1682,7 +1682,7 @@ object LogUtil {
             val accent = colors.i
             val cursorBrush = SolidColor(accent)
             val fontSize = fk3.B(26)
-            val weight = kl3.k
+            val weight = FontWeightValue.k
             val textColor = if (highlighted) accent else colors.f
             val fontFamily = cr.k(kz9.a) as ck3
             // Digits use the "tnum" font feature at size 26, so every digit takes the same width
@@ -1836,7 +1836,7 @@ object LogUtil {
             jl3.R(setModifier, cr, columnMaterialized)
             val title = di.path
             val titleSize = fk3.B(13)
-            val weight = kl3.k
+            val weight = FontWeightValue.k
             val titleColor = colors.f
             val monospace = ck3.d
             M3Text.b(

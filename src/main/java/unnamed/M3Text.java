@@ -23,7 +23,7 @@ public final class M3Text {
     }
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            kl3 fontWeight, ck3 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            FontWeightValue fontWeight, ck3 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -95,8 +95,8 @@ public final class M3Text {
     static Object served(Object value, Class<?> type) {
         if (value instanceof androidx.compose.ui.Modifier) {
             value = WrappedModifier.unwrap((androidx.compose.ui.Modifier) value);
-        } else if (value instanceof kl3) {
-            value = ((kl3) value).weight();
+        } else if (value instanceof FontWeightValue) {
+            value = ((FontWeightValue) value).weight();
         } else if (value instanceof ck3) {
             value = ((ck3) value).family;
         } else if (value instanceof TextStyle) {

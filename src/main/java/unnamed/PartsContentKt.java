@@ -131,7 +131,7 @@ public abstract class PartsContentKt {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxHash, composer, setCompositeHash, composer, applyHash);
             jl3.R(setModifier, composer, boxModifier);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             long size = fk3.B(14);
             M3Text.b("Done", null, colors.onAccent, null, size, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
@@ -222,7 +222,7 @@ public abstract class PartsContentKt {
                 long iconTint = colors.accent;
                 IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
                 String label = choiceOption.label;
-                kl3 fontWeight = kl3.l;
+                FontWeightValue fontWeight = FontWeightValue.l;
                 long fontSize = fk3.A(13.5);
                 long labelColor = colors.primary;
                 M3Text.b(label, kc.n0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false,
@@ -243,7 +243,7 @@ public abstract class PartsContentKt {
                         24576, 48, 259946);
                 composer.q(false);
             }
-            kl3 linkWeight = kl3.l;
+            FontWeightValue linkWeight = FontWeightValue.l;
             long linkSize = fk3.A(12.5);
             long accent = colors.accent;
             kw5 clickable = bz3.U(null, false, onHelp, modifierCompanion, 15);
@@ -562,7 +562,7 @@ public abstract class PartsContentKt {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             long size = fk3.B(10);
             long letterSpacing = fk3.x(0.12);
             long secondaryText = colors.secondaryText;
@@ -653,7 +653,7 @@ public abstract class PartsContentKt {
                 RuleBadge badge = rule.badge;
                 if (badge instanceof OverdueBadge) {
                     composer.c0(1616214359);
-                    kl3 badgeWeight = kl3.l;
+                    FontWeightValue badgeWeight = FontWeightValue.l;
                     long badgeSize = fk3.B(9);
                     long badgeSpacing = fk3.A(0.5);
                     long badgeTextColor = PackedColorValue.e;
@@ -668,7 +668,7 @@ public abstract class PartsContentKt {
                     }
                     composer.c0(1616607749);
                     String badgeText = ((TextBadge) badge).text;
-                    kl3 badgeWeight = kl3.l;
+                    FontWeightValue badgeWeight = FontWeightValue.l;
                     long badgeSize = fk3.A(12.5);
                     M3Text.b(badgeText, null, colors.primary, null, badgeSize, null, badgeWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
@@ -821,7 +821,7 @@ public abstract class PartsContentKt {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             long size = fk3.A(8.5);
             long lineHeight = fk3.A(8.5);
             // Forwards the label slot (0xe) unchanged. It also moves the textStyle slot (0x380)

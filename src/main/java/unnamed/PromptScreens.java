@@ -40,7 +40,7 @@ public final class PromptScreens implements rp3 {
                     // 2, so the second argument is false. With changed = 7, it is true and 7 & 1 =
                     // 1. When T returns false, W runs instead and no text is emitted.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         // The two trailing integers go with the optional arguments given. Calls
                         // passing weight only use 1572870 and 261946, as in case 22. Calls passing
                         // size only use 24582 and 261994, and calls with neither use 6 and 262010.
@@ -56,7 +56,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long fontSize = fk3.B(24);
                         M3Text.b("Replace This Phone's Calendar?", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     } else {
@@ -117,7 +117,7 @@ public final class PromptScreens implements rp3 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(11);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long color = palette.accent;
                         M3Text.b("Today", kc.k0(none, 8.0f, 2.0f), color, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
                     } else {
@@ -254,7 +254,7 @@ public final class PromptScreens implements rp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, rememberedModifier);
                         long fontSize = TextSizes.scaled(none, 24.0f, composer, 38);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long color = palette.primaryText;
                         ii9 align = new ii9(3);
                         M3Text.b("More", null, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 260906);
@@ -315,7 +315,7 @@ public final class PromptScreens implements rp3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         M3Text.b("Copy Your Notes?", null, palette.primaryText, null, (long) 0, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
                     } else {
                         composer.W();
@@ -359,7 +359,7 @@ public final class PromptScreens implements rp3 {
                         }
                         AnnotatedText annotatedText = annotatedStringBuilder.toSpanned();
                         long fontSize5 = fk3.B(34);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long color = palette.primaryText;
                         kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);
@@ -379,7 +379,7 @@ public final class PromptScreens implements rp3 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(28);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         M3Text.b("Redeem A Code", null, palette.primaryText, null, fontSize, null, weight, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     } else {
                         composer.W();
@@ -411,7 +411,7 @@ public final class PromptScreens implements rp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, rememberedLocalModifier3);
                         long fontSize = TextSizes.scaled(none, 24.0f, composer, 34);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long color = palette.primaryText;
                         kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);

@@ -86,7 +86,7 @@ public final class RemoveFileDialog implements rp3 {
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer2, materialized);
                     long textSizeSp = fk3.B(18);
-                    kl3 fontWeight = kl3.l;
+                    FontWeightValue fontWeight = FontWeightValue.l;
                     long titleColor = appColors.textPrimary;
                     kw5 titleModifier = SizeKtModifiers.f(modifier, 1.0F);
                     ii9 titleAlign = new ii9(3);

@@ -35,7 +35,7 @@ public abstract class RotaScreenKt {
             RoundedShape shape = RoundedShapes.a(3.0F);
             String title = dayEvent.event.title;
             long fontSize = fk3.A(8.5);
-            kl3 weight = hasDetails ? kl3.k : kl3.h;
+            FontWeightValue weight = hasDetails ? FontWeightValue.k : FontWeightValue.h;
             // Events with details are outlined and use the event colour for their text. Others are
             // filled with that colour and use PackedColorValue.e for text.
             long textColour = hasDetails ? colour : PackedColorValue.e;
@@ -258,7 +258,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, badgeMaterialized);
             String dayText = String.valueOf(day.intValue());
             long dayFontSize = fk3.B(13);
-            kl3 dayWeight = date.equals(today) ? kl3.l : kl3.h;
+            FontWeightValue dayWeight = date.equals(today) ? FontWeightValue.l : FontWeightValue.h;
             M3Text.b(dayText, null, date.equals(today) ? colors.onPrimary : colors.onSurface, null, dayFontSize, null,
                     dayWeight, fontFamily, 0L, date.equals(today) ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 261418);
@@ -542,7 +542,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, titleMaterialized);
             EyebrowComponents.CaptionText("ROTA", modifier, composer, 54, 0);
             long titleFontSize = fk3.B(22);
-            kl3 titleWeight = kl3.l;
+            FontWeightValue titleWeight = FontWeightValue.l;
             // The title is limited to two lines. 0xe forwards only the title's own slot from
             // dirty.
             M3Text.b(title, null, colors.onSurface, null, titleFontSize, null, titleWeight, titleFontFamily, 0L, null,
@@ -567,7 +567,7 @@ public abstract class RotaScreenKt {
             zy0.w(endHash, composer, setHash, composer, setHashBlock);
             jl3.R(setModifier, composer, endMaterialized);
             long doneFontSize = fk3.B(15);
-            kl3 doneWeight = kl3.k;
+            FontWeightValue doneWeight = FontWeightValue.k;
             long doneColour = ((AppColors) composer.k(colorsLocal)).primary;
             M3Text.b("Done", kc.k0(dm3.w(my9.Y(o26.C(modifier, shape), colors.onPrimary, yr6.k), false, null, null,
                     onDone, 15), 16.0F, 7.0F), doneColour, null, doneFontSize, null, doneWeight, fontFamily, 0L, null,
@@ -622,7 +622,7 @@ public abstract class RotaScreenKt {
             jl3.R(nl1.d, composer, materialized);
             long previousFontSize = fk3.B(20);
             long previousColour = colors.onPrimary;
-            kl3 bold = kl3.l;
+            FontWeightValue bold = FontWeightValue.l;
             kw5 previousShape = o26.C(modifier, RoundedShapes.a(8.0F));
             int callbackBits = dirty & 0x70;
             // Both arrows share this test. 32 is the "true" value of the onMonthChange slot.
@@ -762,7 +762,7 @@ public abstract class RotaScreenKt {
                 jl3.R(nl1.d, composer, chipMaterialized);
                 String title = series.title;
                 long titleFontSize = fk3.B(14);
-                kl3 bold = kl3.l;
+                FontWeightValue bold = FontWeightValue.l;
                 M3Text.b(title, kc.n0(DrawModifiers.drawBehind(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
                         textColour, null, titleFontSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1597440, 24960, 241448);

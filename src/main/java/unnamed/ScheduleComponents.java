@@ -56,7 +56,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.A(8.5d);
             long lineHeight = fk3.A(8.5d);
-            kl3 weight = kl3.m;
+            FontWeightValue weight = FontWeightValue.m;
             ck3 textStyle = (ck3) composer.k(kz9.a);
             // changed & 14 passes text's field on unchanged. 1597440 (1048576 + 524288 + 16384 +
             // 8192) fills two further slots with both bits.
@@ -209,7 +209,7 @@ public abstract class ScheduleComponents {
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, materialized);
                 long fontSize = fk3.B(11);
-                kl3 weight = kl3.m;
+                FontWeightValue weight = FontWeightValue.m;
                 ck3 textStyle = (ck3) composer.k(kz9.a);
                 M3Text.b(text, null, c.background, null, fontSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.q(true);
@@ -582,7 +582,7 @@ public abstract class ScheduleComponents {
             }
             composer.q(true);
             long fontSize = fk3.B(12);
-            kl3 weight = kl3.m;
+            FontWeightValue weight = FontWeightValue.m;
 
             // 25008 is 48 + 384 + 24576. It fills the fontSize, style and maxLines slots of
             // LabelText with both bits, so LabelText tests only text and colour itself. `(changed
@@ -591,7 +591,7 @@ public abstract class ScheduleComponents {
             DayDots(dots, composer, (changed >> 9) & 14);
             // placeAddress takes precedence. title is shown only when placeAddress is null. This
             // call passes no text field, so LabelText checks the string itself.
-            LabelText(placeAddress == null ? title : placeAddress, fk3.A(9.5d), kl3.k, c.textSecondary, 2, composer, 25008);
+            LabelText(placeAddress == null ? title : placeAddress, fk3.A(9.5d), FontWeightValue.k, c.textSecondary, 2, composer, 25008);
             composer.q(true);
         } else {
             composer.W();
@@ -731,7 +731,7 @@ public abstract class ScheduleComponents {
         };
     }
 
-    public static final void LabelText(String text, long fontSize, kl3 style, long colour, int maxLines, Composer composer, int i) {
+    public static final void LabelText(String text, long fontSize, FontWeightValue style, long colour, int maxLines, Composer composer, int i) {
         int changed;
         composer.d0(-120390910);
         if ((i & 6) == 0) {
@@ -823,13 +823,13 @@ public abstract class ScheduleComponents {
             long tint = c.textSecondary;
             IconViews.Icon(painter, null, SizeKtModifiers.o(companion, 19.0F), tint, composer, 440, 0);
             long fontSize = fk3.B(11);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             // title moves from 32 to 4, and below subtitle moves from 256 to 4. 25008 pre-fills
             // fontSize, style and maxLines as in ScheduleDetails.
             LabelText(title, fontSize, weight, c.textPrimary, 2, composer, (changed >> 3) & 14 | 25008);
             // dots moves from 2048 to 4, DayDots' list slot.
             DayDots(dots, composer, (changed >> 9) & 14);
-            LabelText(subtitle, fk3.A(9.5d), kl3.k, c.textTertiary, 1, composer, (changed >> 6) & 14 | 25008);
+            LabelText(subtitle, fk3.A(9.5d), FontWeightValue.k, c.textTertiary, 1, composer, (changed >> 6) & 14 | 25008);
             composer.q(true);
         } else {
             composer.W();

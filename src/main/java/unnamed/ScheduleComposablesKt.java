@@ -165,7 +165,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = fk3.B(15);
             long lineHeight = fk3.B(18);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             ck3 font = (ck3) $composer.k(kz9.a);
             M3Text.b(text, kc.l0(hw5.a, 6.0F, 0.0F, 2), textColor, null, fontSize, null, weight, font, 0L, null, new ii9(3),
                     lineHeight, 2, false, 1, 0, null, null, $composer, dirty & 0xe | 0x186030 | dirty << 3 & 0x380, 25008,
@@ -210,7 +210,7 @@ public abstract class ScheduleComposablesKt {
             content.o($composer, 6);
             long fontSize = fk3.B(11);
             long lineHeight = fk3.B(14);
-            M3Text.b(text, null, textColor, null, fontSize, null, kl3.l, (ck3) $composer.k(kz9.a), 0L, null, new ii9(3),
+            M3Text.b(text, null, textColor, null, fontSize, null, FontWeightValue.l, (ck3) $composer.k(kz9.a), 0L, null, new ii9(3),
                     lineHeight, 2, false, 2, 0, null, null, $composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 25008,
                     238378);
             $composer.q(true);
@@ -289,7 +289,7 @@ public abstract class ScheduleComposablesKt {
             zy0.w(columnKeyHash, $composer, nl1.g, $composer, nl1.h);
             jl3.R(nl1.d, $composer, columnMaterialized);
             long titleSize = fk3.A(13.5);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             M3Text.b("One Day At A Time", null, colors.f, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 1597446, 0, 261930);
             long subtitleSize = fk3.A(11.5);
@@ -794,7 +794,7 @@ public abstract class ScheduleComposablesKt {
             long iconTint = colors.i;
             IconViews.Icon(icon, null, SizeKtModifiers.o(companion, 18.0F), iconTint, $composer, 432, 0);
             long fontSize = fk3.A(13.5);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long textColor = colors.i;
             ck3 font = (ck3) $composer.k(kz9.a);
             M3Text.b("Tap a Day to Start", kc.n0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null,
@@ -842,7 +842,7 @@ public abstract class ScheduleComposablesKt {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, materialized);
             long fontSize = fk3.B(10);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long letterSpacing = fk3.B(1);
             long textColor = colors.g;
             ck3 font = (ck3) $composer.k(kz9.a);
@@ -875,7 +875,7 @@ public abstract class ScheduleComposablesKt {
         String prefix = label.a;
         if (prefix != null) {
             // The optional prefix is written in the bold span style, followed by a space.
-            int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(SpanStyleOps.span(0L, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
             // The style is popped in finally, so the span is closed even if appending the prefix
             // throws.

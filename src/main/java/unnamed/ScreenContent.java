@@ -149,7 +149,7 @@ public final class ScreenContent implements rp3 {
                     // 12 entries.
                     final String string = date.getDayOfMonth() + " " + EventDrops.MONTH_NAMES.get(date.getMonthValue() - 1);
                     final long fontSize = fk3.B(20);
-                    final kl3 fontWeight = kl3.l;
+                    final FontWeightValue fontWeight = FontWeightValue.l;
                     M3Text.b(string, null, appColors.title, null, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                     // Each branch brackets its content with c0 and a matching q(false), using its
                     // own key. Keep each pair intact. The badge appears only when flag is true.
@@ -297,7 +297,7 @@ public final class ScreenContent implements rp3 {
                     // Otherwise it is muted and disabled.
                     if (link == null) {
                         composer.c0(-1189725675);
-                        final kl3 fontWeight = kl3.k;
+                        final FontWeightValue fontWeight = FontWeightValue.k;
                         final long fontSize = fk3.A(12.5);
                         final boolean enabled = this.flag;
                         final long textColor = enabled ? appColors.accent : appColors.muted;

@@ -219,7 +219,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // 34 and 40 size the heading, while the body text below uses 13 and 19.
                         long sp = fk3.B(34);
                         long lineHeight = fk3.B(40);
-                        kl3 titleWeight = kl3.l;
+                        FontWeightValue titleWeight = FontWeightValue.l;
                         long titleColor = appColors.textPrimary;
                         M3Text.c(spanned, TestTags.tagged(SizeKtModifiers.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
                                 new ii9(3), lineHeight, 0, false, 0, 0, null, null, null, $composer, 1597440, 48, 521000);

@@ -319,7 +319,7 @@ public final class SharingScreenBlock implements sp3 {
             String name = person.name;
             String title = CodecUtils.concat3("Remove ", name, "?");
             long titleSize = fk3.B(21);
-            kl3 weight = kl3.l;
+            FontWeightValue weight = FontWeightValue.l;
             long titleColor = colors.f;
             ck3 font = (ck3) composer.k(kz9.b);
             M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
@@ -764,7 +764,7 @@ public final class SharingScreenBlock implements sp3 {
                 jl3.R(nl1.d, composer, textMaterialized);
                 String name = person.b;
                 long nameSize = fk3.B(15);
-                kl3 weight = kl3.l;
+                FontWeightValue weight = FontWeightValue.l;
                 long nameColor = colors.f;
                 M3Text.b(name, null, nameColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597440, 0, 261930);
@@ -1119,7 +1119,7 @@ public final class SharingScreenBlock implements sp3 {
                         // Passing true here, and to pa7.w below, stands in for the q(true) calls
                         // that close the icon box and, at the end, the button box and column.
                         pa7.v(composer, true, baseModifier, 14.0F, composer);
-                        M3Text.b(banner.a, null, colors.f, null, fk3.B(30), null, kl3.l, titleFont, 0L, null, null, 0L, 0,
+                        M3Text.b(banner.a, null, colors.f, null, fk3.B(30), null, FontWeightValue.l, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261930);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 10.0F));
                         String body = banner.b;
@@ -1146,7 +1146,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.e, composer, buttonLocalMap);
                         zy0.w(buttonKeyHash, composer, nl1.g, composer, nl1.h);
                         jl3.R(nl1.d, composer, buttonMaterialized);
-                        M3Text.b("Reset", null, colors.g, null, fk3.B(12), null, kl3.k, bodyFont, 0L, null, null, 0L, 0,
+                        M3Text.b("Reset", null, colors.g, null, fk3.B(12), null, FontWeightValue.k, bodyFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 261930);
                         pa7.w(composer, true, true, false);
                     } else {
@@ -1355,7 +1355,7 @@ public final class SharingScreenBlock implements sp3 {
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, rowMaterialized);
                     long labelSize = fk3.B(10);
-                    kl3 weight = kl3.l;
+                    FontWeightValue weight = FontWeightValue.l;
                     long letterSpacing = fk3.A(0.12);
                     M3Text.b("EVENT COLOUR", null, colors.g, null, labelSize, null, weight, font, letterSpacing, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
@@ -1581,7 +1581,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
                         long titleSize = fk3.B(18);
-                        kl3 weight = kl3.l;
+                        FontWeightValue weight = FontWeightValue.l;
                         long titleColor = colors.f;
                         M3Text.b("Edit This Event?", SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight,
                                 font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0,

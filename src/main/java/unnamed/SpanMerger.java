@@ -26,7 +26,7 @@ public final class SpanMerger {
             // A brush, platform style or draw style has no hand-on from here yet.
             throw new IllegalStateException("SpanMerger.mergeStyle with a brush, platform or draw style: not written yet");
         }
-        SpanStyle other = SpanStyleOps.span(color, fontSize, (kl3) fontWeight, toFontStyle(fontStyle),
+        SpanStyle other = SpanStyleOps.span(color, fontSize, (FontWeightValue) fontWeight, toFontStyle(fontStyle),
                 (FontSynthesis) fontSynthesis, (FontFamily) fontFamily, featureSettings, letterSpacing,
                 (BaselineShift) baselineShift, (TextGeometricTransform) transform, (LocaleList) localeList, background,
                 (TextDecoration) decoration, (androidx.compose.ui.graphics.Shadow) shadow, 0);

@@ -43,7 +43,7 @@ object SpanStyleOps {
     @JvmStatic
     @JvmName("span")
     fun span(
-        color: Long, fontSize: Long, fontWeight: kl3?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        color: Long, fontSize: Long, fontWeight: FontWeightValue?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
         fontFamily: FontFamily?, featureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
         transform: TextGeometricTransform?, localeList: LocaleList?, background: Long, decoration: TextDecoration?,
         shadow: Shadow?, mask: Int,

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 public final class SpanStyleSpec {
     public final SpanStyle style;
 
-    public SpanStyleSpec(long color, long fontSize, kl3 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public SpanStyleSpec(long color, long fontSize, FontWeightValue fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             Object fontFamily, String featureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform transform, LocaleList localeList, long background, TextDecorationMask decoration,
             androidx.compose.ui.graphics.Shadow shadow, int mask) {

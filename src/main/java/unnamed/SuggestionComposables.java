@@ -103,7 +103,7 @@ public abstract class SuggestionComposables {
 			jl3.R(setModifier, composer, textMaterialized);
 			String title = suggestion.a;
 			long titleSize = fk3.B(16);
-			kl3 titleWeight = kl3.j;
+			FontWeightValue titleWeight = FontWeightValue.j;
 			M3Text.b(title, null, colors.f, null, titleSize, null, titleWeight, typography, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, composer, 1597440, 0, 261930);
 			String description = suggestion.b;
@@ -198,7 +198,7 @@ public abstract class SuggestionComposables {
 			if (explanation != null) {
 				composer.c0(-933956220);
 				long toggleSize = fk3.B(11);
-				kl3 toggleWeight = kl3.k;
+				FontWeightValue toggleWeight = FontWeightValue.k;
 				long linkColor = colors.i;
 				kw5 taggedModifier = TestTags.testTag(modifierCompanion, "which.why", EmptySet.INSTANCE);
 				Object rememberedSource = composer.Q();
@@ -401,7 +401,7 @@ public abstract class SuggestionComposables {
 			AnnotatedText heading = headingBuilder.toSpanned();
 			long headingSize = fk3.B(25);
 			long headingLineHeight = fk3.B(29);
-			kl3 headingWeight = kl3.l;
+			FontWeightValue headingWeight = FontWeightValue.l;
 			long headingColor = colors.f;
 			// With a null testTag the heading gets no tag.
 			M3Text.c(heading, SizeKtModifiers.f(modifierCompanion, 1.0F).d(testTag != null

@@ -569,7 +569,7 @@ public final class TaggedFunction implements dp3 {
             result = null;
         } else {
             List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family.family).getFonts();
-            kl3 weight = request.b;
+            FontWeightValue weight = request.b;
             int style = request.c;
             int count = fonts.size();
             ArrayList matches = new ArrayList<>(count);
@@ -591,7 +591,7 @@ public final class TaggedFunction implements dp3 {
                 if (!sameStyle.isEmpty()) {
                     fonts = sameStyle;
                 }
-                int comparison = weight.a(kl3.b);
+                int comparison = weight.a(FontWeightValue.b);
                 int weightValue = weight.a;
                 // No exact match: fall back to the closest available weight.
                 if (comparison < 0) {
@@ -600,10 +600,10 @@ public final class TaggedFunction implements dp3 {
                     // sets both and ends the scan. This branch prefers below and falls back to
                     // above, so a target of 300 with fonts at 200 and 400 picks 200.
                     int size = fonts.size();
-                    kl3 below = null;
-                    kl3 above = null;
+                    FontWeightValue below = null;
+                    FontWeightValue above = null;
                     for (int i = 0; i < size; i++) {
-                        kl3 candidate = ((yj) fonts.get(i)).b;
+                        FontWeightValue candidate = ((yj) fonts.get(i)).b;
                         int value = candidate.a;
                         if (dm4.D(value, weightValue) < 0) {
                             if (below == null || dm4.D(value, below.a) > 0) {
@@ -634,13 +634,13 @@ public final class TaggedFunction implements dp3 {
                 } else {
                     // Here the preference flips and above wins when present, so a target of 300
                     // with fonts at 200 and 400 picks 400.
-                    kl3 normal = kl3.c;
+                    FontWeightValue normal = FontWeightValue.c;
                     if (weight.a(normal) > 0) {
                         int size = fonts.size();
-                        kl3 below = null;
-                        kl3 above = null;
+                        FontWeightValue below = null;
+                        FontWeightValue above = null;
                         for (int i = 0; i < size; i++) {
-                            kl3 candidate = ((yj) fonts.get(i)).b;
+                            FontWeightValue candidate = ((yj) fonts.get(i)).b;
                             int value = candidate.a;
                             if (dm4.D(value, weightValue) < 0) {
                                 if (below == null || dm4.D(value, below.a) > 0) {
@@ -669,13 +669,13 @@ public final class TaggedFunction implements dp3 {
                             }
                         }
                     } else {
-                        // Only candidates not ordered above kl3.c take part here, still preferring
+                        // Only candidates not ordered above FontWeightValue.c take part here, still preferring
                         // the nearest one at or above the target.
                         int size = fonts.size();
-                        kl3 below = null;
-                        kl3 above = null;
+                        FontWeightValue below = null;
+                        FontWeightValue above = null;
                         for (int i = 0; i < size; i++) {
-                            kl3 candidate = ((yj) fonts.get(i)).b;
+                            FontWeightValue candidate = ((yj) fonts.get(i)).b;
                             if (dm4.D(candidate.a, normal.a) <= 0) {
                                 int value = candidate.a;
                                 if (dm4.D(value, weightValue) < 0) {
@@ -706,14 +706,14 @@ public final class TaggedFunction implements dp3 {
                             }
                         }
                         // If the restricted scan matched nothing, the scan is repeated over
-                        // candidates not ordered below kl3.c, with the same preference.
+                        // candidates not ordered below FontWeightValue.c, with the same preference.
                         if (matches.isEmpty()) {
-                            kl3 minimum = kl3.c;
+                            FontWeightValue minimum = FontWeightValue.c;
                             int heavierCount = fonts.size();
-                            kl3 heavierBelow = null;
-                            kl3 heavierAbove = null;
+                            FontWeightValue heavierBelow = null;
+                            FontWeightValue heavierAbove = null;
                             for (int i = 0; i < heavierCount; i++) {
-                                kl3 candidate = ((yj) fonts.get(i)).b;
+                                FontWeightValue candidate = ((yj) fonts.get(i)).b;
                                 if (minimum == null || dm4.D(candidate.a, minimum.a) >= 0) {
                                     int value = candidate.a;
                                     if (dm4.D(value, weightValue) < 0) {
@@ -835,7 +835,7 @@ public final class TaggedFunction implements dp3 {
             Object platformTypefaces = resolver.e.b;
             ck3 requestedFamily = request.a;
             int requestedStyle = request.c;
-            kl3 requestedWeight = request.b;
+            FontWeightValue requestedWeight = request.b;
             ez9 immediate;
             platform: {
                 Typeface typeface;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Font weights (Compose's FontWeight, see kl3) under the names the text composables use.
+ * Font weights (Compose's FontWeight, see FontWeightValue) under the names the text composables use.
  */
-public final class TextWeight extends kl3 {
+public final class TextWeight extends FontWeightValue {
     public static final TextWeight normal = new TextWeight(400), regular = normal;
     public static final TextWeight medium = new TextWeight(500), MEDIUM = medium, LABEL = medium, Label = medium, label = medium;
     public static final TextWeight semiBold = new TextWeight(600), SEMI_BOLD = semiBold, TITLE = semiBold, title = semiBold;

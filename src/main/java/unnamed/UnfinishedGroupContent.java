@@ -84,7 +84,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, modifierF);
 
-                    M3Text.b("This " + kind + " is not finished", null, theme.text, null, fk3.B(20), null, kl3.l, titleStyle, 0L, null,
+                    M3Text.b("This " + kind + " is not finished", null, theme.text, null, fk3.B(20), null, FontWeightValue.l, titleStyle, 0L, null,
                             new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260906);
 
                     String who;

@@ -37,9 +37,9 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     // A style of 1 requests italics.
-    public static Typeface createTypeface(String familyName, kl3 fontWeight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int style) {
         // Style 0, normal weight and a null or empty family go straight to the shared default.
-        if (style == 0 && Objects2.areEqual(fontWeight, kl3.b) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Objects2.areEqual(fontWeight, FontWeightValue.b) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family uses Typeface.DEFAULT as the base. This Typeface.create overload with a

@@ -164,7 +164,7 @@ public abstract class WeekBlocksKt {
             long titleSize = WeekBlocksKt.textSizeLarge;
             fk3.p(titleSize);
             long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
@@ -313,7 +313,7 @@ public abstract class WeekBlocksKt {
             long titleSize = WeekBlocksKt.textSizeLarge;
             fk3.p(titleSize);
             long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
-            kl3 fontWeight = kl3.l;
+            FontWeightValue fontWeight = FontWeightValue.l;
             ck3 fontFamily = weekBlockModel.fontFamily;
             int maxLines = weekBlockModel.maxLines;
             int textAlign = weekBlockModel.alignEnd ? 6 : 5;
@@ -582,7 +582,7 @@ public abstract class WeekBlocksKt {
         long titleSize = WeekBlocksKt.textSizeLarge;
         fk3.p(titleSize);
         long scaledTitleSize = TextUnits.scale(titleSize, 0xff00000000L & titleSize, fontScale);
-        kl3 fontWeight = kl3.l;
+        FontWeightValue fontWeight = FontWeightValue.l;
         hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
         float titleWidth = ((pd2) composer.k(CompositionLocals.density)).R((int) (TextMeasuring.measure(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).size >> 32));
         return ((Dp) au3.C(new Dp(titleWidth), new Dp(maxWidth))).a;

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density
 class yj(
     @JvmField val assets: AssetManager,
     @JvmField val path: String,
-    @JvmField val b: kl3,
+    @JvmField val b: FontWeightValue,
     @JvmField val variationSettings: FontVariation.Settings?,
 ) : Font {
     @JvmField var c: Boolean = false

@@ -5,24 +5,24 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * A font weight (Compose's FontWeight), from 1 to 1000.
  */
-public class kl3 {
-    public static final kl3 b = new kl3(400);
-    public static final kl3 c = new kl3(500);
-    public static final kl3 d = new kl3(600);
+public class FontWeightValue {
+    public static final FontWeightValue b = new FontWeightValue(400);
+    public static final FontWeightValue c = new FontWeightValue(500);
+    public static final FontWeightValue d = new FontWeightValue(600);
     /** Light. */
-    public static final kl3 h = new kl3(300);
+    public static final FontWeightValue h = new FontWeightValue(300);
     /** Medium. */
-    public static final kl3 j = c;
+    public static final FontWeightValue j = c;
     /** SemiBold. */
-    public static final kl3 k = d;
+    public static final FontWeightValue k = d;
     /** Bold. */
-    public static final kl3 l = new kl3(700);
+    public static final FontWeightValue l = new FontWeightValue(700);
     /** ExtraBold. */
-    public static final kl3 m = new kl3(800);
+    public static final FontWeightValue m = new FontWeightValue(800);
 
     public final int a;
 
-    public kl3(int weight) {
+    public FontWeightValue(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
@@ -30,7 +30,7 @@ public class kl3 {
     }
 
     /** Compares by weight. */
-    public int a(kl3 other) {
+    public int a(FontWeightValue other) {
         return Integer.compare(a, other.a);
     }
 
@@ -41,7 +41,7 @@ public class kl3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kl3 && ((kl3) other).a == a;
+        return other instanceof FontWeightValue && ((FontWeightValue) other).a == a;
     }
 
     @Override
