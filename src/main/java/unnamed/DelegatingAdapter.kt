@@ -1000,7 +1000,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
 
     override fun l(result: Any?) {
         val permissions = result as Map<*, *>
-        val fm = delegate as kn3
+        val fm = delegate as FragmentResultManager
         val permissionsString = (permissions.keys as Set<String>).toTypedArray()
         val values = ArrayList<Any?>(permissions.values)
         val grantResults = IntArray(values.size)

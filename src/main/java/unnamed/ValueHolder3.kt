@@ -633,7 +633,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
 
     override fun l(result: Any?) {
         val activityResult = result as t5
-        val manager = value as kn3
+        val manager = value as FragmentResultManager
         val info = manager.F.pollFirst() as LaunchedFragmentRequest?
         if (info == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")

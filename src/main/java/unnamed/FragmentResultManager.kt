@@ -7,7 +7,7 @@ import java.util.ArrayDeque
  * A fragment manager as DelegatingAdapter.l and ValueHolder3.l read it when a permission or activity result comes back: F the requests
  * launched for its fragments, oldest first; c the store that finds a fragment by its who.
  */
-class kn3 {
+class FragmentResultManager {
     @JvmField
     val F = ArrayDeque<LaunchedFragmentRequest>()
 
