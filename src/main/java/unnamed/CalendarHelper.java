@@ -79,51 +79,51 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 
 	public static void writePreferences(Object object, s0a output) throws IOException {
 		Map map = ((MutablePreferencesStore) object).a();
-		kr3 mapBuilder = w87.n();
+		PreferenceMessageBuilder mapBuilder = w87.n();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 			PreferenceKey key = (PreferenceKey) entry.getKey();
 			Object value = entry.getValue();
 			String name = key.a;
 			PreferenceValueMessage protoValue;
 			if (value instanceof Boolean) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				boolean booleanValue = (Boolean) value;
 				valueBuilder.c();
 				PreferenceValueMessage.q((PreferenceValueMessage) valueBuilder.b, booleanValue);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Float) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				float floatValue = ((Number) value).floatValue();
 				valueBuilder.c();
 				PreferenceValueMessage.r((PreferenceValueMessage) valueBuilder.b, floatValue);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Double) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				double doubleValue = ((Number) value).doubleValue();
 				valueBuilder.c();
 				PreferenceValueMessage.o((PreferenceValueMessage) valueBuilder.b, doubleValue);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Integer) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				int intValue = ((Number) value).intValue();
 				valueBuilder.c();
 				PreferenceValueMessage.s((PreferenceValueMessage) valueBuilder.b, intValue);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Long) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				long longValue = ((Number) value).longValue();
 				valueBuilder.c();
 				PreferenceValueMessage.l((PreferenceValueMessage) valueBuilder.b, longValue);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof String) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				String string = (String) value;
 				valueBuilder.c();
 				PreferenceValueMessage.m((PreferenceValueMessage) valueBuilder.b, string);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Set) {
-				kr3 valueBuilder = PreferenceValueMessage.D();
-				kr3 setBuilder = y87.o();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder setBuilder = y87.o();
 				Iterable iterable = (Set) value;
 				setBuilder.c();
 				y87.l((y87) setBuilder.b, iterable);
@@ -137,7 +137,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 					ErrorReporter.fail(StringBuilders.prefixed(value, "PreferencesSerializer does not support type: "));
 					return;
 				}
-				kr3 valueBuilder = PreferenceValueMessage.D();
+				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				byte[] bytes = (byte[]) value;
 				dr0 byteString = dr0.c(0, bytes.length, bytes);
 				valueBuilder.c();

@@ -13,8 +13,8 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
     private int valueCase;
     private Object value;
 
-    public static kr3 D() {
-        return new kr3(DEFAULT.i());
+    public static PreferenceMessageBuilder D() {
+        return new PreferenceMessageBuilder(DEFAULT.i());
     }
 
     private static void set(PreferenceValueMessage message, int valueCase, Object value) {
@@ -134,7 +134,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new kr3(new PreferenceValueMessage()) : new PreferenceValueMessage();
+        return method == 5 ? new PreferenceMessageBuilder(new PreferenceValueMessage()) : new PreferenceValueMessage();
     }
 
     @Override

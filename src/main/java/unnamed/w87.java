@@ -20,8 +20,8 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
 
     private final LinkedHashMap preferences = new LinkedHashMap();
 
-    public static kr3 n() {
-        return new kr3(DEFAULT.i());
+    public static PreferenceMessageBuilder n() {
+        return new PreferenceMessageBuilder(DEFAULT.i());
     }
 
     public static Map l(w87 message) {
@@ -70,7 +70,7 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new kr3(new w87()) : new w87();
+        return method == 5 ? new PreferenceMessageBuilder(new w87()) : new w87();
     }
 
     @Override

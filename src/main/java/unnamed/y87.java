@@ -11,8 +11,8 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
 
     private final fl4 strings = new fl4();
 
-    public static kr3 o() {
-        return new kr3(DEFAULT.i());
+    public static PreferenceMessageBuilder o() {
+        return new PreferenceMessageBuilder(DEFAULT.i());
     }
 
     public static void l(y87 message, Iterable values) {
@@ -41,7 +41,7 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new kr3(new y87()) : new y87();
+        return method == 5 ? new PreferenceMessageBuilder(new y87()) : new y87();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A builder of the datastore preference messages (PreferenceValueMessage, w87, y87) under the name kr3: b is the
+ * A builder of the datastore preference messages (PreferenceValueMessage, w87, y87) under the name PreferenceMessageBuilder: b is the
  * message being filled in, a() freezes and returns it. Each builder makes one message.
  */
-public final class kr3 {
+public final class PreferenceMessageBuilder {
     public final androidx.datastore.preferences.protobuf.f b;
 
-    public kr3(androidx.datastore.preferences.protobuf.f message) {
+    public PreferenceMessageBuilder(androidx.datastore.preferences.protobuf.f message) {
         this.b = message;
     }
 
