@@ -566,7 +566,7 @@ public final class SharingScreenBlock implements sp3 {
                 // The toggle callback captures only the expanded holder, so it is built once when
                 // the slot is empty and kept.
                 if (remembered == ul1.a) {
-                    remembered = new ks7(expanded, 0);
+                    remembered = new BooleanStateToggle(expanded, 0);
                     composer.l0(remembered);
                 }
                 RuleListKt.drawEndedSection(hiddenCount, isExpanded, (bp3) remembered, composer, 384);

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Toggles a boolean holder. Kind 0: the expanded state of the ended section of the sharing
  * screen (SharingScreenBlock), flipped on each tap.
  */
-public final class ks7 implements bp3 {
+public final class BooleanStateToggle implements bp3 {
     public final w16 state;
     public final int kind;
 
-    public ks7(w16 state, int kind) {
+    public BooleanStateToggle(w16 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
