@@ -4,7 +4,7 @@ package unnamed;
  * These are encoding option keys. Reordering the constants changes their ordinal() values and the
  * values() order.
  */
-public enum kt2 {
+public enum BarcodeEncodeHint {
     ERROR_CORRECTION,
     CHARACTER_SET,
     DATA_MATRIX_SHAPE,
