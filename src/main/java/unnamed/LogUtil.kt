@@ -769,8 +769,8 @@ object LogUtil {
             hl = androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(weight), androidx.compose.ui.text.font.FontVariation.italic(0.0f))
         }
 
-        cr.k(lu7.b) as ku7
-        val environment = ku7.a(cr)
+        cr.k(lu7.b) as ComposeResourceEnvironment
+        val environment = ComposeResourceEnvironment.a(cr)
         val invalid       = cr.g(environment) or cr.g(rk)
         var cacheKey      = cr.Q()
         // The path from lu7.a is cached and recomputed only when the environment or rk changes, or

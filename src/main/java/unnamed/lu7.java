@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Resolving a font resource to its file: b is the composition's resource environment (ku7). */
+/** Resolving a font resource to its file: b is the composition's resource environment (ComposeResourceEnvironment). */
 public final class lu7 {
-    public static final ProvidableCompositionLocal<ku7> b = CompositionLocalKt.staticCompositionLocalOf(() -> ku7.DEFAULT);
+    public static final ProvidableCompositionLocal<ComposeResourceEnvironment> b = CompositionLocalKt.staticCompositionLocalOf(() -> ComposeResourceEnvironment.DEFAULT);
 
     private lu7() {
     }
 
     /** The file of resource for environment: its items carry no qualifiers, so the first one. */
-    public static Item a(rk3 resource, ku7 environment) {
+    public static Item a(rk3 resource, ComposeResourceEnvironment environment) {
         for (String path : resource.items) {
             return new Item(path);
         }

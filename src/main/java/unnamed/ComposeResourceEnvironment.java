@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
  * The app's resource files carry no qualifiers (language, theme, density), so one environment
  * serves every composition.
  */
-public final class ku7 {
-    public static final ku7 DEFAULT = new ku7();
+public final class ComposeResourceEnvironment {
+    public static final ComposeResourceEnvironment DEFAULT = new ComposeResourceEnvironment();
 
-    private ku7() {
+    private ComposeResourceEnvironment() {
     }
 
     /** The environment of the composition. */
-    public static ku7 a(Object composer) {
-        return (ku7) ((Composer) composer).consume(lu7.b);
+    public static ComposeResourceEnvironment a(Object composer) {
+        return (ComposeResourceEnvironment) ((Composer) composer).consume(lu7.b);
     }
 }
