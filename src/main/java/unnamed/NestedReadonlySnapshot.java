@@ -65,7 +65,7 @@ public final class NestedReadonlySnapshot extends xw8 {
 
     @Override
     public final void n(SnapshotStateObject state) {
-        rj8 ignored = kx8.a;
+        rj8 ignored = SnapshotFunctions.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -75,6 +75,6 @@ public final class NestedReadonlySnapshot extends xw8 {
      */
     @Override
     public final xw8 u(dp3 readObserver) {
-        return new NestedReadonlySnapshot(b, a, kx8.k(readObserver, e, true), f);
+        return new NestedReadonlySnapshot(b, a, SnapshotFunctions.k(readObserver, e, true), f);
     }
 }

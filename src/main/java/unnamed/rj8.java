@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The snapshot lock's holder (kx8.a): lock is Snapshots.LOCK. */
+/** The snapshot lock's holder (SnapshotFunctions.a): lock is Snapshots.LOCK. */
 public class rj8 {
     public final Object lock;
 

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /** The snapshot functions xw8's subclasses call, under their short names. */
-public final class kx8 {
+public final class SnapshotFunctions {
     /** The snapshot lock. */
     public static final rj8 a = new rj8(Snapshots.LOCK);
 
-    private kx8() {
+    private SnapshotFunctions() {
     }
 
     /** The read observer of a nested snapshot: both observers, as the runtime's mergedReadObserver. */
