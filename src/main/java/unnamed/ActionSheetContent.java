@@ -35,7 +35,7 @@ public final class ActionSheetContent implements sp3 {
                     z = true;
                 }
                 if (composer.T(intValue & 1, z)) {
-                    M3Text.b("Cancel", null, appColors.mutedText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    M3Text.b("Cancel", null, appColors.mutedText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.W();
                 }
@@ -47,7 +47,7 @@ public final class ActionSheetContent implements sp3 {
                     z = true;
                 }
                 if (composer2.T(intValue2 & 1, z)) {
-                    M3Text.b("Close", null, appColors.mutedText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer2.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261930);
+                    M3Text.b("Close", null, appColors.mutedText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer2.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261930);
                 } else {
                     composer2.W();
                 }
@@ -63,7 +63,7 @@ public final class ActionSheetContent implements sp3 {
                     // calls changes the layout order.
                     IconViews.Icon(hs3.B(), null, SizeKtModifiers.o(modifier, 18.0F), appColors.primaryText, composer3, 432, 0);
                     UiHelpers.IconBox(composer3, SizeKtModifiers.s(modifier, 6.0F));
-                    M3Text.b("Manual Code Share", null, appColors.primaryText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer3.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 1597446, 0, 261930);
+                    M3Text.b("Manual Code Share", null, appColors.primaryText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer3.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 1597446, 0, 261930);
                 } else {
                     composer3.W();
                 }
@@ -77,7 +77,7 @@ public final class ActionSheetContent implements sp3 {
                 if (composer4.T(intValue4 & 1, z)) {
                     IconViews.Icon(yr6.E(), null, SizeKtModifiers.o(modifier, 16.0F), appColors.primaryText, composer4, 432, 0);
                     UiHelpers.IconBox(composer4, SizeKtModifiers.s(modifier, 7.0F));
-                    M3Text.b("Link a Device", null, appColors.primaryText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer4.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 1597446, 0, 261930);
+                    M3Text.b("Link a Device", null, appColors.primaryText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer4.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 1597446, 0, 261930);
                 } else {
                     composer4.W();
                 }
@@ -110,7 +110,7 @@ public final class ActionSheetContent implements sp3 {
                 if (composer6.T(intValue6 & 1, z)) {
                     // Unlike the other labels, this passes 0 and null for the size and FontWeightValue
                     // arguments, with flags 6 and 262010 to match.
-                    M3Text.b("OK", null, appColors.primaryText, null, 0, null, null, (ck3) composer6.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 6, 0, 262010);
+                    M3Text.b("OK", null, appColors.primaryText, null, 0, null, null, (ck3) composer6.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 6, 0, 262010);
                 } else {
                     composer6.W();
                 }
@@ -122,7 +122,7 @@ public final class ActionSheetContent implements sp3 {
                     z = true;
                 }
                 if (composer7.T(intValue7 & 1, z)) {
-                    M3Text.b("Leave The Group", null, appColors.dangerText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer7.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 1597446, 0, 261930);
+                    M3Text.b("Leave The Group", null, appColors.dangerText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer7.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 1597446, 0, 261930);
                 } else {
                     composer7.W();
                 }
@@ -148,7 +148,7 @@ public final class ActionSheetContent implements sp3 {
                     z = true;
                 }
                 if (composer9.T(intValue9 & 1, z)) {
-                    M3Text.b("They Don't Match", null, appColors.dangerText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer9.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 1597446, 0, 261930);
+                    M3Text.b("They Don't Match", null, appColors.dangerText, null, fk3.B(14), null, FontWeightValue.l, (ck3) composer9.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 1597446, 0, 261930);
                 } else {
                     composer9.W();
                 }
@@ -174,7 +174,7 @@ public final class ActionSheetContent implements sp3 {
                 if (composer11.T(intValue11 & 1, z)) {
                     // This is the only label with size 15 and FontWeightValue.k. Every unlisted variant shows
                     // it.
-                    M3Text.b("View & Edit Occurrences", null, appColors.primaryText, null, fk3.B(15), null, FontWeightValue.k, (ck3) composer11.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 1597446, 0, 261930);
+                    M3Text.b("View & Edit Occurrences", null, appColors.primaryText, null, fk3.B(15), null, FontWeightValue.k, (ck3) composer11.k(AppFontFamilyLocals.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 1597446, 0, 261930);
                 } else {
                     composer11.W();
                 }

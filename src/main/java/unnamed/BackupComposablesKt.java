@@ -601,7 +601,7 @@ public abstract class BackupComposablesKt {
                 quota = state;
             }
             AppColors colors = (AppColors) $composer.k(ThemeLocals.appColors);
-            ck3 fontFamily = (ck3) $composer.k(kz9.a);
+            ck3 fontFamily = (ck3) $composer.k(AppFontFamilyLocals.a);
             // Both dialog flags start false and the draft text starts empty. Each is created only
             // when the sentinel is read back.
             Object stopSharingState = $composer.Q();
@@ -4114,7 +4114,7 @@ public abstract class BackupComposablesKt {
                 builder.popSpansTo(subtitleStyle);
             }
             AnnotatedText headline = builder.toSpanned();
-            ck3 headlineStyle = kz9.d(composer);
+            ck3 headlineStyle = AppFontFamilyLocals.d(composer);
             FontWeightValue weight = FontWeightValue.l;
             M3Text.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);

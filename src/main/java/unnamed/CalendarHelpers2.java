@@ -1115,7 +1115,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             tj0 verticalAlignment = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F));
@@ -1379,7 +1379,7 @@ public final class CalendarHelpers2 {
             long fontSize = fk3.A(11.5);
             FontWeightValue weight = FontWeightValue.k;
             long textColor = colors.f;
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.b(offsetText, SizeKtModifiers.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1597488, 0, 260904);
             int forwardChanged = callbackFlags == 16384 ? 1 : notChanged;
@@ -1675,7 +1675,7 @@ public final class CalendarHelpers2 {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             RoundedShape shape = RoundedShapes.a(6.0F);
             long fontSize = fk3.B(10);
             FontWeightValue weight = FontWeightValue.l;
@@ -1783,7 +1783,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
             long textColor = colors.g;
@@ -2169,7 +2169,7 @@ public final class CalendarHelpers2 {
                 | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             Object remembered = composer.Q();
             Object empty = ul1.a;
             if (remembered == empty) {
@@ -2282,7 +2282,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             FontWeightValue weight = FontWeightValue.l;
             long letterSpacing = fk3.A(1.3);
-            M3Text.b(text, null, color, null, fontSize, null, weight, (ck3) composer.k(kz9.a), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
+            M3Text.b(text, null, color, null, fontSize, null, weight, (ck3) composer.k(AppFontFamilyLocals.a), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6180000 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 0, 261674);
         } else {
             composer.W();
@@ -2438,7 +2438,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);
@@ -2563,7 +2563,7 @@ public final class CalendarHelpers2 {
             jl3.R(nl1.d, composer, materialized);
             long fontSize = fk3.B(15);
             FontWeightValue weight = FontWeightValue.l;
-            M3Text.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(kz9.a),
+            M3Text.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(AppFontFamilyLocals.a),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x186000, 0, 261930);
             composer.q(true);
         } else {
@@ -2586,7 +2586,7 @@ public final class CalendarHelpers2 {
         kw5 actualModifier;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 fontFamily = (ck3) composer.k(kz9.a);
+            ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             RoundedShape shape = RoundedShapes.a(13.0F);
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);

@@ -56,7 +56,7 @@ public abstract class CalendarKt {
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // `defaults` bit 4 means `confirmLabel` was omitted, so the button shows "Continue".
             continueLabel = confirmDefault != 0 ? "Continue" : continueLabel;
-            ck3 textStyle = (ck3) composer.k(kz9.a);
+            ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 44.0F);
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -141,7 +141,7 @@ public abstract class CalendarKt {
             if (modifierDefault != 0) {
                 resolvedModifier = hw5.a;
             }
-            ck3 textStyle = (ck3) composer.k(kz9.b);
+            ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.b);
             kw5 rowModifier = SizeKtModifiers.f(resolvedModifier, 1.0F);
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.f, AlignmentConstants.n, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -225,7 +225,7 @@ public abstract class CalendarKt {
         int dirty = changed | (composer.g(appColors) ? 4 : 2);
         // With a single parameter, only slot bits 1-2 and bit 0 decide whether the body runs.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ck3 textStyle = (ck3) composer.k(kz9.a);
+            ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);

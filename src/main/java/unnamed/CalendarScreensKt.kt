@@ -183,8 +183,8 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         ActionListing.launchedEffect(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
         val uriHandler = composer.k(LocalUriHandler)
         val colors = composer.k(LocalColors.current) as AppColors
-        val bodyFont = composer.k(kz9.a) as ck3
-        val titleFont = composer.k(kz9.b) as ck3
+        val bodyFont = composer.k(AppFontFamilyLocals.a) as ck3
+        val titleFont = composer.k(AppFontFamilyLocals.b) as ck3
         val libraryList = libraries.value
         val extraList = extraEntries.value
         val viewModelChanged = composer.i(viewModel)
@@ -480,7 +480,7 @@ fun OtherNamesContent(
         val titleSize = spacerThenTextSize(plain, 24.0f, composer, 34)
         val weight = FontWeightValue.l
         val textColor = colors.text
-        val titleFont = composer.k(kz9.b) as ck3
+        val titleFont = composer.k(AppFontFamilyLocals.b) as ck3
         M3Text.b("Other Names", SizeKtModifiers.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
             0, 0, null, null, composer, 1597494, 0, 260904)
         dm3.i(composer, SizeKtModifiers.h(plain, 10.0f))
@@ -520,7 +520,7 @@ fun OtherNamesContent(
         val backSize = spacerThenTextSize(plain, 18.0f, composer, 15)
         val backWeight = FontWeightValue.k
         val accent = colors.accent
-        val bodyFont = composer.k(kz9.a) as ck3
+        val bodyFont = composer.k(AppFontFamilyLocals.a) as ck3
         val centered = AlignmentConstants.r
         M3Text.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
@@ -652,7 +652,7 @@ fun PersonNamesCard(
         (if (composer.i(onRemove)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         val spacing = SpacedByArrangement(9.0f, true, xk1(14))
         val plain = hw5.a
         val headerModifier = kc.n0(plain, 4.0f, 0.0f, 0.0f, 8.0f, 6)
@@ -798,7 +798,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
         val textColor = colors.textSecondary
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(note, null, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0x6000, 48, 259946)
         composer.q(true)
@@ -851,7 +851,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
             builder.pop(plainStyle)
         }
         val annotated = builder.toAnnotatedString()
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.c(annotated, null, 0L, fk3.B(12), null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, null, composer,
             24576, 48, 522094)
         composer.q(true)
@@ -869,8 +869,8 @@ fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int
     // Skipped only when item and onDismiss both carry their unchanged bit (0x13 against 18).
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val titleFont = kz9.d(composer)
-        val labelFont = kz9.c(composer)
+        val titleFont = AppFontFamilyLocals.d(composer)
+        val labelFont = AppFontFamilyLocals.c(composer)
         Surface2.animatedVisibility(item != null, SizeKtModifiers.c, fadeIn(tween(350)), fadeOut(tween(220)), null,
             wma.i0(-1169174330, SharingScreenBlock(item, colors, titleFont, labelFont, bp3.of(onDismiss), 0), composer), composer, 200112, 16)
     } else {
@@ -1026,7 +1026,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         jl3.v(composer, boxKey, nl1.g)
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, boxMaterialized)
-        val labelFont = kz9.c(composer)
+        val labelFont = AppFontFamilyLocals.c(composer)
         M3Text.b(label, null, textColor, null, fk3.B(14), null, FontWeightValue.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
             composer, 102260742, 0, 261674)
         composer.q(true)
@@ -1042,7 +1042,7 @@ fun RemindLaterTitle(changed: Int, composer: cr3) {
     composer.d0(-1526372961)
     if (composer.T(changed and 1, changed != 0)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val titleFont = kz9.d(composer)
+        val titleFont = AppFontFamilyLocals.d(composer)
         // "Later" is underlined in the accent colour.
         val builder = AnnotatedString.Builder("Remind Me ")
         val accentStyle = builder.pushStyle(SpanStyle(color = Color(colors.accent.toULong()), textDecoration = TextDecoration.Underline))
@@ -1279,7 +1279,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         (if (composer.i(onSelect)) 256 else 128)
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         val account = calendar.account
         val calendars = calendar.calendars
         val included = selectedId != null
@@ -1785,7 +1785,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val iconTint = colors.textSecondary
         IconPainter.paint(icon, null, SizeKtModifiers.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(shownLabel, null, textColor, null, fk3.B(13), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             ((dirty shr 3) and 0xe) or 0x186000, 0, 261930)
         composer.q(true)
@@ -1907,7 +1907,7 @@ fun SearchField(
         }
         composer.r()
         val colors = composer.k(LocalColors.current) as AppColors
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         var focusedSlot = composer.Q()
         val empty = ul1.a
         if (focusedSlot === empty) {
@@ -2102,7 +2102,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             } else {
                 summary = QuotaFormat.holder(period) + " " + QuotaFormat.formatCount(quota.remaining()) + " of " + QuotaFormat.formatCount(quota.limit) + " invites left this month."
             }
-            val font = composer.k(kz9.a) as ck3
+            val font = composer.k(AppFontFamilyLocals.a) as ck3
             val summarySize = fk3.B(12)
             val lineHeight = fk3.B(17)
             val textColor = colors.textSecondary
@@ -2367,7 +2367,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
     val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         val weight = FontWeightValue.l
         val size = fk3.B(16)
         val textColor = colors.text
@@ -2749,7 +2749,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
                 ReminderMode.ExactTime -> "Exact time"
             }
             val textColor = if (isSelected) accent else colors.textSecondary
-            val labelFont = kz9.c(composer)
+            val labelFont = AppFontFamilyLocals.c(composer)
             M3Text.b(label, null, textColor, null, fk3.B(12), null, FontWeightValue.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 1597440, 0, 261930)
             composer.q(true)
@@ -2870,7 +2870,7 @@ fun EmptyLinksText(changed: Int, composer: cr3) {
         val colors = composer.k(LocalColors.current) as AppColors
         val textModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 6.0f, 5)
         val textColor = colors.textSecondary
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         val size = fk3.B(13)
         val lineHeight = fk3.B(19)
         M3Text.b("No links yet.\nLinks in an imported event's description, location or address appear here by themselves.",
@@ -3126,7 +3126,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
     val dirty = changed or (if (composer.i(time)) 4 else 2) or (if (composer.e(plusDays)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val labelFont = kz9.c(composer)
+        val labelFont = AppFontFamilyLocals.c(composer)
         val plain = hw5.a
         val columnModifier = SizeKtModifiers.f(plain, 1.0f)
         val vertical = yr6.c
@@ -3331,7 +3331,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             val size = fk3.A(11.5)
             val lineHeight = fk3.B(17)
             val textColor = colors.textSecondary
-            val font = composer.k(kz9.a) as ck3
+            val font = composer.k(AppFontFamilyLocals.a) as ck3
             M3Text.b("One Way accounts aren't listed. Nothing made in Daybook goes to them.",
                 kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, size, null, null, font, 0L, null,
                 ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920)
@@ -3358,7 +3358,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         jl3.v(composer, footerKey, nl1.g)
         jl3.P(nl1.h, composer)
         jl3.R(nl1.d, composer, footerMaterialized)
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         val continueInvalid = (dirty and 0x1c00) == 2048
         var continueSlot = composer.Q()
         if (continueInvalid || continueSlot === empty) {
@@ -3429,7 +3429,7 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
         val upperLabel = label.uppercase(Locale.ROOT)
         val labelModifier = SizeKtModifiers.f(hw5.a, 1.0f)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
-        val labelFont = kz9.c(composer)
+        val labelFont = AppFontFamilyLocals.c(composer)
         M3Text.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, FontWeightValue.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260784, 0, 261672)
     } else {
@@ -3455,7 +3455,7 @@ fun HelperText(text: String, composer: cr3, changed: Int) {
         val colors = composer.k(LocalColors.current) as AppColors
         val textModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
         val textColor = colors.textSecondary
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(text, textModifier, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0x6030, 48, 259944)
     } else {
@@ -3563,7 +3563,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             IconViews.Icon(PainterFactory.rememberPainter(jm2.H.value as pd4, composer, 0), null, SizeKtModifiers.o(plain, 12.0f), badgeColor, composer, 440, 0)
             composer.q(false)
         }
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(badgeText, null, badgeColor, null, fk3.B(11), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             1597440, 0, 261930)
         composer.q(true)
@@ -3596,7 +3596,7 @@ fun IntroText(text: String, composer: cr3, changed: Int) {
         val size = fk3.B(14)
         val lineHeight = fk3.B(21)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
-        val font = composer.k(kz9.a) as ck3
+        val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(text, SizeKtModifiers.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
             null, composer, (dirty and 0xe) or 0x6030, 48, 258920)
     } else {

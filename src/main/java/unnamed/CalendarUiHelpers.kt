@@ -677,7 +677,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
-        val font = composer.consume(kz9.d) as ck3
+        val font = composer.consume(AppFontFamilyLocals.d) as ck3
         val source = composer.consume(LogLocals.source) as LogSource
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty

@@ -150,7 +150,7 @@ public final class CalendarUtils {
             boolean compact = (defaults & 32) == 0 && style == SegmentStyle.Compact;
             java.util.List shown = (defaults & 128) != 0 ? null : descriptions;
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            ck3 font = kz9.c(composer);
+            ck3 font = AppFontFamilyLocals.c(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             startNode(composer, ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0), outer);
             startNode(composer, RowLayout.rowMeasurePolicy(null, Alignments.CENTER_VERTICALLY, composer, 0), Paddings.paddingAll(

@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements sp3 {
                         long fontSize = fk3.B(11);
                         long lineHeight = fk3.B(18);
                         long letterSpacing = fk3.A(0.4);
-                        M3Text.b(summary, null, colours.g, null, fontSize, null, null, (ck3) composer.k(kz9.a),
+                        M3Text.b(summary, null, colours.g, null, fontSize, null, null, (ck3) composer.k(AppFontFamilyLocals.a),
                                 letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 100687872,
                                 48, 259690);
                         // Closes the row opened by f0 above; header output from lf.i stays outside
@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements sp3 {
                         long fontSize = fk3.B(21);
                         FontWeightValue fontWeight = FontWeightValue.l;
                         long textColour = colours.f;
-                        ck3 titleStyle = (ck3) composer.k(kz9.b);
+                        ck3 titleStyle = (ck3) composer.k(AppFontFamilyLocals.b);
                         M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
                                 titleStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                                 260904);
@@ -1267,7 +1267,7 @@ public final class ComposeContentLambda implements sp3 {
             FontWeightValue fontWeight = FontWeightValue.l;
             // A non-null colourOverride always wins over colours.f.
             M3Text.b(label, null, colourOverride != null ? colourOverride.a : colours.f, null, fontSize, null, fontWeight,
-                    (ck3) composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                    (ck3) composer.k(AppFontFamilyLocals.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     261930);
         } else {
             composer.W();

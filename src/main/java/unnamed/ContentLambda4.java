@@ -223,13 +223,13 @@ public final class ContentLambda4 implements sp3 {
             String title = (String) copy.title;
             long titleSize = fk3.B(23);
             FontWeightValue weight = FontWeightValue.l;
-            M3Text.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(kz9.b), 0L, null, new ii9(3), 0L, 0,
+            M3Text.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(AppFontFamilyLocals.b), 0L, null, new ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 260906);
             dm3.i(composer, SizeKtModifiers.h(modifier, 8.0F));
             String body = (String) copy.body;
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
-            M3Text.b(body, null, colors.muted, null, bodySize, null, null, (ck3) composer.k(kz9.a), 0L, null, new ii9(3), lineHeight,
+            M3Text.b(body, null, colors.muted, null, bodySize, null, null, (ck3) composer.k(AppFontFamilyLocals.a), 0L, null, new ii9(3), lineHeight,
                     0, false, 0, 0, null, null, composer, 24576, 48, 258922);
             dm3.i(composer, SizeKtModifiers.h(modifier, 18.0F));
             ConnectComposables.codeField(code, state, onCodeChange, composer, 0);
@@ -791,7 +791,7 @@ public final class ContentLambda4 implements sp3 {
                         long fontSize = fk3.A(12.5);
                         long lineHeight = fk3.B(18);
                         long muted = colors.muted;
-                        ck3 style = (ck3) composer.k(kz9.a);
+                        ck3 style = (ck3) composer.k(AppFontFamilyLocals.a);
                         M3Text.b(explanation, SizeKtModifiers.f(modifier, 1.0F), muted, null, fontSize, null, null, style, 0L, null, new ii9(3),
                                 lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                         dm3.i(composer, SizeKtModifiers.h(modifier, 16.0F));

@@ -227,7 +227,7 @@ public abstract class DeleteDialogs {
 			}
 
 			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
-			ck3 textStyle = (ck3)composer.k(kz9.a);
+			ck3 textStyle = (ck3)composer.k(AppFontFamilyLocals.a);
 			// A value of 4 here means returnText reported a change, which forces a re-parse.
 			int returnTextChanged = dirty1 & 0xe;
 			Object parsed = composer.Q();
@@ -531,7 +531,7 @@ public abstract class DeleteDialogs {
 			jl3.v(composer, hashCode, nl1.g);
 			jl3.P(nl1.h, composer);
 			jl3.R(nl1.d, composer, materialized);
-			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, FontWeightValue.l, (ck3)composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
+			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, FontWeightValue.l, (ck3)composer.k(AppFontFamilyLocals.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
 			composer.q(true);
 			// This is recorded in the restart scope so re-runs use the same fixed height.
 			height = 48.0F;
@@ -575,7 +575,7 @@ public abstract class DeleteDialogs {
 			}
 
 			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
-			ck3 textStyle = (ck3)composer.k(kz9.a);
+			ck3 textStyle = (ck3)composer.k(AppFontFamilyLocals.a);
 			hw5 base = hw5.a;
 			kw5 columnModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
 			eh1 measurePolicy = ColumnPolicyFactory.a(top, start, composer, 0);

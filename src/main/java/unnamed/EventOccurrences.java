@@ -652,7 +652,7 @@ public abstract class EventOccurrences {
         // 146 is bit 1 of the three slots (2+16+128). All three must carry it, with bit 0 clear,
         // for the second argument to be false.
         if ($composer.T(1 & dirty, (dirty & 147) != 146)) {
-            ck3 fontFamily = (ck3) $composer.k(kz9.a);
+            ck3 fontFamily = (ck3) $composer.k(AppFontFamilyLocals.a);
             eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();

@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The app's font families as composition locals under the names the screens read them by (see kz9):
+ * The app's font families as composition locals under the names the screens read them by (see AppFontFamilyLocals):
  * the body font, the heading (title) font, the detail (label) font.
  */
 public final class FontLocals {
-    public static final ProvidableCompositionLocal<ck3> BODY = kz9.a, body = kz9.a, bodyFont = kz9.a, localBody = kz9.a,
-            localBodyFamily = kz9.a, localFont = kz9.a, local = kz9.a, LOCAL_FONT = kz9.a, LOCAL_FONT_FAMILY = kz9.a,
-            APP_FONT = kz9.a;
-    public static final ProvidableCompositionLocal<ck3> DISPLAY = kz9.b, titleFont = kz9.b, localHeading = kz9.b,
-            localHeadingFamily = kz9.b;
-    public static final ProvidableCompositionLocal<ck3> detail = kz9.c;
+    public static final ProvidableCompositionLocal<ck3> BODY = AppFontFamilyLocals.a, body = AppFontFamilyLocals.a, bodyFont = AppFontFamilyLocals.a, localBody = AppFontFamilyLocals.a,
+            localBodyFamily = AppFontFamilyLocals.a, localFont = AppFontFamilyLocals.a, local = AppFontFamilyLocals.a, LOCAL_FONT = AppFontFamilyLocals.a, LOCAL_FONT_FAMILY = AppFontFamilyLocals.a,
+            APP_FONT = AppFontFamilyLocals.a;
+    public static final ProvidableCompositionLocal<ck3> DISPLAY = AppFontFamilyLocals.b, titleFont = AppFontFamilyLocals.b, localHeading = AppFontFamilyLocals.b,
+            localHeadingFamily = AppFontFamilyLocals.b;
+    public static final ProvidableCompositionLocal<ck3> detail = AppFontFamilyLocals.c;
 
     private FontLocals() {
     }

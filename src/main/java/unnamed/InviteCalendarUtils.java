@@ -440,7 +440,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             String message = notice.a;
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             long fontSize = fk3.B(12);
             long lineHeight = fk3.A(17.5);
             // A notice built with true uses colors.k; any other notice uses colors.g.
@@ -483,7 +483,7 @@ public abstract class InviteCalendarUtils {
         int dirty = (composer.g(count) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             BookingComponents.ContentCard(null, wma.i0(-1885730552, new s0(count, colors, false, onOpen, onClear, typography, 21), composer),
                     composer, 48);
         } else {
@@ -545,7 +545,7 @@ public abstract class InviteCalendarUtils {
             long iconTint = colors.i;
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, FontWeightValue.l, typography, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
@@ -620,7 +620,7 @@ public abstract class InviteCalendarUtils {
             long iconTint = colors.i;
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.b("From Contacts", null, textColor, null, fk3.B(11), null, FontWeightValue.l, typography, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.q(true);
@@ -638,7 +638,7 @@ public abstract class InviteCalendarUtils {
         int dirty = changed | (composer.g(name) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             tj0 centerVertically = AlignmentConstants.n;
             hw5 modifierRoot = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
@@ -706,7 +706,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 hintModifier = kc.n0(hw5.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long color = colors.g;
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.b("Shown on the alarm so you know who it's for.", hintModifier, color, null, fk3.B(12), null, null,
                     typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
         } else {
@@ -804,7 +804,7 @@ public abstract class InviteCalendarUtils {
         int dirty1 = (composer.i(inviteLimit) ? 4 : 2) | (composer.i(baseline) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             Object rememberedInvites = composer.Q();
             Object empty = ul1.a;
             if (rememberedInvites == empty) {
@@ -1343,7 +1343,7 @@ public abstract class InviteCalendarUtils {
                 builder.pop(regularIndex);
             }
             AnnotatedString annotated = builder.toAnnotatedString();
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.c(annotated, null, 0L, fk3.B(12), null, typography, 0L, null, null, fk3.B(18), 0, false, 0, 0, null,
                     null, null, composer, 24576, 48, 522094);
             composer.q(true);
@@ -1400,7 +1400,7 @@ public abstract class InviteCalendarUtils {
             CalendarUi.Divider(0.0F, 0, 2, colors.e, composer, leadingWeight);
             String label = "Or type a number".toUpperCase(Locale.ROOT);
             long color = colors.h;
-            ck3 typography = (ck3) composer.k(kz9.a);
+            ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             M3Text.b(label, null, color, null, fk3.B(10), null, FontWeightValue.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 102260736, 0, 261674);
             if (!(1.0F > 0.0)) {

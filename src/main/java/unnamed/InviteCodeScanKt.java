@@ -567,7 +567,7 @@ public abstract class InviteCodeScanKt {
             composer.c0(-325508405);
             long fontSize = fk3.A(11.5);
             long lineHeight = fk3.B(17);
-            M3Text.b(caption, null, dimmed ? colors.onOverlay : colors.content, null, fontSize, null, null, (ck3) composer.k(kz9.a), 0L, null, new ii9(3), lineHeight, 0, false,
+            M3Text.b(caption, null, dimmed ? colors.onOverlay : colors.content, null, fontSize, null, null, (ck3) composer.k(AppFontFamilyLocals.a), 0L, null, new ii9(3), lineHeight, 0, false,
                     0, 0, null, null, composer, dirty >> 6 & 0xe | 0x6000, 48, 258922);
             composer.q(false);
         } else {

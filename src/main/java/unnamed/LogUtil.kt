@@ -810,7 +810,7 @@ object LogUtil {
         val changed = i or (if (cr.i(g)) 4 else 2)
         if (cr.T(changed and 1, (changed and 3) != 2)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            val fontFamily = cr.k(kz9.a) as ck3
+            val fontFamily = cr.k(AppFontFamilyLocals.a) as ck3
             val summary: HighlightedText
             if (g.allDay) {
                 summary = HighlightedText("Every shift lasts all day.")
@@ -1245,7 +1245,7 @@ object LogUtil {
                             UiHelpers.spacer(c, androidx.compose.ui.Modifier.width(ButtonDefaults.IconSpacing))
                         }
                         c.q(false)
-                        M3Text.b(s, null, l, null, 0L, null, null, c.k(kz9.a) as ck3, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262010)
+                        M3Text.b(s, null, l, null, 0L, null, null, c.k(AppFontFamilyLocals.a) as ck3, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262010)
                     } else {
                         c.W()
                     }
@@ -1441,7 +1441,7 @@ object LogUtil {
             val fontSize = fk3.B(13)
             val weight = FontWeightValue.k
             val textColor = colors.f
-            val fontLocal = kz9.a
+            val fontLocal = AppFontFamilyLocals.a
             M3Text.b(
                 headline, null, textColor, null, fontSize, null, weight, cr.k(fontLocal) as ck3, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cr, 1597440, 0, 261930
@@ -1684,7 +1684,7 @@ object LogUtil {
             val fontSize = fk3.B(26)
             val weight = FontWeightValue.k
             val textColor = if (highlighted) accent else colors.f
-            val fontFamily = cr.k(kz9.a) as ck3
+            val fontFamily = cr.k(AppFontFamilyLocals.a) as ck3
             // Digits use the "tnum" font feature at size 26, so every digit takes the same width
             // and the value does not shift as it changes.
             val style = hm9(textColor, fontSize, weight, fontFamily, "tnum", 0L, null, 3, 0L, null, 16744344)
@@ -1757,7 +1757,7 @@ object LogUtil {
         val changed = i or (if (cr.e(ia.ordinal)) 4 else 2) or (if (cr.i(bp)) 32 else 16) or (if (cr.i(bp1)) 256 else 128)
         if (cr.T(changed and 1, (changed and 0x93) != 146)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            val fontFamily = cr.k(kz9.a) as ck3
+            val fontFamily = cr.k(AppFontFamilyLocals.a) as ck3
             val feature = ia.feature
             // bp1 is passed first along with the "sync.upgrade" string. Shifting right by 6 moves
             // bp1's slot (bits 6 to 8) down to slot 0.
@@ -1787,7 +1787,7 @@ object LogUtil {
         val changed = i or (if (cr.g(di)) 4 else 2) or (if (cr.i(bp)) 32 else 16)
         if (cr.T(changed and 1, (changed and 0x13) != 18)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            val fontFamily = cr.k(kz9.a) as ck3
+            val fontFamily = cr.k(AppFontFamilyLocals.a) as ck3
             val base = hw5.a
             val filled = SizeKtModifiers.f(base, 1.0f)
             val remembered = cr.Q()

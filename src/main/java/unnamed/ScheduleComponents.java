@@ -57,7 +57,7 @@ public abstract class ScheduleComponents {
             long fontSize = fk3.A(8.5d);
             long lineHeight = fk3.A(8.5d);
             FontWeightValue weight = FontWeightValue.m;
-            ck3 textStyle = (ck3) composer.k(kz9.a);
+            ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             // changed & 14 passes text's field on unchanged. 1597440 (1048576 + 524288 + 16384 +
             // 8192) fills two further slots with both bits.
             M3Text.b(text, null, c.accent, null, fontSize, null, weight, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, changed & 14 | 1597440, 48, 259882);
@@ -210,7 +210,7 @@ public abstract class ScheduleComponents {
                 jl3.R(nl1.d, composer, materialized);
                 long fontSize = fk3.B(11);
                 FontWeightValue weight = FontWeightValue.m;
-                ck3 textStyle = (ck3) composer.k(kz9.a);
+                ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
                 M3Text.b(text, null, c.background, null, fontSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.q(true);
             }
@@ -755,7 +755,7 @@ public abstract class ScheduleComponents {
         // maxLines.
         if (composer.T(changed & 1, (changed & 9363) != 9362)) {
             long lineHeight = fk3.x(1.22d);
-            ck3 textStyle = (ck3) composer.k(kz9.a);
+            ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             // The first flag word moves colour from 2048 to 256 and fontSize from 32 to 16384
             // (shift 9). It moves style from 256 to 2^20 (shift 12), keeps text's field and adds
             // 48 for the fixed fill-width modifier. maxLines keeps its 16384/32768 field in the

@@ -141,7 +141,7 @@ public abstract class ScheduleComposablesKt {
                 actualModifier = hw5.a;
             }
             long fontSize = fk3.B(18);
-            ck3 font = (ck3) $composer.k(kz9.d);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.d);
             M3Text.b(text, kc.l0(actualModifier, 4.0F, 0.0F, 2), textColor, null, fontSize, null, null, font, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, $composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 24960, 241512);
         } else {
@@ -166,7 +166,7 @@ public abstract class ScheduleComposablesKt {
             long fontSize = fk3.B(15);
             long lineHeight = fk3.B(18);
             FontWeightValue weight = FontWeightValue.l;
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             M3Text.b(text, kc.l0(hw5.a, 6.0F, 0.0F, 2), textColor, null, fontSize, null, weight, font, 0L, null, new ii9(3),
                     lineHeight, 2, false, 1, 0, null, null, $composer, dirty & 0xe | 0x186030 | dirty << 3 & 0x380, 25008,
                     238376);
@@ -210,7 +210,7 @@ public abstract class ScheduleComposablesKt {
             content.o($composer, 6);
             long fontSize = fk3.B(11);
             long lineHeight = fk3.B(14);
-            M3Text.b(text, null, textColor, null, fontSize, null, FontWeightValue.l, (ck3) $composer.k(kz9.a), 0L, null, new ii9(3),
+            M3Text.b(text, null, textColor, null, fontSize, null, FontWeightValue.l, (ck3) $composer.k(AppFontFamilyLocals.a), 0L, null, new ii9(3),
                     lineHeight, 2, false, 2, 0, null, null, $composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 25008,
                     238378);
             $composer.q(true);
@@ -235,7 +235,7 @@ public abstract class ScheduleComposablesKt {
         int dirty2 = ($changed & 0x30) == 0 ? dirty | ($composer.i(onToggle) ? 32 : 16) : dirty;
         if ($composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             hw5 companion = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
             Object interactionSource = $composer.Q();
@@ -316,7 +316,7 @@ public abstract class ScheduleComposablesKt {
         // 1170 is 2 | 16 | 128 | 1024, all four unchanged; 0x493 masks those bits plus bit 0.
         if ($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             long tint = bz3.X(PackedColorValue.c(shift.d, 0.16F, 0.0F, 0.0F, 0.0F, 14), colors.b);
             // Selected cells take contrastColor of shift.d; others are computed from shift.d
             // against the 16% tint.
@@ -700,7 +700,7 @@ public abstract class ScheduleComposablesKt {
         // Four groups: label, selected, onClick, modifier; 1170 is the all-unchanged pattern.
         if ($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             // onClick's group (0x380) shifted right by 6 becomes the first group of the call
             // below.
             bz3.z(onClick, SizeKtModifiers.h(modifier, 40.0F), false, RoundedShapes.a(10.0F), null, aia.a(1.5F, colors.i), null,
@@ -796,7 +796,7 @@ public abstract class ScheduleComposablesKt {
             long fontSize = fk3.A(13.5);
             FontWeightValue weight = FontWeightValue.l;
             long textColor = colors.i;
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             M3Text.b("Tap a Day to Start", kc.n0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null,
                     weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597494, 0, 261928);
             $composer.q(true);
@@ -845,7 +845,7 @@ public abstract class ScheduleComposablesKt {
             FontWeightValue weight = FontWeightValue.l;
             long letterSpacing = fk3.B(1);
             long textColor = colors.g;
-            ck3 font = (ck3) $composer.k(kz9.a);
+            ck3 font = (ck3) $composer.k(AppFontFamilyLocals.a);
             M3Text.b("TAPPING A DAY WITH A SHIFT ON IT", kc.n0(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null,
                     fontSize, null, weight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     102260790, 0, 261672);

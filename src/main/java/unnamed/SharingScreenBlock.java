@@ -321,7 +321,7 @@ public final class SharingScreenBlock implements sp3 {
             long titleSize = fk3.B(21);
             FontWeightValue weight = FontWeightValue.l;
             long titleColor = colors.f;
-            ck3 font = (ck3) composer.k(kz9.b);
+            ck3 font = (ck3) composer.k(AppFontFamilyLocals.b);
             M3Text.b(title, SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
                     new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 16.0F));
@@ -1208,7 +1208,7 @@ public final class SharingScreenBlock implements sp3 {
                             jl3.R(nl1.d, composer, materialized);
                             String code = "%".concat(token.b());
                             long codeColor = colors.i;
-                            ck3 codeFont = (ck3) composer.k(kz9.d);
+                            ck3 codeFont = (ck3) composer.k(AppFontFamilyLocals.d);
                             M3Text.b(code, null, codeColor, null, fk3.B(12), null, null, codeFont, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 261994);
                             M3Text.b(preview, null, colors.f, null, fk3.B(12), null, null, font, 0L, null, null, 0L, 2,

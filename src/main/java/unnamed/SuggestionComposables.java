@@ -27,7 +27,7 @@ public abstract class SuggestionComposables {
 		// instead of emitting.
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-			ck3 typography = (ck3) composer.k(kz9.a);
+			ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, RoundedShapes.a(14.0F)), selected ? 1.5F : 1.0F,
@@ -135,7 +135,7 @@ public abstract class SuggestionComposables {
 		// lower value and the caller set bit 16 for modifier; DidYouMeanList passes 48.
 		if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
 			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-			ck3 typography = (ck3) composer.k(kz9.a);
+			ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
 			androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.k(CompositionLocals.uriHandler);
 			int whyDirty = dirty & 0xe;
 			// whyDirty is 4 when the composer reported why as changed. The expanded flag is then
@@ -340,8 +340,8 @@ public abstract class SuggestionComposables {
 				| (composer.g(testTag) ? 256 : 128);
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-			ck3 typography = (ck3) composer.k(kz9.a);
-			ck3 headingTypography = (ck3) composer.k(kz9.b);
+			ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
+			ck3 headingTypography = (ck3) composer.k(AppFontFamilyLocals.b);
 			boolean dataChanged = composer.g(data);
 			Object remembered = composer.Q();
 			Object empty = ul1.a;

@@ -5,8 +5,8 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    /** The font for aligned digit columns: the composition's monospaced code font (kz9.d). */
+    /** The font for aligned digit columns: the composition's monospaced code font (AppFontFamilyLocals.d). */
     public static TabularTextStyle tabular(Object composer) {
-        return new TabularTextStyle(kz9.d(composer).family);
+        return new TabularTextStyle(AppFontFamilyLocals.d(composer).family);
     }
 }

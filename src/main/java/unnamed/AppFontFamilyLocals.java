@@ -9,13 +9,13 @@ import androidx.compose.ui.text.font.FontFamily;
  * The app's font families as composition locals: a the body font, b the title font, c the label font
  * and d the code font. Each is the system default until the theme provides it.
  */
-public final class kz9 {
+public final class AppFontFamilyLocals {
     public static final ProvidableCompositionLocal<ck3> a = local(FontFamily.Companion.getDefault());
     public static final ProvidableCompositionLocal<ck3> b = local(FontFamily.Companion.getDefault());
     public static final ProvidableCompositionLocal<ck3> c = local(FontFamily.Companion.getDefault());
     public static final ProvidableCompositionLocal<ck3> d = local(FontFamily.Companion.getMonospace());
 
-    private kz9() {
+    private AppFontFamilyLocals() {
     }
 
     private static ProvidableCompositionLocal<ck3> local(FontFamily family) {
