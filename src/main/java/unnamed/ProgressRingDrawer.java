@@ -11,12 +11,12 @@ public final class ProgressRingDrawer implements dp3 {
     public final PackedColorValue $endCap;
     public final boolean $showIndicator;
     public final PackedColorValue $centerDot;
-    public final l42 $state;
+    public final ProgressRingState $state;
     public final long $color;
     public final boolean $animated;
     public final long $dotColor;
 
-    public ProgressRingDrawer(PackedColorValue startCap, PackedColorValue endCap, boolean showIndicator, PackedColorValue centerDot, l42 state, long color, boolean animated, long dotColor) {
+    public ProgressRingDrawer(PackedColorValue startCap, PackedColorValue endCap, boolean showIndicator, PackedColorValue centerDot, ProgressRingState state, long color, boolean animated, long dotColor) {
         this.$startCap = startCap;
         this.$endCap = endCap;
         this.$showIndicator = showIndicator;
@@ -61,7 +61,7 @@ public final class ProgressRingDrawer implements dp3 {
                 xo0.E(scope, centerDot.a, radius);
             }
         }
-        if (this.$state == l42.Removed) {
+        if (this.$state == ProgressRingState.Removed) {
             xo0.F(scope, this.$color, radius);
         }
         if (this.$animated) {
