@@ -1245,7 +1245,7 @@ public final class EventParseStep implements dp3 {
                 androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.holder;
                 NodeContentDrawScope drawScope = (NodeContentDrawScope) o;
                 drawScope.a();
-                l61 canvasScope = drawScope.a;
+                CanvasDrawScopeState canvasScope = drawScope.a;
                 float alpha = cursorState.c.h();
                 // When cursorState gives an alpha of zero, nothing is drawn.
                 if (alpha != 0.0F) {

@@ -5,9 +5,9 @@ package unnamed;
  * the canvas scope it draws on, d0 turns dp into pixels with the scope's density.
  */
 public abstract class NodeContentDrawScope {
-    public final l61 a;
+    public final CanvasDrawScopeState a;
 
-    protected NodeContentDrawScope(l61 a) {
+    protected NodeContentDrawScope(CanvasDrawScopeState a) {
         this.a = a;
     }
 

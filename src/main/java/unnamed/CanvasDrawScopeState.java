@@ -5,11 +5,11 @@ package unnamed;
  * canvas and size, d the stroke paint kept for reuse, e() the size (width and height packed as float
  * bits).
  */
-public final class l61 {
+public final class CanvasDrawScopeState {
     public final Params a;
     public up d;
 
-    public l61(Params a) {
+    public CanvasDrawScopeState(Params a) {
         this.a = a;
     }
 
