@@ -1069,7 +1069,7 @@ public abstract class InviteCalendarUtils {
                         wma.i0(1268559563, new ComposeContentLambda(existingInvitees, names, inviteState, sheetState, 19), composer),
                         composer, 196662, 28);
                 composer.q(false);
-            } else if (dm4.y(sheet, l69.a)) {
+            } else if (dm4.y(sheet, InviteLinkForAnyoneSheet.a)) {
                 composer.c0(1236413468);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {

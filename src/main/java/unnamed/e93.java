@@ -24,7 +24,7 @@ public final class e93 implements bp3 {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 17:
-                this.state.setValue(l69.a);
+                this.state.setValue(InviteLinkForAnyoneSheet.a);
                 return Unit.INSTANCE;
             case 18:
                 this.state.setValue(zm4.a((zm4) this.state.getValue(), null, null, null, 3));

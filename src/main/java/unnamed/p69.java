@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sheet the invite screen has open over it: o69 (one invite), l69, IndividualInviteDetailsSheet or n69. */
+/** The sheet the invite screen has open over it: o69 (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or n69. */
 public interface p69 {
 }

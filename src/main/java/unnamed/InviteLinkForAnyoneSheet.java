@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The link-for-anyone sheet ("A Link For Anyone") of the invite screen; one shared instance. */
+public final class InviteLinkForAnyoneSheet implements p69 {
+    public static final InviteLinkForAnyoneSheet a = new InviteLinkForAnyoneSheet();
+
+    private InviteLinkForAnyoneSheet() {
+    }
+}
