@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas by kind; l73 holds kind 12 as the monitor of its lock table. No site reaches a member of it. */
+/** Merged lambdas by kind; NamedReentrantLock holds kind 12 as the monitor of its lock table. No site reaches a member of it. */
 public final class r80 {
     public final int kind;
 
