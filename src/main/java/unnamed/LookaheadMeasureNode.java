@@ -18,7 +18,7 @@ public final class LookaheadMeasureNode extends rl5 {
         ir5 policy = holder.N();
         z05 node = (z05) holder.b;
         return policy.e(
-                (l96) node.K.e, node.l(), i);
+                (LayoutNodeCoordinator) node.K.e, node.l(), i);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LookaheadMeasureNode extends rl5 {
         ir5 policy = holder.N();
         z05 node = (z05) holder.b;
         return policy.d(
-                (l96) node.K.e, node.l(), i);
+                (LayoutNodeCoordinator) node.K.e, node.l(), i);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LookaheadMeasureNode extends rl5 {
         ir5 policy = holder.N();
         z05 node = (z05) holder.b;
         return policy.c(
-                (l96) node.K.e, node.l(), i);
+                (LayoutNodeCoordinator) node.K.e, node.l(), i);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class LookaheadMeasureNode extends rl5 {
         return position;
     }
 
-    public LookaheadMeasureNode(l96 coordinator) {
+    public LookaheadMeasureNode(LayoutNodeCoordinator coordinator) {
         super(coordinator);
     }
 
@@ -87,13 +87,13 @@ public final class LookaheadMeasureNode extends rl5 {
         ir5 policy = holder.N();
         z05 node = (z05) holder.b;
         return policy.a(
-                (l96) node.K.e, node.l(), i);
+                (LayoutNodeCoordinator) node.K.e, node.l(), i);
     }
 
     @Override
     public final JavaPlaceable y(long constraints) {
         m0(constraints);
-        l96 coordinator = this.q;
+        LayoutNodeCoordinator coordinator = this.q;
         androidx.compose.runtime.collection.MutableVector children = coordinator.q.z();
         // Every child's lookahead usage resets to NotUsed before this node's own measurement runs.
         int i = 0;

@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.AlignmentLine;
  * measure result; the intrinsics (W, a, l, v), line position s0, measure y and P0 are the subclass's.
  */
 public abstract class rl5 extends JavaPlaceable {
-    public final l96 q;
+    public final LayoutNodeCoordinator q;
     public final LineCache w = new LineCache();
 
-    public rl5(l96 coordinator) {
+    public rl5(LayoutNodeCoordinator coordinator) {
         this.q = coordinator;
     }
 

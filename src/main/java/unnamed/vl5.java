@@ -19,7 +19,7 @@ public class vl5 {
         throw new IllegalStateException("vl5.I: not written yet");
     }
 
-    public l96 f() {
+    public LayoutNodeCoordinator f() {
         throw new IllegalStateException("vl5.f: not written yet");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout node's coordinator (Compose's NodeCoordinator) as LookaheadMeasureNode reads it: q its layout node, N0 its lookahead placement (pl5). */
-public class l96 {
+public class LayoutNodeCoordinator {
     public z05 q;
     public pl5 N0;
 }
