@@ -109,7 +109,7 @@ public final class DefaultProviderSwitch implements bp3 {
                     // The descriptor is built only in the first branch; if the blank-name report
                     // returns, null is returned.
                     if (!g59.I0("kotlinx.datetime.DayBased")) {
-                        lc1 builder = new lc1("kotlinx.datetime.DayBased");
+                        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("kotlinx.datetime.DayBased");
                         IntSerializer value = IntSerializer.INSTANCE;
                         builder.a("days", IntSerializer.descriptor);
                         result = new DelegatingSerialDescriptor("kotlinx.datetime.DayBased", s59.f, builder.c.size(), ArrayHelpers.U1(elements), builder);

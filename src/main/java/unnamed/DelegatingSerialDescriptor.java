@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A class descriptor built by an lc1 (kotlinx.serialization's SerialDescriptorImpl, to which it hands every call). */
+/** A class descriptor built by an SerialClassDescriptorBuilder (kotlinx.serialization's SerialDescriptorImpl, to which it hands every call). */
 public final class DelegatingSerialDescriptor implements SerialDescriptor {
     public final SerialDescriptorImpl descriptor;
 
-    public DelegatingSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, lc1 builder) {
+    public DelegatingSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, SerialClassDescriptorBuilder builder) {
         this.descriptor = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder);
     }
 

@@ -10,11 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * A class descriptor's builder (kotlinx.serialization's ClassSerialDescriptorBuilder): a adds an
  * element by name and descriptor, c lists the element names added so far.
  */
-public final class lc1 {
+public final class SerialClassDescriptorBuilder {
     public final ClassSerialDescriptorBuilder builder;
     public final List c;
 
-    public lc1(String serialName) {
+    public SerialClassDescriptorBuilder(String serialName) {
         this.builder = new ClassSerialDescriptorBuilder(serialName);
         this.c = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core();
     }
