@@ -981,7 +981,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
     }
 
     override fun get(): Any? {
-        val context = (delegate as ld7).get() as Context
+        val context = (delegate as InstanceSupplier).get() as Context
         val packageName = context.packageName
         if (packageName != null) {
             return packageName

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * index 0 maps field a through owner.a.f. Any other index returns field b unchanged.
  */
-public final class LazySupplier implements ld7 {
+public final class LazySupplier implements InstanceSupplier {
     public final int index;
     public final LazyCameraGraph owner;
 

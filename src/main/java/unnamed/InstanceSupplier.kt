@@ -1,6 +1,6 @@
 package unnamed
 
 /** Hands out an instance on each get (DelegatingAdapter.get reads the app Context from one). */
-interface ld7 {
+interface InstanceSupplier {
     fun get(): Any?
 }
