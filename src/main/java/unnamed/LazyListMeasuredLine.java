@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the measured line for each index. The cross-axis bound is computed once in the
  * constructor.
  */
-public final class LazyListMeasuredLine extends ll1 {
+public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     public final androidx.compose.foundation.lazy.LazyListState $layoutDirectionInfo;
     public final long $crossAxisSize;
     public final LazyMeasureScopeHolder $measureScope;

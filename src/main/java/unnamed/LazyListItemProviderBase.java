@@ -6,11 +6,11 @@ import java.util.List;
  * The base of a lazy list's measured-item provider (Compose foundation's LazyListMeasuredItemProvider):
  * measures the item at an index through the lazy layout's measure scope.
  */
-public abstract class ll1 {
+public abstract class LazyListItemProviderBase {
     /** The kind it is made with (LazyListMeasuredLine: 1); no site reads it. */
     public final int kind;
 
-    public ll1(int kind) {
+    public LazyListItemProviderBase(int kind) {
         this.kind = kind;
     }
 
