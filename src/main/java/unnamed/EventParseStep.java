@@ -174,7 +174,7 @@ public final class EventParseStep implements dp3 {
             Iterator zoneMatches = RegexPattern.findAll(TimeZoneLifter.ZONE_PATTERN, text).iterator();
             // Only the first zone that parses is kept, but every span that parses is removed from
             // the text.
-            lla liftedZone = null;
+            LiftedTimeZone liftedZone = null;
             int copiedUpTo = 0;
             while (zoneMatches.hasNext()) {
                 int start = ((MatchResult) zoneMatches.next()).range().first;
@@ -202,7 +202,7 @@ public final class EventParseStep implements dp3 {
                 if (zoneContext.containsMatchIn(text.substring(contextStart, start))) {
                     NullablePair parsed = TimeZoneLifter.parseAt(start, text);
                     if (parsed != null) {
-                        lla parsedZone = (lla) parsed.a;
+                        LiftedTimeZone parsedZone = (LiftedTimeZone) parsed.a;
                         int end = ((Number) parsed.b).intValue();
                         if (liftedZone == null) {
                             liftedZone = parsedZone;

@@ -6,8 +6,8 @@ import java.time.ZoneId;
  * A time zone under its short name (see CalendarLayout): the zone TimeZoneLifter.parseAt finds
  * in a reminder's text, which EventParseStep lifts out and hands to SlotReadTask.
  */
-public class lla extends CalendarLayout {
-    public lla(ZoneId zoneId) {
+public class LiftedTimeZone extends CalendarLayout {
+    public LiftedTimeZone(ZoneId zoneId) {
         super(zoneId);
     }
 }
