@@ -4302,15 +4302,15 @@ public abstract class BackupComposablesKt {
      * containerSize.
      */
     public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float containerSize, pd2 density) {
-        float inflexion = lp2.a;
+        float inflexion = FlingSplineConstants.a;
         // Deceleration scales with density, so the same velocity travels a shorter computed
         // distance on denser screens.
         double deceleration = density.b() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double scaledDeceleration = lp2.a * deceleration;
+        double scaledDeceleration = FlingSplineConstants.a * deceleration;
         double log = Math.log(scaledVelocity / scaledDeceleration);
         // distance a fling with this velocity would travel
-        float flingDistance = (float) (Math.exp(lp2.b / lp2.c * log) * scaledDeceleration);
+        float flingDistance = (float) (Math.exp(FlingSplineConstants.b / FlingSplineConstants.c * log) * scaledDeceleration);
         int sdk = Build.VERSION.SDK_INT;
         // Below API 31 the threshold is zero, so only a computed distance of zero or less takes
         // the absorb branch. the distance is read only on 31 and above.

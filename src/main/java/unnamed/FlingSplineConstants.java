@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 /** The fling spline's constants for working out how far a fling travels (scroll friction and deceleration rate). */
-public final class lp2 {
+public final class FlingSplineConstants {
     /** The platform's scroll friction. */
     public static final float a = ViewConfiguration.getScrollFriction();
     /** The deceleration rate: ln(0.78) / ln(0.9). */
@@ -11,6 +11,6 @@ public final class lp2 {
     /** The deceleration rate minus one. */
     public static final double c = b - 1.0;
 
-    private lp2() {
+    private FlingSplineConstants() {
     }
 }
