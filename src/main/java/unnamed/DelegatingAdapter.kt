@@ -125,7 +125,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
         } else {
             val route = client.o
             if (route != null) {
-                (route.a as lt3).a(event)
+                (route.a as ServiceBindFailureListener).a(event)
             }
         }
     }

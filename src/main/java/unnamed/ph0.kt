@@ -13,6 +13,6 @@ open class ph0 {
         throw IllegalStateException("ph0.g: not written yet")
     }
 
-    /** Where failures go: a is the failure listener (lt3). */
+    /** Where failures go: a is the failure listener (ServiceBindFailureListener). */
     class Route(@JvmField val a: Any?)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Told that binding a client's service failed (DelegatingAdapter.A hands it the outcome). */
-interface lt3 {
+interface ServiceBindFailureListener {
     fun a(event: ep1)
 }
