@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The resource environment a composition resolves its resource files in (provided through lu7.b).
+ * The resource environment a composition resolves its resource files in (provided through ComposeResourceResolver.b).
  * The app's resource files carry no qualifiers (language, theme, density), so one environment
  * serves every composition.
  */
@@ -15,6 +15,6 @@ public final class ComposeResourceEnvironment {
 
     /** The environment of the composition. */
     public static ComposeResourceEnvironment a(Object composer) {
-        return (ComposeResourceEnvironment) ((Composer) composer).consume(lu7.b);
+        return (ComposeResourceEnvironment) ((Composer) composer).consume(ComposeResourceResolver.b);
     }
 }

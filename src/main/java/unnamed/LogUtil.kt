@@ -769,14 +769,14 @@ object LogUtil {
             hl = androidx.compose.ui.text.font.FontVariation.Settings(androidx.compose.ui.text.font.FontVariation.weight(weight), androidx.compose.ui.text.font.FontVariation.italic(0.0f))
         }
 
-        cr.k(lu7.b) as ComposeResourceEnvironment
+        cr.k(ComposeResourceResolver.b) as ComposeResourceEnvironment
         val environment = ComposeResourceEnvironment.a(cr)
         val invalid       = cr.g(environment) or cr.g(rk)
         var cacheKey      = cr.Q()
-        // The path from lu7.a is cached and recomputed only when the environment or rk changes, or
+        // The path from ComposeResourceResolver.a is cached and recomputed only when the environment or rk changes, or
         // on first use. The AssetManager itself is read fresh from the Context on every call.
         if (invalid || cacheKey === ul1.a) {
-            cacheKey = lu7.a(rk, environment).a
+            cacheKey = ComposeResourceResolver.a(rk, environment).a
             cr.l0(cacheKey)
         }
         val path          = cacheKey as String

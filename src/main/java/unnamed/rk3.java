@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * A font resource: its key ("font:" and the file's base name) and the bundled files it loads from
- * (see lu7.a).
+ * (see ComposeResourceResolver.a).
  */
 public final class rk3 {
     public final Set<String> items;

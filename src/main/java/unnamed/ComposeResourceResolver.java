@@ -4,10 +4,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Resolving a font resource to its file: b is the composition's resource environment (ComposeResourceEnvironment). */
-public final class lu7 {
+public final class ComposeResourceResolver {
     public static final ProvidableCompositionLocal<ComposeResourceEnvironment> b = CompositionLocalKt.staticCompositionLocalOf(() -> ComposeResourceEnvironment.DEFAULT);
 
-    private lu7() {
+    private ComposeResourceResolver() {
     }
 
     /** The file of resource for environment: its items carry no qualifiers, so the first one. */
