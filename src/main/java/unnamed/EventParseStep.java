@@ -1238,7 +1238,7 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             default: {
-                lv1 cursorState = (lv1) this.scope;
+                CursorBlinkState cursorState = (CursorBlinkState) this.scope;
                 androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.source;
                 TextFieldValue textValue = (TextFieldValue) this.input;
                 g55 layoutState = (g55) this.extra;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text cursor's blink state: c holds its current alpha, read with h(). */
-public final class lv1 {
+public final class CursorBlinkState {
     public final Alpha c;
 
-    public lv1(androidx.compose.runtime.MutableFloatState alpha) {
+    public CursorBlinkState(androidx.compose.runtime.MutableFloatState alpha) {
         this.c = new Alpha(alpha);
     }
 
