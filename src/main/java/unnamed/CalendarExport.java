@@ -80,7 +80,7 @@ public final class CalendarExport {
 
     // Associated data for one purpose: the header bytes, a zero separator and the purpose label.
     public static byte[] derivePurposeKey(byte[] header, KeyPurpose keyPurpose) {
-        return ArrayUtils.plus(ArrayUtils.plus(header, new byte[]{0}), n59.d0(keyPurpose.label));
+        return ArrayUtils.plus(ArrayUtils.plus(header, new byte[]{0}), KotlinTextFunctions.d0(keyPurpose.label));
     }
 
     public static Encryptor decryptBackup(CryptoUtil cryptoUtil, char[] passphrase, CalendarExport archive) throws CryptoException {
@@ -111,7 +111,7 @@ public final class CalendarExport {
                 try {
                     BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
                     settingsCompanion.getClass();
-                    result = (BackupFileSettings) BackupFileSettings.lazySerializer.b((KSerializer) settingsCompanion.serializer(), n59.b0(settingsBytes));
+                    result = (BackupFileSettings) BackupFileSettings.lazySerializer.b((KSerializer) settingsCompanion.serializer(), KotlinTextFunctions.b0(settingsBytes));
                 } catch (Throwable throwable) {
                     result = new Failure3(throwable);
                 }
@@ -147,7 +147,7 @@ public final class CalendarExport {
         // The header is serialized before anything is sealed because every purpose's associated
         // data is derived from these exact bytes. Timestamp, description and version are therefore
         // bound to the archive, and the bytes must be stored unchanged.
-        byte[] headerBytes = n59.d0(BackupFileHeader.format.c(BackupFileHeaderSerializer.INSTANCE, backupHeader));
+        byte[] headerBytes = KotlinTextFunctions.d0(BackupFileHeader.format.c(BackupFileHeaderSerializer.INSTANCE, backupHeader));
         byte[] backupKey = CryptoUtil.hkdfDerive(masterKey, null, KeyDerivation.BACKUP_FILE_KEY_LABEL, 32);
         byte[] domain = PassphraseKdf.domain;
         // Keep purposes, namespace and key derivation in step with decryptBackup, or archives
@@ -162,7 +162,7 @@ public final class CalendarExport {
         BackupFileSettings settings = (BackupFileSettings) contents.settings;
         settingsCompanion.getClass();
         settings.getClass();
-        byte[] sealedSettings = CalendarUtil2.sealCascade(cryptoUtil, backupKey, n59.d0(BackupFileSettings.lazySerializer.c((KSerializer) settingsCompanion.serializer(), settings)), derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
+        byte[] sealedSettings = CalendarUtil2.sealCascade(cryptoUtil, backupKey, KotlinTextFunctions.d0(BackupFileSettings.lazySerializer.c((KSerializer) settingsCompanion.serializer(), settings)), derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
         return new CalendarExport(headerBytes, wrappedKey, sealedDatabase, sealedNotes, sealedSettings);
     }
 

@@ -393,7 +393,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 				// ')', the tagged text runs to the end of the segment and no ")" is appended. For
 				// "@&@(abc)x", the parts are text "@&@(", FREE_FORM "abc", text ")", then "x" on
 				// the next pass.
-				if (n59.m0(position, segment, "@&@(", false)) {
+				if (KotlinTextFunctions.m0(position, segment, "@&@(", false)) {
 					tagBuilder.appendText("@&@(");
 					position += 4;
 					int found = g59.F0(segment, ')', position, 4);

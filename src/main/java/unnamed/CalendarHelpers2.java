@@ -527,7 +527,7 @@ public final class CalendarHelpers2 {
             String head = (String) run.a;
             builder.append(((Number) run.b).intValue());
             builder.append(head);
-            if (n59.n0(head, "", false) && index < runs.size() - 1) {
+            if (KotlinTextFunctions.n0(head, "", false) && index < runs.size() - 1) {
                 builder.append(' ');
             }
             index = nextIndex;
@@ -1933,7 +1933,7 @@ public final class CalendarHelpers2 {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = n59.r0(value);
+        Long parsed = KotlinTextFunctions.r0(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + value + "'")
                     .toString());

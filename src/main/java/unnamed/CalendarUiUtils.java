@@ -2183,13 +2183,13 @@ public abstract class CalendarUiUtils {
         int ordinal = kind.ordinal();
         String result = title;
         if (ordinal == 1) {
-            String reminderLabel = n59.k0(title, "Event", "Reminder");
+            String reminderLabel = KotlinTextFunctions.k0(title, "Event", "Reminder");
             result = reminderLabel;
         } else if (ordinal == 2) {
-            String deadlineLabel = n59.k0(title, "Event", "Deadline");
+            String deadlineLabel = KotlinTextFunctions.k0(title, "Event", "Deadline");
             result = deadlineLabel;
         } else if (ordinal == 3) {
-            String periodLabel = n59.k0(title, "Event", "Time Period");
+            String periodLabel = KotlinTextFunctions.k0(title, "Event", "Time Period");
             result = periodLabel;
         } else if (ordinal != 0) {
             // Ordinals above 3 reach sl3.c() and return null.

@@ -363,7 +363,7 @@ public final class ContentLambda4 implements sp3 {
                 while (iterator.hasNext()) {
                     String rule = (String) iterator.next();
                     RuleRows.ruleRow(CalendarUtils2.ruleAction(onRuleClick, rule), rule,
-                            n59.n0(g59.q1(rule).toString(), "!", false), colors, onRuleAction, null, null, composer, 0, 96);
+                            KotlinTextFunctions.n0(g59.q1(rule).toString(), "!", false), colors, onRuleAction, null, null, composer, 0, 96);
                 }
                 // Paired with the group and node opened before the loop; it has to run after the
                 // last rule row.

@@ -22,7 +22,7 @@ public abstract class CountryScreens {
             String entry = (String) it.next();
             entry.getClass();
             // "Name — Region" entries are shown as "Name, Region"
-            String label = n59.k0(entry, " \u2014 ", ", ");
+            String label = KotlinTextFunctions.k0(entry, " \u2014 ", ", ");
             // The option keeps the unformatted entry as its value, so a selection compares against
             // CountryList entries, not against the shown label.
             arrayList.add(new DropdownOption(label, null, entry));

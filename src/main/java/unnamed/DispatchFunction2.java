@@ -197,7 +197,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 26:
                     MatchResult runner = (MatchResult) obj;
                     runner.getClass();
-                    Integer interval = n59.q0((String) ((List) runner.a()).get(2));
+                    Integer interval = KotlinTextFunctions.q0((String) ((List) runner.a()).get(2));
                     int safeInterval = interval != null ? interval.intValue() : 1;
                     String frequency = (String) ((List) runner.a()).get(1);
                     if (dm4.y(frequency, "Hourly")) {

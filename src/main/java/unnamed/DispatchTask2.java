@@ -222,7 +222,7 @@ public final class DispatchTask2 implements bp3 {
                     Integer dayValue;
                     int days;
                     if (dayMatch != null && (dayText = (String) ((List) dayMatch.a()).get(1)) != null
-                            && (dayValue = n59.p0(10, dayText)) != null) {
+                            && (dayValue = KotlinTextFunctions.p0(10, dayText)) != null) {
                         days = dayValue;
                     } else {
                         days = 0;
@@ -235,7 +235,7 @@ public final class DispatchTask2 implements bp3 {
                     Integer hourValue;
                     int hours;
                     if (hourMatch != null && (hourText = (String) ((List) hourMatch.a()).get(1)) != null
-                            && (hourValue = n59.p0(10, hourText)) != null) {
+                            && (hourValue = KotlinTextFunctions.p0(10, hourText)) != null) {
                         hours = hourValue;
                     } else {
                         hours = 0;
@@ -248,7 +248,7 @@ public final class DispatchTask2 implements bp3 {
                     if (minuteMatch != null) {
                         String minuteText = (String) ((List) minuteMatch.a()).get(1);
                         if (minuteText != null) {
-                            Integer minuteValue = n59.p0(10, minuteText);
+                            Integer minuteValue = KotlinTextFunctions.p0(10, minuteText);
                             if (minuteValue != null) {
                                 minutes = minuteValue;
                             }

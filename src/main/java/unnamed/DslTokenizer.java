@@ -56,8 +56,8 @@ public abstract class DslTokenizer {
         // i must be below s.length(), otherwise charAt throws.
         if (s.charAt(i) != '<') return 0;
         for (String keyword : (List<String>) contactKeywords) {
-            if (!n59.m0(i + 1, s, keyword, false)) continue;
-            if (!n59.m0(
+            if (!KotlinTextFunctions.m0(i + 1, s, keyword, false)) continue;
+            if (!KotlinTextFunctions.m0(
                     i + 1 + keyword.length(), s, "_", false)) continue;
             // k starts at the first character after the underscore. For "<phone_12>" at i = 0, k
             // runs from 7 to 9, and the method returns 10.
@@ -78,7 +78,7 @@ public abstract class DslTokenizer {
         s.getClass();
         if (s.length() == 0 || tagLength(0, s) != s.length()) return null;
         for (String keyword : (List<String>) DslTokenizer.contactKeywords) {
-            if (n59.m0(1, s, keyword, false)) return keyword;
+            if (KotlinTextFunctions.m0(1, s, keyword, false)) return keyword;
         }
         // A full-length tag always begins with one of these keywords at offset 1, so the loop
         // returns before reaching this point.

@@ -245,7 +245,7 @@ public final class EventEditorContent implements rp3 {
                 Set days = emptySet;
                 for (int index = 0; index < ruleParts.size(); index++) {
                     String str5 = (String) ruleParts.get(index);
-                    boolean negated = n59.n0(str5, "!", false);
+                    boolean negated = KotlinTextFunctions.n0(str5, "!", false);
                     String dayToken = g59.R0(str5, "!");
                     Iterable selected = (Iterable) (dayToken.equals("WD") ? WeekdayConstants.workdayIndices
                             : dayToken.equals("WE") ? WeekdayConstants.weekendIndices

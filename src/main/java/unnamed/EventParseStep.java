@@ -686,7 +686,7 @@ public final class EventParseStep implements dp3 {
             ArrayList addressKeys = new ArrayList<>();
             for (Iterator keys = contactKeys.iterator(); keys.hasNext(); ) {
                 Object contactKey = keys.next();
-                if (n59.n0((String) contactKey, "<address", false)) {
+                if (KotlinTextFunctions.n0((String) contactKey, "<address", false)) {
                     addressKeys.add(contactKey);
                 }
             }
@@ -709,7 +709,7 @@ public final class EventParseStep implements dp3 {
                 int restoredCount = restoredSlots.size();
                 for (int i = 0; i < restoredCount; i++) {
                     Object slot = restoredSlots.get(i);
-                    if (!n59.n0((String) slot, "where:", false)) {
+                    if (!KotlinTextFunctions.n0((String) slot, "where:", false)) {
                         otherSlots.add(slot);
                     }
                 }
@@ -718,13 +718,13 @@ public final class EventParseStep implements dp3 {
                 withWhere = restoredSlots;
             }
             ArrayList allSlots = new ArrayList<>(withWhere);
-            // Non-address contacts become slots: keys that n59.n0 matches against <link become
+            // Non-address contacts become slots: keys that KotlinTextFunctions.n0 matches against <link become
             // link: value, and every other key becomes phone: value.
             for (Map.Entry entry : (Set<Map.Entry>) contacts.entrySet()) {
                 String contactKey = (String) entry.getKey();
                 String contactValue = (String) entry.getValue();
-                if (!n59.n0(contactKey, "<address", false)) {
-                    allSlots.add((n59.n0(contactKey, "<link", false) ? "link" : "phone") + ": " + contactValue);
+                if (!KotlinTextFunctions.n0(contactKey, "<address", false)) {
+                    allSlots.add((KotlinTextFunctions.n0(contactKey, "<link", false) ? "link" : "phone") + ": " + contactValue);
                 }
             }
             ArrayList filledSlots = new ArrayList<>();
@@ -732,9 +732,9 @@ public final class EventParseStep implements dp3 {
             for (int i = 0; i < allCount; i++) {
                 Object slot = allSlots.get(i);
                 String slotText = (String) slot;
-                // Drops empty slots and those that n59.e0 matches against a colon, then
+                // Drops empty slots and those that KotlinTextFunctions.e0 matches against a colon, then
                 // SlotLists.split breaks up the joined result.
-                if (slotText.length() > 0 && !n59.e0(slotText, ":", false)) {
+                if (slotText.length() > 0 && !KotlinTextFunctions.e0(slotText, ":", false)) {
                     filledSlots.add(slot);
                 }
             }
@@ -743,7 +743,7 @@ public final class EventParseStep implements dp3 {
             int splitCount = splitSlots.size();
             for (int i = 0; i < splitCount; i++) {
                 Object slot = splitSlots.get(i);
-                if (!n59.n0((String) slot, "notes:", false)) {
+                if (!KotlinTextFunctions.n0((String) slot, "notes:", false)) {
                     withoutNotes.add(slot);
                 }
             }
@@ -921,7 +921,7 @@ public final class EventParseStep implements dp3 {
                 int titleSlotCount = titleSlots.size();
                 for (int i = 0; i < titleSlotCount; i++) {
                     Object slot = titleSlots.get(i);
-                    if (!n59.n0((String) slot, "title:", false)) {
+                    if (!KotlinTextFunctions.n0((String) slot, "title:", false)) {
                         untitledSlots.add(slot);
                     }
                 }
@@ -938,14 +938,14 @@ public final class EventParseStep implements dp3 {
                 }
             }
             // The trace names the model that made the title. The title text comes from the first
-            // slot that n59.n0 matches against title:, or none when no such slot exists.
+            // slot that KotlinTextFunctions.n0 matches against title:, or none when no such slot exists.
             String titleModelName = titles != null ? "title_maker_2" : "title_maker";
             ArrayList finalSlots = SlotLists.split(withTitle);
             int finalCount = finalSlots.size();
             Object titleSlot = null;
             for (int i = 0; i < finalCount; i++) {
                 Object slot = finalSlots.get(i);
-                if (n59.n0((String) slot, "title:", false)) {
+                if (KotlinTextFunctions.n0((String) slot, "title:", false)) {
                     titleSlot = slot;
                     break;
                 }

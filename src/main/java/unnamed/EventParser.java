@@ -280,7 +280,7 @@ public abstract class EventParser {
 
     /**
      * Returns the "value" of the first singleValueExtendedProperties entry whose "id" matches the
-     * fixed key under n59.f0. Returns null when the property is absent, is not an array, or has no
+     * fixed key under KotlinTextFunctions.f0. Returns null when the property is absent, is not an array, or has no
      * match.
      */
     public static String findCalendarId(JsonMap data) {
@@ -319,7 +319,7 @@ public abstract class EventParser {
             }
             match = arrayList.get(i);
             i++;
-        } while (!n59.f0(AppUiHelpers.readNonBlankText((JsonMap) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
+        } while (!KotlinTextFunctions.f0(AppUiHelpers.readNonBlankText((JsonMap) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
         JsonMap property = (JsonMap) match;
         if (property != null) {
             return AppUiHelpers.readNonBlankText(property, "value");

@@ -1108,7 +1108,7 @@ public abstract class InviteCalendarUtils {
         LinkedHashSet excluded = new LinkedHashSet<>();
         for (String token : (List<String>) EventCalendarUtil.splitTopLevelArgs(text)) {
             // Only a leading "!" marks an exclusion. It is stripped before the date is parsed.
-            boolean isExcluded = n59.n0(token, "!", false);
+            boolean isExcluded = KotlinTextFunctions.n0(token, "!", false);
             Object parsed;
             try {
                 parsed = IsoDateParsing.b(ef5.Companion, g59.R0(token, "!"));

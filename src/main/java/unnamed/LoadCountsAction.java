@@ -183,7 +183,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                             boolean deleted = false;
                             if (date == null) {
                                 calendarContext.getClass();
-                                Long id = n59.r0(eventId);
+                                Long id = KotlinTextFunctions.r0(eventId);
                                 if (id != null) {
                                     long longValue = id.longValue();
                                     Object outcome = Boolean.TRUE;
@@ -200,7 +200,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                             } else {
                                 hg5 startTime = remoteDelete.occurrenceTime;
                                 calendarContext.getClass();
-                                Long exceptionId = n59.r0(eventId);
+                                Long exceptionId = KotlinTextFunctions.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
                                     TimelineInstant startsAt = startTime == null ? DateTimeUtils.startOfDayIn(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
@@ -383,7 +383,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     }
                 }
                 PreferenceRow leadRow = variantDao.lookup("default_countdown_lead_minutes");
-                Integer leadMinutes = (leadRow == null || (storedValue = leadRow.value) == null) ? null : n59.p0(10, storedValue);
+                Integer leadMinutes = (leadRow == null || (storedValue = leadRow.value) == null) ? null : KotlinTextFunctions.p0(10, storedValue);
                 if (leadMinutes == null) {
                     leadMinutes = 15;
                 }
@@ -398,7 +398,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     Iterable<String> parts = g59.Y0(value, new char[]{});
                     ArrayList numbers = new ArrayList();
                     for (String part : parts) {
-                        Integer number = n59.q0(part);
+                        Integer number = KotlinTextFunctions.q0(part);
                         if (number != null) {
                             numbers.add(number);
                         }
@@ -606,11 +606,11 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (value != null) {
                     List parts = g59.Y0(value, new char[]{});
                     String timestampText = (String) ze1.B0(parts, 0);
-                    Long timestamp = timestampText != null ? n59.r0(timestampText) : null;
+                    Long timestamp = timestampText != null ? KotlinTextFunctions.r0(timestampText) : null;
                     if (timestamp != null) {
                         long longValue = timestamp.longValue();
                         String countText = (String) ze1.B0(parts, 1);
-                        Integer count = countText != null ? n59.p0(10, countText) : null;
+                        Integer count = countText != null ? KotlinTextFunctions.p0(10, countText) : null;
                         found = new BackgroundSyncLast(count != null ? count.intValue() : 0, longValue);
                     }
                 }

@@ -1291,7 +1291,7 @@ public final class SharingScreenBlock implements sp3 {
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (Colour option : (Iterable<Colour>) options) {
-                            boolean isCurrent = n59.f0(option.hexWithAlpha, current.hexWithAlpha, true);
+                            boolean isCurrent = KotlinTextFunctions.f0(option.hexWithAlpha, current.hexWithAlpha, true);
                             // The pick callback is keyed on onPick and the option only.
                             // pickerState and sheetState are captured as passed in.
                             boolean optionChanged = composer.g(onPick) | composer.i(option);

@@ -301,7 +301,7 @@ public final class TaggedFunction implements dp3 {
 
     private static Object replaceTime(FormatHolder formatHolder, String time, String line) {
         RegexPattern pattern = Patterns.TIME;
-        return n59.n0(line, "time:", false) && dm4.y(g59.m1(g59.e1(line, ":", line)).toString(), (String) formatHolder.currentTime)
+        return KotlinTextFunctions.n0(line, "time:", false) && dm4.y(g59.m1(g59.e1(line, ":", line)).toString(), (String) formatHolder.currentTime)
                 ? TextUtils3.concat("time: ", time)
                 : line;
     }

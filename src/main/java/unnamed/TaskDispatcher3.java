@@ -561,7 +561,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 CalendarInfo2 calendarInfo = sharingManager.keyManager.loadMembership();
                 if (calendarInfo != null) {
                     // A timestamp is recorded only when a current calendar exists and one of its
-                    // encoded device keys is accepted by n59.n0 against the sender id; the first
+                    // encoded device keys is accepted by KotlinTextFunctions.n0 against the sender id; the first
                     // such key is used.
                     Iterable devices = calendarInfo.devices(sharingManager.accountId);
                     ArrayList arrayList5 = new ArrayList(af1.u(devices, 10));
@@ -575,7 +575,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                     while (k < size) {
                         Object candidate = arrayList5.get(k);
                         k++;
-                        if (n59.n0((String) candidate, senderDeviceId, false)) {
+                        if (KotlinTextFunctions.n0((String) candidate, senderDeviceId, false)) {
                             matchedId = candidate;
                             break;
                         }

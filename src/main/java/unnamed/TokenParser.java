@@ -94,7 +94,7 @@ public final class TokenParser implements StringPairLookup {
                     absentValues = null;
                 } else {
                     String str2 = (String) segments.get(1);
-                    parsedPort = n59.q0(str2);
+                    parsedPort = KotlinTextFunctions.q0(str2);
                     UnsignedShort port;
                     if (parsedPort != null && (intValue = parsedPort.intValue()) >= 0 && intValue <= 65535
                             && dm4.y(String.valueOf(intValue), str2)) {

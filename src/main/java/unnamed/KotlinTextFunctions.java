@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
  * Kotlin's string functions (kotlin.text) under the short names some callers use; each hands on
  * to StringsKt.
  */
-public final class n59 {
-    private n59() {
+public final class KotlinTextFunctions {
+    private KotlinTextFunctions() {
     }
 
     /** startsWith(prefix, ignoreCase) */
