@@ -819,7 +819,7 @@ public abstract class InviteCalendarUtils {
             }
             w16 nameInput = (w16) rememberedInput;
             Object rememberedSheet = composer.Q();
-            n69 notesSheet = n69.a;
+            InviteNotesToSendSheet notesSheet = InviteNotesToSendSheet.a;
             IndividualInviteDetailsSheet detailsSheet = IndividualInviteDetailsSheet.a;
             if (rememberedSheet == empty) {
                 Object initialSheet;

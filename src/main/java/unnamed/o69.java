@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sheet of one individual invite on the invite screen (a p69, beside InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet and n69): a the invite (un4), whose
+ * The sheet of one individual invite on the invite screen (a p69, beside InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet and InviteNotesToSendSheet): a the invite (un4), whose
  * name the sheet shows, and b whether its chip is disabled (ComposeContentLambda gives a disabled chip no click).
  */
 public final class o69 implements p69 {

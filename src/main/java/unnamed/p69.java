@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sheet the invite screen has open over it: o69 (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or n69. */
+/** The sheet the invite screen has open over it: o69 (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or InviteNotesToSendSheet. */
 public interface p69 {
 }
