@@ -1368,7 +1368,7 @@ public final class CalendarHelpers2 {
             Object onBack = composer.Q();
             Object empty = ul1.a;
             if (backChanged != 0 || onBack == empty) {
-                onBack = new n86(8, onOffsetChange);
+                onBack = new DayOffsetStepCallback(8, onOffsetChange);
                 composer.l0(onBack);
             }
             StepButton("", "One day back", canGoBack, (bp3) onBack, composer, dirty & 0x380 | 0x36);
@@ -1385,7 +1385,7 @@ public final class CalendarHelpers2 {
             int forwardChanged = callbackFlags == 16384 ? 1 : notChanged;
             Object onForward = composer.Q();
             if (forwardChanged != 0 || onForward == empty) {
-                onForward = new n86(9, onOffsetChange);
+                onForward = new DayOffsetStepCallback(9, onOffsetChange);
                 composer.l0(onForward);
             }
             StepButton("+", "One day on", canGoForward, (bp3) onForward, composer, dirty >> 3 & 0x380 | 0x36);
