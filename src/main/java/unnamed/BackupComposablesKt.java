@@ -3697,7 +3697,7 @@ public abstract class BackupComposablesKt {
                 eventLoader = null;
             } else {
                 composer.c0(102500713);
-                androidx.compose.animation.core.FiniteAnimationSpec loaderDefaults = nca.a;
+                androidx.compose.animation.core.FiniteAnimationSpec loaderDefaults = WeekLoaderAnimationSpec.a;
                 // range is built once from the first y0() value. Later changes reach the loader
                 // only through rangeState, which is recomputed on every pass.
                 Object storedRange = composer.Q();
