@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The content of EventAlertsKt.TimeRangeBar's card (nf): the event and its alerts on a time line. */
+/** The content of EventAlertsKt.TimeRangeBar's card (TimeRangeBarCardContent): the event and its alerts on a time line. */
 object TimeRangeCard {
     /**
      * The event's title and times over the window shown (visibleStart to visibleEnd, in minutes of the event's

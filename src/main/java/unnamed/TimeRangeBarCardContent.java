@@ -4,7 +4,7 @@ package unnamed;
  * EventAlertsKt's timeline card content over the visible range, drag and view states: the content of
  * the card's BoxWithConstraints (scope, composer, changed), drawn by TimeRangeCard.
  */
-public final class nf implements sp3 {
+public final class TimeRangeBarCardContent implements sp3 {
     public final Object fontFamily;
     public final Object markers;
     public final Object visibleStart;
@@ -22,7 +22,7 @@ public final class nf implements sp3 {
     public final Object endMinute;
     public final Object title;
 
-    public nf(Object fontFamily, Object markers, Object visibleStart, Object visibleEnd, Object editable, Object viewStartState, Object viewLengthState, Object maxSpan, Object minViewStart, Object maxViewEnd, Object latestCallback, Object dragStartState, Object colors, Object startMinute, Object endMinute, Object title) {
+    public TimeRangeBarCardContent(Object fontFamily, Object markers, Object visibleStart, Object visibleEnd, Object editable, Object viewStartState, Object viewLengthState, Object maxSpan, Object minViewStart, Object maxViewEnd, Object latestCallback, Object dragStartState, Object colors, Object startMinute, Object endMinute, Object title) {
         this.fontFamily = fontFamily;
         this.markers = markers;
         this.visibleStart = visibleStart;
