@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class CacheSizeEncoder implements nf6 {
+public final class CacheSizeEncoder implements ObjectEncoder {
     public static final CacheSizeEncoder INSTANCE = new CacheSizeEncoder();
     public static final ValueDescriptor CURRENT_CACHE_SIZE_BYTES;
     public static final ValueDescriptor MAX_CACHE_SIZE_BYTES;

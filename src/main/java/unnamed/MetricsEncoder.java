@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MetricsEncoder implements nf6 {
+public final class MetricsEncoder implements ObjectEncoder {
     public static final MetricsEncoder INSTANCE = new MetricsEncoder();
     /**
      * The ProtoField numbers 1 to 4 fix each key's field. Changing them changes the encoded

@@ -5,6 +5,6 @@ import java.io.IOException;
 /**
  * An object encoder: writes the fields of a value to a ValueWriter.
  */
-public interface nf6 {
+public interface ObjectEncoder {
     void a(Object value, Object writer) throws IOException;
 }
