@@ -44,18 +44,18 @@ public final class AlertListItem implements kotlin.jvm.functions.Function4 {
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compoundKeyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materializedModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compoundKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materializedModifier);
             CalendarComposables.header(listItem.header, composer, 0);
             List entries = listItem.entries;
             dp3 onClick = this.onClick;

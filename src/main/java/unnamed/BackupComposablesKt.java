@@ -115,23 +115,23 @@ public abstract class BackupComposablesKt {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalsMap locals = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, $composer, rowPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, $composer, locals);
             Integer keyHashBox = keyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v($composer, keyHashBox, setKeyHash);
-            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNodeSetup.h;
             jl3.P(applyKeyHash, $composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, $composer, materialized);
             // Moves aesBlock's slot (bits 7-9) into the second slot of NameAvatar, e.g. 256 >> 3 &
             // 0x70 = 32.
@@ -300,18 +300,18 @@ public abstract class BackupComposablesKt {
             int dispatchKey = Long.hashCode($composer.T);
             CompositionLocalsMap currentCompositionLocalMap = $composer.m();
             kw5 lower = c20.Z($composer, modifier);
-            ym1 applier = nl1.b;
+            ym1 applier = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(applier);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, layoutIcon);
-            jl3.R(nl1.e, $composer, currentCompositionLocalMap);
-            jl3.v($composer, dispatchKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            BookingComponents.TitleWithSubtitle("From", null, dt1.h($composer, lower, nl1.d, 1.0F, true), $composer, 54);
+            jl3.R(ComposeUiNodeSetup.f, $composer, layoutIcon);
+            jl3.R(ComposeUiNodeSetup.e, $composer, currentCompositionLocalMap);
+            jl3.v($composer, dispatchKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            BookingComponents.TitleWithSubtitle("From", null, dt1.h($composer, lower, ComposeUiNodeSetup.d, 1.0F, true), $composer, 54);
             String v2 = (String) regStateField.getValue();
             androidx.compose.foundation.text.KeyboardOptions paddingSpec = KeyboardOptionsFactory.create(0, 0, 7, 119);
             boolean z = $composer.g(regStateField) | valueBits == 4;
@@ -637,23 +637,23 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap columnLocals = $composer.m();
             kw5 columnNodeModifier = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, $composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, $composer, columnLocals);
             Integer columnHashKey = columnHash;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v($composer, columnHashKey, setHash);
-            kotlin.jvm.functions.Function1 setKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 setKeyHash = ComposeUiNodeSetup.h;
             jl3.P(setKeyHash, $composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, $composer, columnNodeModifier);
 
             // Header row with back button and title
@@ -1035,23 +1035,23 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 modifier = c20.Z(composer, background);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, boxPolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v(composer, hash, setHash);
-            kotlin.jvm.functions.Function1 applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
             jl3.P(applyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, modifier);
             kw5 scrolled = bz3.s0(js3.M(composer, fillMax), bz3.r0(composer), true);
             ir5 boxPolicy2 = BoxLayoutCalls.d(topStart, false);
@@ -1277,18 +1277,18 @@ public abstract class BackupComposablesKt {
                 CompositionLocalsMap mutableStateL06 = composer.m();
                 kw5 modifierZ9 = c20.Z(composer, modifierZ8);
                 ComposeNodeParams.S.getClass();
-                ym1 nodeFactory2 = nl1.b;
+                ym1 nodeFactory2 = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, measurePolicyA4);
-                jl3.R(nl1.e, composer, mutableStateL06);
-                jl3.v(composer, i10, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, modifierZ9);
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicyA4);
+                jl3.R(ComposeUiNodeSetup.e, composer, mutableStateL06);
+                jl3.v(composer, i10, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, modifierZ9);
                 showLabel("DAYS OFF", composer, 6);
                 dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 6.0F));
                 showDayOff(0, composer);
@@ -1467,18 +1467,18 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap mutableStateL0 = composer.m();
             kw5 modifierZ = c20.Z(composer, modifierM0);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicyA);
-            jl3.R(nl1.e, composer, mutableStateL0);
-            jl3.v(composer, i3, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, modifierZ);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicyA);
+            jl3.R(ComposeUiNodeSetup.e, composer, mutableStateL0);
+            jl3.v(composer, i3, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, modifierZ);
             composer.c0(635436160);
             for (PlusOneSlot y47 : (List<PlusOneSlot>) rm.plusOnes) {
                 PlusOneGuest v47 = y47.guest;
@@ -1494,23 +1494,23 @@ public abstract class BackupComposablesKt {
                 CompositionLocalsMap mutableStateL02 = composer.m();
                 kw5 modifierZ2 = c20.Z(composer, modifierL0);
                 ComposeNodeParams.S.getClass();
-                ym1 nodeFactory1 = nl1.b;
+                ym1 nodeFactory1 = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory1);
                 } else {
                     composer.o0();
                 }
-                at_2 setMeasurePolicy = nl1.f;
+                at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                 jl3.R(setMeasurePolicy, composer, painterHolderA);
-                at_2 setLocalMap = nl1.e;
+                at_2 setLocalMap = ComposeUiNodeSetup.e;
                 jl3.R(setLocalMap, composer, mutableStateL02);
                 Integer hash = i5;
-                at_2 setHash = nl1.g;
+                at_2 setHash = ComposeUiNodeSetup.g;
                 jl3.v(composer, hash, setHash);
-                kotlin.jvm.functions.Function1 applyHash = nl1.h;
+                kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
                 jl3.P(applyHash, composer);
-                at_2 setModifier = nl1.d;
+                at_2 setModifier = ComposeUiNodeSetup.d;
                 jl3.R(setModifier, composer, modifierZ2);
                 if (v47 != null) {
                     composer.c0(-2132893007);
@@ -3574,18 +3574,18 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 modifierWithClick = c20.Z(composer, clickableModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeConstructor = nl1.b;
+            ym1 nodeConstructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, modifierWithClick);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, modifierWithClick);
 
             // The icon is built only while IconCache.myLocation is null, then stored there, so later calls reuse
             // the same instance.
@@ -4082,18 +4082,18 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materializedModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materializedModifier);
             BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
             SpannableBuilder builder = new SpannableBuilder();
@@ -4158,23 +4158,23 @@ public abstract class BackupComposablesKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, rowPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer key = compositeKey;
-            at_2 setCompositeKey = nl1.g;
+            at_2 setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, key, setCompositeKey);
-            kotlin.jvm.functions.Function1 applyReuse = nl1.h;
+            kotlin.jvm.functions.Function1 applyReuse = ComposeUiNodeSetup.h;
             jl3.P(applyReuse, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materializedModifier);
             kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, RoundedShapes.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
             ir5 badgePolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
@@ -4272,14 +4272,14 @@ public abstract class BackupComposablesKt {
                 composer.o0();
             }
             ComposeNodeParams.S.getClass();
-            jl3.R(nl1.e, composer, locals);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
             jl3.R(at_2.e, composer, materializedModifier);
             jl3.R(at_2.f, composer, density);
             jl3.R(at_2.g, composer, lifecycleOwner);
             jl3.R(at_2.h, composer, savedStateOwner);
             jl3.R(at_2.j, composer, layoutDirection);
             Integer key = compositeKey;
-            jl3.R(nl1.g, composer, key);
+            jl3.R(ComposeUiNodeSetup.g, composer, key);
             jl3.R(at_2.c, composer, noOpUpdate);
             jl3.R(at_2.d, composer, noOpUpdate);
             composer.q(true);

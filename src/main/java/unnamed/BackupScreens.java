@@ -31,23 +31,23 @@ public abstract class BackupScreens {
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, fillWidth);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, columnPolicy);
-            at_2 setMap = nl1.e;
+            at_2 setMap = ComposeUiNodeSetup.e;
             jl3.R(setMap, composer, map);
             Integer hash = hashCode;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v(composer, hash, setHash);
-            kotlin.jvm.functions.Function1 reuse = nl1.h;
+            kotlin.jvm.functions.Function1 reuse = ComposeUiNodeSetup.h;
             jl3.P(reuse, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), RoundedShapes.a), appColors.j, yr6.k);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
@@ -110,23 +110,23 @@ public abstract class BackupScreens {
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, rowPolicy);
-            at_2 setMap = nl1.e;
+            at_2 setMap = ComposeUiNodeSetup.e;
             jl3.R(setMap, composer, map);
             Integer hash = hashCode;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v(composer, hash, setHash);
-            kotlin.jvm.functions.Function1 reuse = nl1.h;
+            kotlin.jvm.functions.Function1 reuse = ComposeUiNodeSetup.h;
             jl3.P(reuse, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), RoundedShapes.a), appColors.j, shape);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
@@ -243,18 +243,18 @@ public abstract class BackupScreens {
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, map);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, map);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             BackupHeader(appColors, composer, changed & 0xe);
             // Flags: appColors' slot moves from 0xe to 0x1c00 (fourth argument), colorScheme2's
             // from 0x380 to 0xe000 (fifth argument). 0x1b6 covers the three literal strings.

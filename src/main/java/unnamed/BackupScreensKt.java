@@ -83,18 +83,18 @@ public abstract class BackupScreensKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);
             ComposeNodeParams.S.getClass();
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            SharedRuleHelpers.R(nl1.f, composer, rowMeasure);
-            SharedRuleHelpers.R(nl1.e, composer, localMap);
-            SharedRuleHelpers.v(composer, compositeKey, nl1.g);
-            SharedRuleHelpers.P(nl1.h, composer);
-            SharedRuleHelpers.R(nl1.d, composer, localModifier);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.f, composer, rowMeasure);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.e, composer, localMap);
+            SharedRuleHelpers.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            SharedRuleHelpers.P(ComposeUiNodeSetup.h, composer);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.d, composer, localModifier);
             long titleSize = fk3.B(14);
             FontWeightValue fontStyleValue = FontWeightValue.k;
             long titleColor = appColors.textPrimary;
@@ -260,18 +260,18 @@ public abstract class BackupScreensKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 rememberLocalModifier = c20.Z(composer, applyDraggable);
             ComposeNodeParams.S.getClass();
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            SharedRuleHelpers.R(nl1.f, composer, columnMeasure);
-            SharedRuleHelpers.R(nl1.e, composer, localMap);
-            SharedRuleHelpers.v(composer, compositeKey, nl1.g);
-            SharedRuleHelpers.P(nl1.h, composer);
-            SharedRuleHelpers.R(nl1.d, composer, rememberLocalModifier);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.f, composer, columnMeasure);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.e, composer, localMap);
+            SharedRuleHelpers.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            SharedRuleHelpers.P(ComposeUiNodeSetup.h, composer);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier);
             EventCalendarUtil.showSyncedValue(str, composer, 6);
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.Q();
@@ -532,18 +532,18 @@ public abstract class BackupScreensKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);
             ComposeNodeParams.S.getClass();
-            ym1 function0 = nl1.b;
+            ym1 function0 = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(function0);
             } else {
                 composer.o0();
             }
-            SharedRuleHelpers.R(nl1.f, composer, rowMeasure);
-            SharedRuleHelpers.R(nl1.e, composer, localMap);
-            SharedRuleHelpers.v(composer, compositeKey, nl1.g);
-            SharedRuleHelpers.P(nl1.h, composer);
-            SharedRuleHelpers.R(nl1.d, composer, localModifier);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.f, composer, rowMeasure);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.e, composer, localMap);
+            SharedRuleHelpers.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            SharedRuleHelpers.P(ComposeUiNodeSetup.h, composer);
+            SharedRuleHelpers.R(ComposeUiNodeSetup.d, composer, localModifier);
             long titleSize = fk3.B(17);
             FontWeightValue fontStyleValue = FontWeightValue.k;
             long titleColor = appColors.textPrimary;

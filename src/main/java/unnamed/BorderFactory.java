@@ -34,7 +34,7 @@ public final class BorderFactory implements rp3 {
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 modifier = c20.Z($composer, card);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             // Either branch is followed by the same jl3 setter calls. Keep this sequence in order
             // up to q(true).
@@ -43,11 +43,11 @@ public final class BorderFactory implements rp3 {
             } else {
                $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, modifier);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, modifier);
             long labelSize = fk3.B(11);
             FontWeightValue weight = FontWeightValue.l;
             long labelSpacing = fk3.A(1.2);

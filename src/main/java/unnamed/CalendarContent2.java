@@ -217,23 +217,23 @@ public final class CalendarContent2 implements rp3 {
                         CompositionLocalsMap columnLocals = composer.m();
                         kw5 columnModifier = c20.Z(composer, containerModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        at_2 setMeasurePolicy = nl1.f;
+                        at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                         jl3.R(setMeasurePolicy, composer, columnPolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        at_2 setHash = nl1.g;
+                        at_2 setHash = ComposeUiNodeSetup.g;
                         jl3.v(composer, columnHashValue, setHash);
-                        kotlin.jvm.functions.Function1 applyHash = nl1.h;
+                        kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
                         jl3.P(applyHash, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, columnModifier);
                         tj0 headerAlignment = AlignmentConstants.n;
                         kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
@@ -317,20 +317,20 @@ public final class CalendarContent2 implements rp3 {
                             CompositionLocalsMap weekLocals = composer.m();
                             kw5 weekMaterialized = c20.Z(composer, weekModifier);
                             ComposeNodeParams.S.getClass();
-                            ym1 weekNodeFactory = nl1.b;
+                            ym1 weekNodeFactory = ComposeUiNodeSetup.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(weekNodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, weekPolicy);
-                            jl3.R(nl1.e, composer, weekLocals);
-                            jl3.v(composer, weekHash, nl1.g);
-                            jl3.P(nl1.h, composer);
+                            jl3.R(ComposeUiNodeSetup.f, composer, weekPolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, weekLocals);
+                            jl3.v(composer, weekHash, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
                             // Every entry of weekDays, null included, gets its own cell node.
                             // Blank cells therefore still take a place in the row.
-                            Iterator days = zy0.s(composer, weekMaterialized, nl1.d, 84565644, weekDays);
+                            Iterator days = zy0.s(composer, weekMaterialized, ComposeUiNodeSetup.d, 84565644, weekDays);
                             while (days.hasNext()) {
                                 Integer day = (Integer) days.next();
                                 kw5 cellModifier = AspectModifiers.aspectRatio(new p15(1.0F, true), 1.0F);
@@ -340,23 +340,23 @@ public final class CalendarContent2 implements rp3 {
                                 CompositionLocalsMap cellLocals = composer.m();
                                 kw5 cellMaterialized = c20.Z(composer, cellModifier);
                                 ComposeNodeParams.S.getClass();
-                                ym1 cellNodeFactory = nl1.b;
+                                ym1 cellNodeFactory = ComposeUiNodeSetup.b;
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(cellNodeFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                at_2 cellSetMeasurePolicy = nl1.f;
+                                at_2 cellSetMeasurePolicy = ComposeUiNodeSetup.f;
                                 jl3.R(cellSetMeasurePolicy, composer, cellPolicy);
-                                at_2 cellSetLocals = nl1.e;
+                                at_2 cellSetLocals = ComposeUiNodeSetup.e;
                                 jl3.R(cellSetLocals, composer, cellLocals);
                                 Integer cellHashValue = cellHash;
-                                at_2 cellSetHash = nl1.g;
+                                at_2 cellSetHash = ComposeUiNodeSetup.g;
                                 jl3.v(composer, cellHashValue, cellSetHash);
-                                kotlin.jvm.functions.Function1 cellApplyHash = nl1.h;
+                                kotlin.jvm.functions.Function1 cellApplyHash = ComposeUiNodeSetup.h;
                                 jl3.P(cellApplyHash, composer);
-                                at_2 cellSetModifier = nl1.d;
+                                at_2 cellSetModifier = ComposeUiNodeSetup.d;
                                 jl3.R(cellSetModifier, composer, cellMaterialized);
                                 // Only real days get a date, highlight, click handling and text. A
                                 // null entry leaves its cell box empty.
@@ -457,18 +457,18 @@ public final class CalendarContent2 implements rp3 {
                         CompositionLocalsMap footerLocals = composer.m();
                         kw5 footerMaterialized = c20.Z(composer, footerModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 footerNodeFactory = nl1.b;
+                        ym1 footerNodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(footerNodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, footerPolicy);
-                        jl3.R(nl1.e, composer, footerLocals);
-                        jl3.v(composer, footerHash, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, footerMaterialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, footerPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, footerLocals);
+                        jl3.v(composer, footerHash, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, footerMaterialized);
                         // The first footer button uses a handler built from callback, rebuilt
                         // whenever the check on callback returns true. The second button gets
                         // action directly.

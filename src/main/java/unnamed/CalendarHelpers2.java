@@ -843,19 +843,19 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
             Integer key = compositeKey;
-            jl3.R(nl1.g, composer, key);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.g, composer, key);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();
@@ -1138,18 +1138,18 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             CheckMark(dirty >> 3 & 0xe, composer, selected);
             String title = suggestion.name;
             long textColor = colors.f;
@@ -1196,18 +1196,18 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             zy0.v(contentFlags >> 6 & 0x70 | 6, content, ComposeContext.INSTANCE, composer, true);
         } else {
             composer.W();
@@ -1264,18 +1264,18 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, box);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             if (checked) {
                 composer.c0(-1627269423);
                 kw5 iconSize = SizeKtModifiers.o(base, 12.0F);
@@ -1326,23 +1326,23 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, rowPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer key = compositeKey;
-            at_2 setCompositeKey = nl1.g;
+            at_2 setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, key, setCompositeKey);
-            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = ComposeUiNodeSetup.h;
             jl3.P(applyDefaults, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.current;
             CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
@@ -2186,23 +2186,23 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer key = compositeKey;
-            at_2 setCompositeKey = nl1.g;
+            at_2 setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, key, setCompositeKey);
-            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = ComposeUiNodeSetup.h;
             jl3.P(applyDefaults, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
@@ -2361,18 +2361,18 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentPadding);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();
@@ -2446,23 +2446,23 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer key = compositeKey;
-            at_2 setCompositeKey = nl1.g;
+            at_2 setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, key, setCompositeKey);
-            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = ComposeUiNodeSetup.h;
             jl3.P(applyDefaults, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             long titleColor = colors.f;
             long titleSize = fk3.B(18);
@@ -2549,18 +2549,18 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long fontSize = fk3.B(15);
             FontWeightValue weight = FontWeightValue.l;
             M3Text.b(symbol, null, PackedColorValue.c(colors.g, enabled ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, weight, (ck3) composer.k(AppFontFamilyLocals.a),
@@ -2599,23 +2599,23 @@ public final class CalendarHelpers2 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, card);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer key = compositeKey;
-            at_2 setCompositeKey = nl1.g;
+            at_2 setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, key, setCompositeKey);
-            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = ComposeUiNodeSetup.h;
             jl3.P(applyDefaults, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);

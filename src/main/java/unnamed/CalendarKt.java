@@ -63,18 +63,18 @@ public abstract class CalendarKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materializedModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materializedModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -148,18 +148,18 @@ public abstract class CalendarKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materializedModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materializedModifier);
             long arrowSize = fk3.B(26);
             // `0xdb0` is `0x30 | 0x180 | 0xc00`, which marks `label`, `contentDescription` and
             // `fontSize` as static for `NavigationButton`.
@@ -232,18 +232,18 @@ public abstract class CalendarKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materializedModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materializedModifier);
             // This group must be closed by the `q(false)` after the loop, before `q(true)` ends
             // the row.
             composer.c0(-1966852466);
@@ -255,18 +255,18 @@ public abstract class CalendarKt {
                 CompositionLocalsMap cellLocalMap = composer.m();
                 kw5 materializedCellModifier = c20.Z(composer, cellModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 cellFactory = nl1.b;
+                ym1 cellFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(cellFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, boxPolicy);
-                jl3.R(nl1.e, composer, cellLocalMap);
-                jl3.v(composer, cellHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, materializedCellModifier);
+                jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, cellLocalMap);
+                jl3.v(composer, cellHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, materializedCellModifier);
                 long fontSize = fk3.B(11);
                 FontWeightValue fontWeight = FontWeightValue.k;
                 M3Text.b(day, null, appColors.accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,

@@ -290,22 +290,22 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         val columnLocals = composer.m<Any?>()
         val plain = hw5.a
         val columnModifier = c20.Z(composer, plain)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, columnPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, columnLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, columnKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, columnModifier)
         val fullWidth = SizeKtModifiers.f(plain, 1.0f)
         val clickModifier: kw5
@@ -392,18 +392,18 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
         val columnLocals = composer.m<Any?>()
         val plain = hw5.a
         val columnModifier = c20.Z(composer, plain)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, columnPolicy)
-        jl3.R(nl1.e, composer, columnLocals)
-        jl3.v(composer, columnKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, columnModifier)
+        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, columnLocals)
+        jl3.v(composer, columnKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, columnModifier)
         // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish locale,
         // for instance, would map i to a dotted capital.
         val label = (DayNames.shortNames[index] as String).uppercase(Locale.ROOT)
@@ -464,18 +464,18 @@ fun OtherNamesContent(
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnModifier = c20.Z(composer, scrollModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, columnPolicy)
-        jl3.R(nl1.e, composer, columnLocals)
-        jl3.v(composer, columnKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, columnModifier)
+        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, columnLocals)
+        jl3.v(composer, columnKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, columnModifier)
         val plain = hw5.a
         val titleSize = spacerThenTextSize(plain, 24.0f, composer, 34)
         val weight = FontWeightValue.l
@@ -660,22 +660,22 @@ fun PersonNamesCard(
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m<Any?>()
         val headerMaterialized = c20.Z(composer, headerModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, headerPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, headerLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, headerKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, headerMaterialized)
         EventCalendarUtil.showInitialsAvatar(person.name, 0.0f, composer, 0, 2)
         val upperName = person.name.uppercase(Locale.ROOT)
@@ -723,18 +723,18 @@ fun PersonNamesCard(
             val rowKey = composer.T.hashCode()
             val rowLocals = composer.m<Any?>()
             val rowMaterialized = c20.Z(composer, rowModifier)
-            val rowConstructor = nl1.b
+            val rowConstructor = ComposeUiNodeSetup.b
             composer.f0()
             if (composer.S) {
                 composer.l(rowConstructor)
             } else {
                 composer.o0()
             }
-            jl3.R(nl1.f, composer, rowPolicy)
-            jl3.R(nl1.e, composer, rowLocals)
-            jl3.v(composer, rowKey, nl1.g)
-            jl3.P(nl1.h, composer)
-            jl3.R(nl1.d, composer, rowMaterialized)
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+            jl3.R(ComposeUiNodeSetup.e, composer, rowLocals)
+            jl3.v(composer, rowKey, ComposeUiNodeSetup.g)
+            jl3.P(ComposeUiNodeSetup.h, composer)
+            jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized)
             val aliasName = alias.name
             val aliasSize = fk3.B(15)
             val aliasWeight = FontWeightValue.l
@@ -785,18 +785,18 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, boxPolicy)
-        jl3.R(nl1.e, composer, boxLocals)
-        jl3.v(composer, boxKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, boxMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+        jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
         val textColor = colors.textSecondary
         val font = composer.k(AppFontFamilyLocals.a) as ck3
         M3Text.b(note, null, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
@@ -823,18 +823,18 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, boxPolicy)
-        jl3.R(nl1.e, composer, boxLocals)
-        jl3.v(composer, boxKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, boxMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+        jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
         val builder = AnnotatedString.Builder()
         // finally pops the style even if appending throws, so each pushed style is matched by
         // exactly one pop.
@@ -1014,18 +1014,18 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, clickModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, boxPolicy)
-        jl3.R(nl1.e, composer, boxLocals)
-        jl3.v(composer, boxKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, boxMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+        jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
         val labelFont = AppFontFamilyLocals.c(composer)
         M3Text.b(label, null, textColor, null, fk3.B(14), null, FontWeightValue.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
             composer, 102260742, 0, 261674)
@@ -1112,18 +1112,18 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, hw5.a)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, rowPolicy)
-        jl3.R(nl1.e, composer, rowLocals)
-        jl3.v(composer, rowKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, rowMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, rowLocals)
+        jl3.v(composer, rowKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized)
         if (label != null) {
             composer.c0(675314526)
             val weight = FontWeightValue.l
@@ -1304,22 +1304,22 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, cardPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, cardLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, cardKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, cardMaterialized)
         composer.c0(955785708)
         val headerBase = SizeKtModifiers.f(plain, 1.0f)
@@ -1563,22 +1563,22 @@ fun AddLinkContent(
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, screenPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, screenLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, screenKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, screenMaterialized)
         // title's flags move from bits 19-21 down by 18 to 1-3, while subtitle (4-6) and onBack
         // (10-12) keep their positions. A defaults value of 4 makes ScreenHeader use its default
@@ -1769,18 +1769,18 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, buttonModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, rowPolicy)
-        jl3.R(nl1.e, composer, rowLocals)
-        jl3.v(composer, rowKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, rowMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, rowLocals)
+        jl3.v(composer, rowKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized)
         val icon = AppIcons.addLink.value as pd4
         val iconTint = colors.textSecondary
         IconPainter.paint(icon, null, SizeKtModifiers.o(plain, 15.0f), iconTint, composer, 432, 0)
@@ -1933,22 +1933,22 @@ fun SearchField(
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, boxPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, boxLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, boxKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, boxMaterialized)
         val keyboardModifier = WrappedModifier.of(WrappedModifier.unwrap(SizeKtModifiers.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
         // Rebuilt when onFocusChange's group is 4 (256). The lambda also writes focused, whose
@@ -2063,18 +2063,18 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, sheetModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, columnPolicy)
-        jl3.R(nl1.e, composer, columnLocals)
-        jl3.v(composer, columnKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, columnMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, columnLocals)
+        jl3.v(composer, columnKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, columnMaterialized)
         if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(-78311289)
             BackupComposablesKt.renderHeader("A Link For ", "Anyone",
@@ -2502,18 +2502,18 @@ fun WeekDayColumn(
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, columnPolicy)
-        jl3.R(nl1.e, composer, columnLocals)
-        jl3.v(composer, columnKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, columnMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, columnLocals)
+        jl3.v(composer, columnKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, columnMaterialized)
         if (withHeaderSpace) {
             composer.c0(-355490306)
             // The spacer is one taller than spacerHeight, so the default 40 gives 41.
@@ -2540,18 +2540,18 @@ fun WeekDayColumn(
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, clickModifier)
-            val boxConstructor = nl1.b
+            val boxConstructor = ComposeUiNodeSetup.b
             composer.f0()
             if (composer.S) {
                 composer.l(boxConstructor)
             } else {
                 composer.o0()
             }
-            jl3.R(nl1.f, composer, boxPolicy)
-            jl3.R(nl1.e, composer, boxLocals)
-            jl3.v(composer, boxKey, nl1.g)
-            jl3.P(nl1.h, composer)
-            jl3.R(nl1.d, composer, boxMaterialized)
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+            jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+            jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+            jl3.P(ComposeUiNodeSetup.h, composer)
+            jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
             if (wide) {
                 composer.c0(1936407612)
                 // dirty and 0xfc00 forwards colors (bits 10-12) and font (bits 13-15) unchanged,
@@ -2647,18 +2647,18 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, circle)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, boxPolicy)
-        jl3.R(nl1.e, composer, boxLocals)
-        jl3.v(composer, boxKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, boxMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+        jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
         val dayText = day.a.dayOfMonth.toString()
         val weight = if (selected) FontWeightValue.l else FontWeightValue.h
         val textColor = if (selected) PackedColorValue.e else colors.text
@@ -2698,18 +2698,18 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, trackModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, rowPolicy)
-        jl3.R(nl1.e, composer, rowLocals)
-        jl3.v(composer, rowKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, rowMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, rowLocals)
+        jl3.v(composer, rowKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized)
         composer.c0(-1205600572)
         for (option in listOf(ReminderMode.Duration, ReminderMode.ExactTime)) {
             val isSelected = mode == option
@@ -2732,18 +2732,18 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, segmentModifier)
-            val boxConstructor = nl1.b
+            val boxConstructor = ComposeUiNodeSetup.b
             composer.f0()
             if (composer.S) {
                 composer.l(boxConstructor)
             } else {
                 composer.o0()
             }
-            jl3.R(nl1.f, composer, boxPolicy)
-            jl3.R(nl1.e, composer, boxLocals)
-            jl3.v(composer, boxKey, nl1.g)
-            jl3.P(nl1.h, composer)
-            jl3.R(nl1.d, composer, boxMaterialized)
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy)
+            jl3.R(ComposeUiNodeSetup.e, composer, boxLocals)
+            jl3.v(composer, boxKey, ComposeUiNodeSetup.g)
+            jl3.P(ComposeUiNodeSetup.h, composer)
+            jl3.R(ComposeUiNodeSetup.d, composer, boxMaterialized)
             val label = when (option) {
                 ReminderMode.Duration -> "Duration"
                 ReminderMode.ExactTime -> "Exact time"
@@ -2910,22 +2910,22 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, screenPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, screenLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, screenKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, screenMaterialized)
         // The fixed title's group is marked 6 so ScreenHeader does not compare it, and subtitle's
         // flags keep bits 4-6. A defaults value of 8 leaves onBack null, so the header has no back
@@ -3135,22 +3135,22 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, columnPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, columnLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, columnKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, columnMaterialized)
         SectionLabel("Time", composer, 6)
         val fieldFrame = UiHelpers.border(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), RoundedShapes.a(12.0f)), colors.surfaceAlt, yr6.k),
@@ -3251,22 +3251,22 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         val sheetKey = composer.T.hashCode()
         val sheetLocals = composer.m<Any?>()
         val sheetMaterialized = c20.Z(composer, sheetModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, sheetPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, sheetLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, sheetKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, sheetMaterialized)
         if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(1161858613)
@@ -3346,18 +3346,18 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         val footerKey = composer.T.hashCode()
         val footerLocals = composer.m<Any?>()
         val footerMaterialized = c20.Z(composer, footerModifier)
-        val footerConstructor = nl1.b
+        val footerConstructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(footerConstructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, footerPolicy)
-        jl3.R(nl1.e, composer, footerLocals)
-        jl3.v(composer, footerKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, footerMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, footerPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, footerLocals)
+        jl3.v(composer, footerKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, footerMaterialized)
         val font = composer.k(AppFontFamilyLocals.a) as ck3
         val continueInvalid = (dirty and 0x1c00) == 2048
         var continueSlot = composer.Q()
@@ -3538,18 +3538,18 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, badgeModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, rowPolicy)
-        jl3.R(nl1.e, composer, rowLocals)
-        jl3.v(composer, rowKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, rowMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, rowLocals)
+        jl3.v(composer, rowKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized)
         // The icon follows the same three cases, and the error case has none.
         if (normalized == null) {
             composer.c0(574198527)
@@ -3625,22 +3625,22 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         val columnLocals = composer.m<Any?>()
         val plain: kw5 = hw5.a
         val columnMaterialized = c20.Z(composer, plain)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        val setPolicy = nl1.f
+        val setPolicy = ComposeUiNodeSetup.f
         jl3.R(setPolicy, composer, columnPolicy)
-        val setLocals = nl1.e
+        val setLocals = ComposeUiNodeSetup.e
         jl3.R(setLocals, composer, columnLocals)
-        val setKey = nl1.g
+        val setKey = ComposeUiNodeSetup.g
         jl3.v(composer, columnKey, setKey)
-        val applyKey = nl1.h
+        val applyKey = ComposeUiNodeSetup.h
         jl3.P(applyKey, composer)
-        val setModifier = nl1.d
+        val setModifier = ComposeUiNodeSetup.d
         jl3.R(setModifier, composer, columnMaterialized)
         val fullWidth = SizeKtModifiers.f(plain, 1.0f)
         val clickModifier: kw5
@@ -3731,18 +3731,18 @@ fun LicencesContent(
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, screenModifier)
-        val constructor = nl1.b
+        val constructor = ComposeUiNodeSetup.b
         composer.f0()
         if (composer.S) {
             composer.l(constructor)
         } else {
             composer.o0()
         }
-        jl3.R(nl1.f, composer, columnPolicy)
-        jl3.R(nl1.e, composer, columnLocals)
-        jl3.v(composer, columnKey, nl1.g)
-        jl3.P(nl1.h, composer)
-        jl3.R(nl1.d, composer, columnMaterialized)
+        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+        jl3.R(ComposeUiNodeSetup.e, composer, columnLocals)
+        jl3.v(composer, columnKey, ComposeUiNodeSetup.g)
+        jl3.P(ComposeUiNodeSetup.h, composer)
+        jl3.R(ComposeUiNodeSetup.d, composer, columnMaterialized)
         composer.c0(361110088)
         EventCalendarUtil.showSyncedValue("screen.licences", composer, 6)
         EventCalendarUtil.showInfoBubble("Licences", Action { onBack() }, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)

@@ -1959,16 +1959,16 @@ public abstract class CalendarUiUtils {
             CompositionLocalsMap localMap = cr.m();
             kw5 cardMod2 = c20.Z(cr, cardMod);
 
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             cr.f0();
             if (cr.S) cr.l(factory);
             else cr.o0();
 
-            jl3.R(nl1.f, cr, boxLambda);
-            jl3.R(nl1.e, cr, localMap);
-            jl3.v(cr, hash, nl1.g);
-            jl3.P(nl1.h, cr);
-            jl3.R(nl1.d, cr, cardMod2);
+            jl3.R(ComposeUiNodeSetup.f, cr, boxLambda);
+            jl3.R(ComposeUiNodeSetup.e, cr, localMap);
+            jl3.v(cr, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, cr);
+            jl3.R(ComposeUiNodeSetup.d, cr, cardMod2);
 
             kw5 iconMod = SizeKtModifiers.o(hw5.a, 13.0f);
             boolean changedConsumer = cr.g(theme);
@@ -2007,21 +2007,21 @@ public abstract class CalendarUiUtils {
             CompositionLocalsMap localMap = cr.m();
             kw5 fillMod = c20.Z(cr, modifier);
 
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             cr.f0();
             if (cr.S) cr.l(factory);
             else cr.o0();
 
-            at_2 measureLambda = nl1.f;
+            at_2 measureLambda = ComposeUiNodeSetup.f;
             jl3.R(measureLambda, cr, rowPolicy);
-            at_2 setMapLambda = nl1.e;
+            at_2 setMapLambda = ComposeUiNodeSetup.e;
             jl3.R(setMapLambda, cr, localMap);
             Integer hashObj = hash;
-            at_2 setHashLambda = nl1.g;
+            at_2 setHashLambda = ComposeUiNodeSetup.g;
             jl3.v(cr, hashObj, setHashLambda);
-            kotlin.jvm.functions.Function1 contentLambda = nl1.h;
+            kotlin.jvm.functions.Function1 contentLambda = ComposeUiNodeSetup.h;
             jl3.P(contentLambda, cr);
-            at_2 modifierLambda = nl1.d;
+            at_2 modifierLambda = ComposeUiNodeSetup.d;
             jl3.R(modifierLambda, cr, fillMod);
 
             hw5 rowMod = hw5.a;
@@ -2147,16 +2147,16 @@ public abstract class CalendarUiUtils {
             CompositionLocalsMap localMap = cr.m();
             kw5 paddedMod2 = c20.Z(cr, paddedMod);
 
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             cr.f0();
             if (cr.S) cr.l(factory);
             else cr.o0();
 
-            jl3.R(nl1.f, cr, colLambda);
-            jl3.R(nl1.e, cr, localMap);
-            jl3.v(cr, hash, nl1.g);
-            jl3.P(nl1.h, cr);
-            jl3.R(nl1.d, cr, paddedMod2);
+            jl3.R(ComposeUiNodeSetup.f, cr, colLambda);
+            jl3.R(ComposeUiNodeSetup.e, cr, localMap);
+            jl3.v(cr, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, cr);
+            jl3.R(ComposeUiNodeSetup.d, cr, paddedMod2);
 
             long labelSize = fk3.B(11);
             String labelText = "DURATION";
@@ -2266,16 +2266,16 @@ public abstract class CalendarUiUtils {
             CompositionLocalsMap localMap = cr.m();
             kw5 formMod = c20.Z(cr, testTagForm);
 
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             cr.f0();
             if (cr.S) cr.l(factory);
             else cr.o0();
 
-            jl3.R(nl1.f, cr, alignLambda);
-            jl3.R(nl1.e, cr, localMap);
-            jl3.v(cr, hash, nl1.g);
-            jl3.P(nl1.h, cr);
-            jl3.R(nl1.d, cr, formMod);
+            jl3.R(ComposeUiNodeSetup.f, cr, alignLambda);
+            jl3.R(ComposeUiNodeSetup.e, cr, localMap);
+            jl3.v(cr, hash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, cr);
+            jl3.R(ComposeUiNodeSetup.d, cr, formMod);
 
             Object colorPickLambda = cr.Q();
             if (colorPickLambda == Ca) {

@@ -156,18 +156,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, modifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 if (checked) {
                     composer.c0(1584543804)
                     // The check vector is built once and kept in spareIconCache; later calls
@@ -256,18 +256,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 // Locale.ROOT keeps the uppercase text the same on every device; under a Turkish
                 // locale "i" would otherwise become "İ".
                 val title = label.uppercase(Locale.ROOT)
@@ -360,22 +360,22 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = nl1.f
+                val setMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(setMeasurePolicy, composer, rowPolicy)
-                val setLocals = nl1.e
+                val setLocals = ComposeUiNodeSetup.e
                 jl3.R(setLocals, composer, locals)
-                val setKeyHash = nl1.g
+                val setKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, keyHash, setKeyHash)
-                val applyKeyHash = nl1.h
+                val applyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(applyKeyHash, composer)
-                val setModifier = nl1.d
+                val setModifier = ComposeUiNodeSetup.d
                 jl3.R(setModifier, composer, materialized)
                 val disabled = task.hidden
                 // This re-maps the row's flags onto TaskCheckbox's layout. `shr 3` moves the
@@ -479,18 +479,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val fontSize = fk3.A(10.5)
                 val weight = FontWeightValue.l
                 M3Text.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -535,18 +535,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, columnPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val sectionState = SectionBuilder.rememberSection(SectionKey.Tasks, composer)
                 val icon = PainterFactory.painterFor(tasksIcon, composer, 0)
                 val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.current().tasksFor(day.id).size)
@@ -927,18 +927,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, rowPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 BoxLayoutCalls.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = FontWeightValue.l
@@ -1009,18 +1009,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, rowPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 IconViews.Icon(timeIcon, null, SizeKtModifiers.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 M3Text.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, FontWeightValue.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecorationMask.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
@@ -1093,18 +1093,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, columnModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, columnPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val titleSize = fk3.A(12.5)
                 val weight = FontWeightValue.l
                 M3Text.b(title, null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -1211,22 +1211,22 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = nl1.f
+                val setMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(setMeasurePolicy, composer, rowPolicy)
-                val setLocals = nl1.e
+                val setLocals = ComposeUiNodeSetup.e
                 jl3.R(setLocals, composer, locals)
-                val setKeyHash = nl1.g
+                val setKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, keyHash, setKeyHash)
-                val applyKeyHash = nl1.h
+                val applyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(applyKeyHash, composer)
-                val setModifier = nl1.d
+                val setModifier = ComposeUiNodeSetup.d
                 jl3.R(setModifier, composer, materialized)
                 val weighted = p15(1.0f, true)
                 val columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0)
@@ -1365,22 +1365,22 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = nl1.f
+                val setMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = nl1.e
+                val setLocals = ComposeUiNodeSetup.e
                 jl3.R(setLocals, composer, locals)
-                val setKeyHash = nl1.g
+                val setKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, keyHash, setKeyHash)
-                val applyKeyHash = nl1.h
+                val applyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(applyKeyHash, composer)
-                val setModifier = nl1.d
+                val setModifier = ComposeUiNodeSetup.d
                 jl3.R(setModifier, composer, materialized)
                 val expandedBits = fullDirty and 0x70
                 val shifted = fullDirty shr 3
@@ -1559,18 +1559,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, rowPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val label = title.uppercase(Locale.ROOT)
                 val fontSize = fk3.B(11)
                 val weight = FontWeightValue.l
@@ -1654,18 +1654,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val fontSize = fk3.B(10)
                 val lineHeight = fk3.B(11)
                 M3Text.b(text, null, colors.textMuted, null, fontSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
@@ -1730,18 +1730,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, columnPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val sectionState = SectionBuilder.rememberSection(SectionKey.InnerEvents, composer)
                 val icon = PainterFactory.painterFor(jm2.R.value, composer, 0)
                 val title = StringBuilders.prefixed(sortedEvents.size, "INNER EVENTS \u00b7 ")
@@ -1813,22 +1813,22 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = nl1.f
+                val setMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = nl1.e
+                val setLocals = ComposeUiNodeSetup.e
                 jl3.R(setLocals, composer, locals)
-                val setKeyHash = nl1.g
+                val setKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, keyHash, setKeyHash)
-                val applyKeyHash = nl1.h
+                val applyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(applyKeyHash, composer)
-                val setModifier = nl1.d
+                val setModifier = ComposeUiNodeSetup.d
                 jl3.R(setModifier, composer, materialized)
                 val headerWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
@@ -2093,22 +2093,22 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = nl1.f
+                val setMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(setMeasurePolicy, composer, rowPolicy)
-                val setLocals = nl1.e
+                val setLocals = ComposeUiNodeSetup.e
                 jl3.R(setLocals, composer, locals)
-                val setKeyHash = nl1.g
+                val setKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, keyHash, setKeyHash)
-                val applyKeyHash = nl1.h
+                val applyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(applyKeyHash, composer)
-                val setModifier = nl1.d
+                val setModifier = ComposeUiNodeSetup.d
                 jl3.R(setModifier, composer, materialized)
                 val avatarSize = SizeKtModifiers.o(modifierCompanion, 32.0f)
                 val circle = RoundedShapes.a
@@ -2152,22 +2152,22 @@ abstract class ChangeKeys {
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
-                val columnFactory = nl1.b
+                val columnFactory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(columnFactory)
                 } else {
                     composer.o0()
                 }
-                val columnSetMeasurePolicy = nl1.f
+                val columnSetMeasurePolicy = ComposeUiNodeSetup.f
                 jl3.R(columnSetMeasurePolicy, composer, columnPolicy)
-                val columnSetLocals = nl1.e
+                val columnSetLocals = ComposeUiNodeSetup.e
                 jl3.R(columnSetLocals, composer, columnLocals)
-                val columnSetKeyHash = nl1.g
+                val columnSetKeyHash = ComposeUiNodeSetup.g
                 jl3.v(composer, columnKeyHash, columnSetKeyHash)
-                val columnApplyKeyHash = nl1.h
+                val columnApplyKeyHash = ComposeUiNodeSetup.h
                 jl3.P(columnApplyKeyHash, composer)
-                val columnSetModifier = nl1.d
+                val columnSetModifier = ComposeUiNodeSetup.d
                 jl3.R(columnSetModifier, composer, columnMaterialized)
                 val namePolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48)
                 val nameKeyHash = composer.T.hashCode()
@@ -2339,18 +2339,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 BoxLayoutCalls.a(my9.Y(SizeKtModifiers.c(SizeKtModifiers.s(modifierCompanion, 4.0f), 1.0f), accent, rectShape), composer, 0)
                 if (roomy) {
                     composer.c0(328497353)
@@ -2602,18 +2602,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 // `shr 3` moves windowStart (bits 4-6) and windowLength (bits 7-9) into fields 1
                 // and 2, which is where TimeGridLines keeps them. Its pxPerMinute field is left
                 // zero.
@@ -2723,18 +2723,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, rowPolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val tint = colors.textSecondary
                 IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
                 val fontSize = fk3.B(12)
@@ -2772,18 +2772,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, badgeModifier)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 // `shl 6` moves the tint field from bits 4-6 to 10-12. The icon field stays in
                 // field 1.
                 IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 36.0f), tint, composer, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
@@ -2956,18 +2956,18 @@ abstract class ChangeKeys {
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
-                val factory = nl1.b
+                val factory = ComposeUiNodeSetup.b
                 composer.f0()
                 if (composer.S) {
                     composer.l(factory)
                 } else {
                     composer.o0()
                 }
-                jl3.R(nl1.f, composer, measurePolicy)
-                jl3.R(nl1.e, composer, locals)
-                jl3.v(composer, keyHash, nl1.g)
-                jl3.P(nl1.h, composer)
-                jl3.R(nl1.d, composer, materialized)
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy)
+                jl3.R(ComposeUiNodeSetup.e, composer, locals)
+                jl3.v(composer, keyHash, ComposeUiNodeSetup.g)
+                jl3.P(ComposeUiNodeSetup.h, composer)
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized)
                 val builder = androidx.compose.ui.text.AnnotatedString.Builder(16)
                 val boldStyle = builder.pushStyle(SpanStyleOps.span(0L, 0L, FontWeightValue.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                 // The finally pairs pushStyle with pop, so the style from the line above

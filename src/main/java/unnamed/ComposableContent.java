@@ -195,23 +195,23 @@ public final class ComposableContent implements rp3 {
                     CompositionLocalsMap localMap = composer.m();
                     kw5 columnModifier = c20.Z(composer, paddedModifier);
                     ComposeNodeParams.S.getClass();
-                    ym1 nodeFactory = nl1.b;
+                    ym1 nodeFactory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    at_2 setMeasurePolicy = nl1.f;
+                    at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                     jl3.R(setMeasurePolicy, composer, columnPolicy);
-                    at_2 setLocalMap = nl1.e;
+                    at_2 setLocalMap = ComposeUiNodeSetup.e;
                     jl3.R(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    at_2 setKeyHash = nl1.g;
+                    at_2 setKeyHash = ComposeUiNodeSetup.g;
                     jl3.v(composer, keyHashValue, setKeyHash);
-                    kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
+                    kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNodeSetup.h;
                     jl3.P(applyKeyHash, composer);
-                    at_2 setModifier = nl1.d;
+                    at_2 setModifier = ComposeUiNodeSetup.d;
                     jl3.R(setModifier, composer, columnModifier);
                     boolean lastCopy = invite.g;
                     List responses = invite.e;

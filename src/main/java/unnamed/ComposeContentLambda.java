@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         // Each f0 starts a node that must later be closed by q(true). Three nodes
                         // open here, one inside the next: column, row, list.
                         composer.f0();
@@ -225,16 +225,16 @@ public final class ComposeContentLambda implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        at_2 setMeasurePolicy = nl1.f;
+                        at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                         jl3.R(setMeasurePolicy, composer, columnPolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        at_2 setKeyHash = nl1.g;
+                        at_2 setKeyHash = ComposeUiNodeSetup.g;
                         jl3.v(composer, keyHash, setKeyHash);
-                        kotlin.jvm.functions.Function1 applyModifier = nl1.h;
+                        kotlin.jvm.functions.Function1 applyModifier = ComposeUiNodeSetup.h;
                         jl3.P(applyModifier, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, materialized);
                         kw5 rowModifier = kc.l0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
                         tj0 vertical = AlignmentConstants.n;
@@ -331,18 +331,18 @@ public final class ComposeContentLambda implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, rowPolicy);
-                        jl3.R(nl1.e, composer, locals);
-                        jl3.v(composer, hashCode, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                        jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         // The icon depends only on whether reminder.type is ALARM. Every other value
                         // gets the same alternative icon.
                         IconPainter icon = PainterFactory.painterFor(reminder.type == AlertType.ALARM ? (ImageVector) jm2.a.getValue() : (ImageVector) jm2.e.getValue(),
@@ -402,18 +402,18 @@ public final class ComposeContentLambda implements sp3 {
                             CompositionLocalsMap locals = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
                             ComposeNodeParams.S.getClass();
-                            ym1 factory = nl1.b;
+                            ym1 factory = ComposeUiNodeSetup.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, rowPolicy);
-                            jl3.R(nl1.e, composer, locals);
-                            jl3.v(composer, hashCode, nl1.g);
-                            jl3.P(nl1.h, composer);
-                            jl3.R(nl1.d, composer, materialized);
+                            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
+                            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                             ImageVector icon = device.current ? cs3.o0() : yj3.a0();
                             long tint = isAlarm ? colours.i : colours.g;
                             IconPainter.paint(icon, null, SizeKtModifiers.o(baseModifier, 12.0F), tint, composer, 432, 0);
@@ -613,18 +613,18 @@ public final class ComposeContentLambda implements sp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, padded);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, columnPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, materialized);
+                    jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                     bz7.b(settings.addNewEventsByDefault, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
                     nn5.R(6, composer, null, "Untagged Calendite events go to");
                     ImageVector icon = (ImageVector) jm2.j.getValue();
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         // A column is opened here and a row further down; the two q(true) calls at
                         // the end close the row and then the column.
                         composer.f0();
@@ -734,16 +734,16 @@ public final class ComposeContentLambda implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        at_2 setMeasurePolicy = nl1.f;
+                        at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                         jl3.R(setMeasurePolicy, composer, columnPolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        at_2 setKeyHash = nl1.g;
+                        at_2 setKeyHash = ComposeUiNodeSetup.g;
                         jl3.v(composer, keyHash, setKeyHash);
-                        kotlin.jvm.functions.Function1 applyModifier = nl1.h;
+                        kotlin.jvm.functions.Function1 applyModifier = ComposeUiNodeSetup.h;
                         jl3.P(applyModifier, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, materialized);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 11.0F));
                         CalendarUi.Divider(0.0F, 0, 3, colours.e, composer, null);
@@ -843,18 +843,18 @@ public final class ComposeContentLambda implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, columnPolicy);
-                        jl3.R(nl1.e, composer, locals);
-                        jl3.v(composer, hashCode, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                        jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 20.0F));
                         names.getClass();
                         // Exactly one name gives a personalised title. An empty list or two or
@@ -1323,18 +1323,18 @@ public final class ComposeContentLambda implements sp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             YearMonth month = (YearMonth) monthAnchor.getValue();
             // Previous and next are built once with no keys and stay bound to the first
             // monthAnchor. select is rebuilt when onSelect changes.
@@ -1420,18 +1420,18 @@ public final class ComposeContentLambda implements sp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             cs3.J(picking, state, onChange, variant.p, composer, 0);
             composer.q(true);
         } else {

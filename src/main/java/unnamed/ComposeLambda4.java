@@ -58,18 +58,18 @@ public final class ComposeLambda4 implements rp3 {
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, modifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, measurePolicy);
-                        jl3.R(nl1.e, composer, localMap);
-                        jl3.v(composer, compositeKeyHash, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                        jl3.v(composer, compositeKeyHash, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 16.0F));
                         // Both branches open with composer.c0 under their own key. The null branch
                         // closes its group at once, so a missing leading slot still keeps the
@@ -504,7 +504,7 @@ public final class ComposeLambda4 implements rp3 {
                             CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, modifier);
                             ComposeNodeParams.S.getClass();
-                            ym1 factory = nl1.b;
+                            ym1 factory = ComposeUiNodeSetup.b;
                             // Everything emitted up to the composer.q(true) at the end of this
                             // iteration belongs to this entry's block. Each pass through the loop
                             // must reach that closing call.
@@ -514,11 +514,11 @@ public final class ComposeLambda4 implements rp3 {
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, measurePolicy);
-                            jl3.R(nl1.e, composer, localMap);
-                            jl3.v(composer, compositeKeyHash, nl1.g);
-                            jl3.P(nl1.h, composer);
-                            jl3.R(nl1.d, composer, materialized);
+                            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                            jl3.v(composer, compositeKeyHash, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
+                            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                             String title = entry.title;
                             String body = entry.body;
                             long titleSize = fk3.A(14.5);

@@ -207,18 +207,18 @@ public final class ContentLambda4 implements sp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
             String title = (String) copy.title;
             long titleSize = fk3.B(23);
@@ -346,20 +346,20 @@ public final class ContentLambda4 implements sp3 {
                 CompositionLocalsMap locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
                 ComposeNodeParams.S.getClass();
-                ym1 constructor = nl1.b;
+                ym1 constructor = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, columnPolicy);
-                jl3.R(nl1.e, composer, locals);
-                jl3.v(composer, hashCode, nl1.g);
-                jl3.P(nl1.h, composer);
+                jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
                 // zy0.s receives the box modifier, the modifier setter, a group key and the rule
                 // list; its iterator drives one row per rule in list order.
-                Iterator iterator = zy0.s(composer, materialized, nl1.d, 22833011, rules);
+                Iterator iterator = zy0.s(composer, materialized, ComposeUiNodeSetup.d, 22833011, rules);
                 while (iterator.hasNext()) {
                     String rule = (String) iterator.next();
                     RuleRows.ruleRow(CalendarUtils2.ruleAction(onRuleClick, rule), rule,
@@ -537,18 +537,18 @@ public final class ContentLambda4 implements sp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, bordered);
                     ComposeNodeParams.S.getClass();
-                    ym1 constructor = nl1.b;
+                    ym1 constructor = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, columnPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, materialized);
+                    jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                     composer.c0(1359815242);
                     Iterator iterator = items.iterator();
                     int index = 0;
@@ -580,7 +580,7 @@ public final class ContentLambda4 implements sp3 {
                         CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 nodeConstructor = nl1.b;
+                        ym1 nodeConstructor = ComposeUiNodeSetup.b;
                         // Each f0 in this row is matched by a later q(true) (at the end of the
                         // text column and again after the check mark), and each c0 by a q(false);
                         // keep them balanced in every branch or later siblings are misplaced.
@@ -590,16 +590,16 @@ public final class ContentLambda4 implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        at_2 setPolicy = nl1.f;
+                        at_2 setPolicy = ComposeUiNodeSetup.f;
                         jl3.R(setPolicy, composer, rowPolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, rowLocals);
                         Integer rowKey = rowHash;
-                        at_2 setKey = nl1.g;
+                        at_2 setKey = ComposeUiNodeSetup.g;
                         jl3.v(composer, rowKey, setKey);
-                        kotlin.jvm.functions.Function1 updateNode = nl1.h;
+                        kotlin.jvm.functions.Function1 updateNode = ComposeUiNodeSetup.h;
                         jl3.P(updateNode, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, rowMaterialized);
                         p15 weight = new p15(1.0F, true);
                         eh1 textPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), start, composer, 6);
@@ -699,18 +699,18 @@ public final class ContentLambda4 implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, fullWidth);
                         ComposeNodeParams.S.getClass();
-                        ym1 constructor = nl1.b;
+                        ym1 constructor = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, rowPolicy);
-                        jl3.R(nl1.e, composer, locals);
-                        jl3.v(composer, hashCode, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        Iterator iterator = zy0.s(composer, materialized, nl1.d, 1814359774, modes);
+                        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                        jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        Iterator iterator = zy0.s(composer, materialized, ComposeUiNodeSetup.d, 1814359774, modes);
                         while (iterator.hasNext()) {
                             ModeOption mode = (ModeOption) iterator.next();
                             // Modes are compared by identity, so only the exact selectedMode
@@ -767,18 +767,18 @@ public final class ContentLambda4 implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
                         ComposeNodeParams.S.getClass();
-                        ym1 constructor = nl1.b;
+                        ym1 constructor = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, columnPolicy);
-                        jl3.R(nl1.e, composer, locals);
-                        jl3.v(composer, hashCode, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                        jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
                         LinkedDevicesContent.UppercaseLabel("What Do You Call " + name + "?", composer, 0);
                         dm3.i(composer, SizeKtModifiers.h(modifier, 10.0F));
@@ -860,23 +860,23 @@ public final class ContentLambda4 implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, outer);
                         ComposeNodeParams.S.getClass();
-                        ym1 constructor = nl1.b;
+                        ym1 constructor = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        at_2 setPolicy = nl1.f;
+                        at_2 setPolicy = ComposeUiNodeSetup.f;
                         jl3.R(setPolicy, composer, columnPolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, locals);
                         Integer key = hashCode;
-                        at_2 setKey = nl1.g;
+                        at_2 setKey = ComposeUiNodeSetup.g;
                         jl3.v(composer, key, setKey);
-                        kotlin.jvm.functions.Function1 updateNode = nl1.h;
+                        kotlin.jvm.functions.Function1 updateNode = ComposeUiNodeSetup.h;
                         jl3.P(updateNode, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         kw5 scrollArea = kc.n0(kc.l0(bz3.s0(dt1.h(composer, materialized, setModifier, 1.0F, false), bz3.r0(composer),
                                 true), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         eh1 innerPolicy = ColumnPolicyFactory.a(top, AlignmentConstants.r, composer, 48);
@@ -934,18 +934,18 @@ public final class ContentLambda4 implements sp3 {
                             CompositionLocalsMap cardLocals = composer.m();
                             kw5 cardMaterialized = c20.Z(composer, card);
                             ComposeNodeParams.S.getClass();
-                            ym1 cardConstructor = nl1.b;
+                            ym1 cardConstructor = ComposeUiNodeSetup.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(cardConstructor);
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, cardPolicy);
-                            jl3.R(nl1.e, composer, cardLocals);
-                            jl3.v(composer, cardHash, nl1.g);
-                            jl3.P(nl1.h, composer);
-                            Iterator iterator = zy0.s(composer, cardMaterialized, nl1.d, 1577898872, sorted);
+                            jl3.R(ComposeUiNodeSetup.f, composer, cardPolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, cardLocals);
+                            jl3.v(composer, cardHash, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
+                            Iterator iterator = zy0.s(composer, cardMaterialized, ComposeUiNodeSetup.d, 1577898872, sorted);
                             while (iterator.hasNext()) {
                                 HelpGuide guide = (HelpGuide) iterator.next();
                                 // Each row's open handler is keyed on both the controller and the

@@ -89,23 +89,23 @@ public final class ContentLambda9 implements rp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, painter);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer boxedHash = hashCode;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, boxedHash, setKeyHash);
-            kotlin.jvm.functions.Function1 keyHashHook = nl1.h;
+            kotlin.jvm.functions.Function1 keyHashHook = ComposeUiNodeSetup.h;
             jl3.P(keyHashHook, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, rowModifier);
             kw5 iconPadding = kc.n0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
@@ -298,23 +298,23 @@ public final class ContentLambda9 implements rp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, cardModifier);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    at_2 setPolicy = nl1.f;
+                    at_2 setPolicy = ComposeUiNodeSetup.f;
                     jl3.R(setPolicy, composer, columnPolicy);
-                    at_2 setLocals = nl1.e;
+                    at_2 setLocals = ComposeUiNodeSetup.e;
                     jl3.R(setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    at_2 setKeyHash = nl1.g;
+                    at_2 setKeyHash = ComposeUiNodeSetup.g;
                     jl3.v(composer, boxedHash, setKeyHash);
-                    kotlin.jvm.functions.Function1 keyHashHook = nl1.h;
+                    kotlin.jvm.functions.Function1 keyHashHook = ComposeUiNodeSetup.h;
                     jl3.P(keyHashHook, composer);
-                    at_2 setModifier = nl1.d;
+                    at_2 setModifier = ComposeUiNodeSetup.d;
                     jl3.R(setModifier, composer, columnModifier);
                     kw5 headerPadding = kc.j0(companion, 20.0F);
                     eh1 headerPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
@@ -360,18 +360,18 @@ public final class ContentLambda9 implements rp3 {
                             CompositionLocalsMap rowLocals = composer.m();
                             kw5 rowModifier = c20.Z(composer, rowClickable);
                             ComposeNodeParams.S.getClass();
-                            ym1 rowFactory = nl1.b;
+                            ym1 rowFactory = ComposeUiNodeSetup.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(rowFactory);
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, boxPolicy);
-                            jl3.R(nl1.e, composer, rowLocals);
-                            jl3.v(composer, rowHash, nl1.g);
-                            jl3.P(nl1.h, composer);
-                            jl3.R(nl1.d, composer, rowModifier);
+                            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, rowLocals);
+                            jl3.v(composer, rowHash, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
+                            jl3.R(ComposeUiNodeSetup.d, composer, rowModifier);
                             M3Text.b(row.label, null, row.color, null, fk3.B(15), null, FontWeightValue.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                             // One q(true) per pass matches that pass's f0(), so each row is
                             // balanced on its own.
@@ -402,18 +402,18 @@ public final class ContentLambda9 implements rp3 {
                     hw5 base = hw5.a;
                     kw5 columnModifier = c20.Z(composer, base);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, columnPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, columnModifier);
+                    jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, columnModifier);
                     List labels = FormatUtils.MONTHS;
                     String message = dt1.o("Everything on this phone will be replaced with the file's ", FormatUtils.formatEventAndNote(backup.b), " and settings. The ", FormatUtils.formatCount(summary.a, "event"), " on this phone now will be gone.");
                     long messageSize = fk3.B(14);
@@ -524,24 +524,24 @@ public final class ContentLambda9 implements rp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, fullWidth);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    at_2 setPolicy = nl1.f;
+                    at_2 setPolicy = ComposeUiNodeSetup.f;
                     jl3.R(setPolicy, composer, columnPolicy);
-                    at_2 setLocals = nl1.e;
+                    at_2 setLocals = ComposeUiNodeSetup.e;
                     jl3.R(setLocals, composer, locals);
-                    at_2 setKeyHash = nl1.g;
+                    at_2 setKeyHash = ComposeUiNodeSetup.g;
                     // The key is written through dt1.x only when S is true or dm4.y(Q(), key) is
                     // false. Unlike the other branches, no jl3.P call follows.
                     if (composer.S || !dm4.y(composer.Q(), columnKey)) {
                         NodeUpdater.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    at_2 setModifier = nl1.d;
+                    at_2 setModifier = ComposeUiNodeSetup.d;
                     jl3.R(setModifier, composer, columnModifier);
                     // Arrangement depends on which of the two slots are present.
                     RowArrangement arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
@@ -653,18 +653,18 @@ public final class ContentLambda9 implements rp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, rowModifier);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rowModifier);
                     EmptySet tagScope = EmptySet.INSTANCE;
                     // The edit button is built only when existing is null. With an existing entry,
                     // the row holds just the delete button.
@@ -802,18 +802,18 @@ public final class ContentLambda9 implements rp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    BookingComponents.TitleWithSubtitle("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    BookingComponents.TitleWithSubtitle("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, ComposeUiNodeSetup.d, 1.0F, true), composer, 54);
                     FontWeightValue labelWeight = FontWeightValue.k;
                     long labelSize = fk3.B(13);
                     M3Text.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
@@ -898,18 +898,18 @@ public final class ContentLambda9 implements rp3 {
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, locals);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, rowModifier);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, locals);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rowModifier);
                     // For example, limit 5 gives "Made, for up to 5 people. Replies come back
                     // unnamed." A null limit gives the group-chat text, the "Make One" label and
                     // colors.i, instead of "Remove" and colors.k.

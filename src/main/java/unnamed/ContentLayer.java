@@ -65,22 +65,22 @@ public final class ContentLayer implements rp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
-            at_2 setKeyHash = nl1.g;
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             // The key hash is written only while composer.S is set or when dm4.y(stored value,
             // keyHash) is false.
             if (composer.S || !dm4.y(composer.Q(), keyHash)) {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             androidx.compose.material3.SheetState density = this.density;
             // Any state other than Hidden counts as visible, and that flag goes to rv5.c.
             boolean z = density.getCurrentValue() != androidx.compose.material3.SheetValue.Hidden;

@@ -44,18 +44,18 @@ public abstract class CountryScreens {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.country", composer, 6);
             // Shifting by 12 turns action's 131072 or 65536 into 32 or 16, which the 112 mask
             // keeps for header's second argument.

@@ -282,23 +282,23 @@ public final class DeleteConfirmContent implements sp3 {
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        at_2 setPolicy = nl1.f;
+                        at_2 setPolicy = ComposeUiNodeSetup.f;
                         jl3.R(setPolicy, composer, measurePolicy);
-                        at_2 setLocals = nl1.e;
+                        at_2 setLocals = ComposeUiNodeSetup.e;
                         jl3.R(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        at_2 setKeyHash = nl1.g;
+                        at_2 setKeyHash = ComposeUiNodeSetup.g;
                         jl3.v(composer, boxedHash, setKeyHash);
-                        kotlin.jvm.functions.Function1 applyHash = nl1.h;
+                        kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
                         jl3.P(applyHash, composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, materialized);
                         long titleSize = fk3.B(18);
                         FontWeightValue weight = FontWeightValue.l;

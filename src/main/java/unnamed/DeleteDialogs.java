@@ -25,7 +25,7 @@ public abstract class DeleteDialogs {
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
 			ComposeNodeParams.S.getClass();
-			ym1 constructor = nl1.b;
+			ym1 constructor = ComposeUiNodeSetup.b;
 			composer.f0();
 			if(composer.S) {
 				composer.l(constructor);
@@ -33,11 +33,11 @@ public abstract class DeleteDialogs {
 			else {
 				composer.o0();
 			}
-			jl3.R(nl1.f, composer, measurePolicy);
-			jl3.R(nl1.e, composer, locals);
-			jl3.v(composer, hashCode, nl1.g);
-			jl3.P(nl1.h, composer);
-			jl3.R(nl1.d, composer, materialized);
+			jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+			jl3.R(ComposeUiNodeSetup.e, composer, locals);
+			jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+			jl3.P(ComposeUiNodeSetup.h, composer);
+			jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 			zy0.v(54, content, ComposeContext.INSTANCE, composer, true);
 		}
 		else {
@@ -518,7 +518,7 @@ public abstract class DeleteDialogs {
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, clickable);
 			ComposeNodeParams.S.getClass();
-			ym1 constructor = nl1.b;
+			ym1 constructor = ComposeUiNodeSetup.b;
 			composer.f0();
 			if(composer.S) {
 				composer.l(constructor);
@@ -526,11 +526,11 @@ public abstract class DeleteDialogs {
 			else {
 				composer.o0();
 			}
-			jl3.R(nl1.f, composer, measurePolicy);
-			jl3.R(nl1.e, composer, locals);
-			jl3.v(composer, hashCode, nl1.g);
-			jl3.P(nl1.h, composer);
-			jl3.R(nl1.d, composer, materialized);
+			jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+			jl3.R(ComposeUiNodeSetup.e, composer, locals);
+			jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+			jl3.P(ComposeUiNodeSetup.h, composer);
+			jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 			M3Text.b(text, null, contentColor, null, fk3.A(14.5), null, FontWeightValue.l, (ck3)composer.k(AppFontFamilyLocals.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyWithHeight & 0xe | 0x186000 | dirtyWithHeight & 0x380, 0, 261930);
 			composer.q(true);
 			// This is recorded in the restart scope so re-runs use the same fixed height.
@@ -583,7 +583,7 @@ public abstract class DeleteDialogs {
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, columnModifier);
 			ComposeNodeParams.S.getClass();
-			ym1 constructor = nl1.b;
+			ym1 constructor = ComposeUiNodeSetup.b;
 			composer.f0();
 			if(composer.S) {
 				composer.l(constructor);
@@ -591,11 +591,11 @@ public abstract class DeleteDialogs {
 			else {
 				composer.o0();
 			}
-			jl3.R(nl1.f, composer, measurePolicy);
-			jl3.R(nl1.e, composer, locals);
-			jl3.v(composer, hashCode, nl1.g);
-			jl3.P(nl1.h, composer);
-			jl3.R(nl1.d, composer, materialized);
+			jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+			jl3.R(ComposeUiNodeSetup.e, composer, locals);
+			jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+			jl3.P(ComposeUiNodeSetup.h, composer);
+			jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 			kw5 dividerModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 1.0F);
 			long dividerColor = colors.e;
 			long secondaryColor = colors.g;
@@ -619,7 +619,7 @@ public abstract class DeleteDialogs {
 				CompositionLocalsMap rowLocals = composer.m();
 				kw5 rowMaterialized = c20.Z(composer, rowModifier);
 				ComposeNodeParams.S.getClass();
-				ym1 rowConstructor = nl1.b;
+				ym1 rowConstructor = ComposeUiNodeSetup.b;
 				composer.f0();
 				if(composer.S) {
 					composer.l(rowConstructor);
@@ -627,16 +627,16 @@ public abstract class DeleteDialogs {
 				else {
 					composer.o0();
 				}
-				at_2 setMeasurePolicy = nl1.f;
+				at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
 				jl3.R(setMeasurePolicy, composer, rowPolicy);
-				at_2 setLocals = nl1.e;
+				at_2 setLocals = ComposeUiNodeSetup.e;
 				jl3.R(setLocals, composer, rowLocals);
 				Integer rowHashKey = rowHash;
-				at_2 setHash = nl1.g;
+				at_2 setHash = ComposeUiNodeSetup.g;
 				jl3.v(composer, rowHashKey, setHash);
-				kotlin.jvm.functions.Function1 applyModifier = nl1.h;
+				kotlin.jvm.functions.Function1 applyModifier = ComposeUiNodeSetup.h;
 				jl3.P(applyModifier, composer);
-				at_2 setModifier = nl1.d;
+				at_2 setModifier = ComposeUiNodeSetup.d;
 				jl3.R(setModifier, composer, rowMaterialized);
 				// Colour bar, dimmed when the flag is set
 				BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), RoundedShapes.a(3.0F)),

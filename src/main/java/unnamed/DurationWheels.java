@@ -89,23 +89,23 @@ public abstract class DurationWheels {
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 cardModifier2 = c20.Z($composer, cardModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, $composer, localProvider);
-            at_2 setResolvedCompositionLocals = nl1.e;
+            at_2 setResolvedCompositionLocals = ComposeUiNodeSetup.e;
             jl3.R(setResolvedCompositionLocals, $composer, persistentHashMap$iv$iv);
             Integer keyHash = access$getCurrentCompositeKeyHash;
-            at_2 setCompositeKeyHash = nl1.g;
+            at_2 setCompositeKeyHash = ComposeUiNodeSetup.g;
             jl3.v($composer, keyHash, setCompositeKeyHash);
-            kotlin.jvm.functions.Function1 applyCompositeKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyCompositeKeyHash = ComposeUiNodeSetup.h;
             jl3.P(applyCompositeKeyHash, $composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, $composer, cardModifier2);
             long titleSize = fk3.B(14);
             FontWeightValue titleWeight = FontWeightValue.k;
@@ -269,18 +269,18 @@ public abstract class DurationWheels {
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 row3 = c20.Z($composer, row);
             ComposeNodeParams.S.getClass();
-            ym1 modifier = nl1.b;
+            ym1 modifier = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(modifier);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, localProvider);
-            jl3.R(nl1.e, $composer, persistentHashMap$iv$iv);
-            jl3.v($composer, access$getCurrentCompositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, row3);
+            jl3.R(ComposeUiNodeSetup.f, $composer, localProvider);
+            jl3.R(ComposeUiNodeSetup.e, $composer, persistentHashMap$iv$iv);
+            jl3.v($composer, access$getCurrentCompositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, row3);
             int weeks = value.weeks;
             // The four callbacks capture value, so each is rebuilt when value's slot reads changed
             // (4). Otherwise the remembered one is reused.
@@ -348,18 +348,18 @@ public abstract class DurationWheels {
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 weightModifier2 = c20.Z($composer, weightModifier);
             ComposeNodeParams.S.getClass();
-            ym1 modifier$iv$iv = nl1.b;
+            ym1 modifier$iv$iv = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(modifier$iv$iv);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, localProvider);
-            jl3.R(nl1.e, $composer, persistentHashMap$iv$iv);
-            jl3.v($composer, access$getCurrentCompositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, weightModifier2);
+            jl3.R(ComposeUiNodeSetup.f, $composer, localProvider);
+            jl3.R(ComposeUiNodeSetup.e, $composer, persistentHashMap$iv$iv);
+            jl3.v($composer, access$getCurrentCompositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, weightModifier2);
             long labelSize = fk3.B(10);
             FontWeightValue labelWeight = FontWeightValue.l;
             long labelSpacing = fk3.A(0.8);

@@ -375,23 +375,23 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, borderedModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, keyHashBoxed, setKeyHash);
-            kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = ComposeUiNodeSetup.h;
             jl3.P(nodeUpdate, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             composer.c0(-1777673182);
             kw5 headerWidth = SizeKtModifiers.f(base, 1.0F);
@@ -492,18 +492,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             if (state.eventStartTime != null) {
                 int durationMinutes = state.eventDuration.toMinutes();
                 // The timeline is shown only for events lasting up to two days.
@@ -608,18 +608,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             composer.c0(1429297527);
             EnumList entries = AlertTimingKind.entries;
             ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
@@ -658,18 +658,18 @@ public abstract class EventAlertsKt {
                 CompositionLocalsMap optionLocals = composer.m();
                 kw5 optionMaterialized = c20.Z(composer, clickableModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 optionFactory = nl1.b;
+                ym1 optionFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(optionFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, columnPolicy);
-                jl3.R(nl1.e, composer, optionLocals);
-                jl3.v(composer, optionKeyHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, optionMaterialized);
+                jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, optionLocals);
+                jl3.v(composer, optionKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, optionMaterialized);
                 AlertKindIcon(kind, isSelected != 0 ? colors.accent : colors.textMuted, composer, 0);
                 String label = kind.label;
                 long labelColor = isSelected != 0 ? colors.accent : colors.text;
@@ -722,23 +722,23 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, keyHashBoxed, setKeyHash);
-            kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = ComposeUiNodeSetup.h;
             jl3.P(nodeUpdate, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(11.0F, true, new xk1(14)), centerVertically, composer, 54);
@@ -829,18 +829,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             ImageVector icon = c8a.a();
             long accent = colors.accent;
             IconPainter.paint(icon, null, kc.n0(SizeKtModifiers.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
@@ -885,18 +885,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             kw5 dotSize = SizeKtModifiers.o(hw5.a, 8.0F);
             boolean colorsChanged = composer.g(colors) | (dirty & 0xe) == 4;
             Object cachedDraw = composer.Q();
@@ -1069,18 +1069,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             // The notice needs both a meeting link and a non-phone device that rings. Only the
             // provider of the first meeting link is named.
             if (!state.getUsableLinks().isEmpty() && otherDeviceRings != 0) {
@@ -1193,18 +1193,18 @@ public abstract class EventAlertsKt {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long tint = filled != 0 ? colors.surface : colors.accent;
             IconPainter.paint(icon, null, SizeKtModifiers.o(hw5.a, 16.0F), tint, composer, 432, 0);
             composer.q(true);

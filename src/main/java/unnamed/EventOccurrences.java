@@ -224,7 +224,7 @@ public abstract class EventOccurrences {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             // In this file every f0 is closed by a q(true) and every c0 by a q(false), innermost
             // first. Keep that pairing whenever a branch or block is moved.
             $composer.f0();
@@ -233,11 +233,11 @@ public abstract class EventOccurrences {
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compoundKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compoundKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             $composer.c0(186337025);
             Iterable weekRows = ze1.p0(weeks, 7);
             for (Object row : weekRows) {
@@ -248,18 +248,18 @@ public abstract class EventOccurrences {
                 CompositionLocalsMap localMap2 = $composer.m();
                 kw5 materialized2 = c20.Z($composer, rowModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 factory2 = nl1.b;
+                ym1 factory2 = ComposeUiNodeSetup.b;
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(factory2);
                 } else {
                     $composer.o0();
                 }
-                jl3.R(nl1.f, $composer, rowPolicy);
-                jl3.R(nl1.e, $composer, localMap2);
-                jl3.v($composer, compoundKey2, nl1.g);
-                jl3.P(nl1.h, $composer);
-                Iterator days = zy0.s($composer, materialized2, nl1.d, -1353695118, week);
+                jl3.R(ComposeUiNodeSetup.f, $composer, rowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, $composer, localMap2);
+                jl3.v($composer, compoundKey2, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, $composer);
+                Iterator days = zy0.s($composer, materialized2, ComposeUiNodeSetup.d, -1353695118, week);
                 while (days.hasNext()) {
                     Integer day = (Integer) days.next();
                     EventItem ev = (EventItem) ze1.y0(ownOccs);
@@ -308,18 +308,18 @@ public abstract class EventOccurrences {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compoundKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compoundKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             // $dirty & 14 hands the theme slot to WeekdayHeader as its first slot.
             CalendarKt.DayOfWeekHeaders(theme, $composer, $dirty & 14);
             kw5 companion = hw5.a;
@@ -489,18 +489,18 @@ public abstract class EventOccurrences {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, cellModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compoundKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compoundKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             $composer.c0(-371774925);
             if (dayNumber != null) {
                 // The cell date is built from monthStart's year and month plus this day number, so
@@ -572,18 +572,18 @@ public abstract class EventOccurrences {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compoundKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compoundKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             int themeBits = $dirty & 14;
             ActionListing.SectionTitle(themeBits | 48, theme, $composer, "EDIT DATES");
             String str = null;
@@ -659,23 +659,23 @@ public abstract class EventOccurrences {
             hw5 companion = hw5.a;
             kw5 modifier = c20.Z($composer, companion);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, $composer, measurePolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, $composer, localMap);
             Integer boxedKey = compoundKey;
-            at_2 setCompoundKey = nl1.g;
+            at_2 setCompoundKey = ComposeUiNodeSetup.g;
             jl3.v($composer, boxedKey, setCompoundKey);
-            kotlin.jvm.functions.Function1 applyPending = nl1.h;
+            kotlin.jvm.functions.Function1 applyPending = ComposeUiNodeSetup.h;
             jl3.P(applyPending, $composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, $composer, modifier);
             // A full-width line in the divider color is drawn above the row holding the summary
             // and "Undo All".
@@ -736,18 +736,18 @@ public abstract class EventOccurrences {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compoundKey, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compoundKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             String name = item.name;
             long color = item.color;
             PackedColorValue nameColor = new PackedColorValue(color);

@@ -204,16 +204,16 @@ public abstract class EyebrowComponents {
             // by a q(false); keep the pairs balanced.
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
 
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, currentLayoutNode);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, combineModifiers);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, combineModifiers);
 
             long calculatedFontSize = fk3.B(12);
             FontWeightValue emptyFontStyle = FontWeightValue.l;
@@ -341,16 +341,16 @@ public abstract class EyebrowComponents {
             kw5 combineModifiers = c20.Z(composer, modifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
 
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, currentLayoutNode);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, combineModifiers);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, combineModifiers);
             // An empty group inside the box; c0 and q(false) must stay paired.
             composer.c0(-1402895943);
             composer.q(false);
@@ -421,15 +421,15 @@ public abstract class EyebrowComponents {
             kw5 combineModifiers = c20.Z(composer, rowContentModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, currentLayoutNode);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, combineModifiers);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, combineModifiers);
 
             kw5 iconBadgeModifier = my9.Y(
                     o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), RoundedShapes.a(10.0f)),
@@ -441,15 +441,15 @@ public abstract class EyebrowComponents {
             kw5 iconBadgeLocalModifier = c20.Z(composer, iconBadgeModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
 
-            jl3.R(nl1.f, composer, iconBadgePolicy);
-            jl3.R(nl1.e, composer, iconBadgeLayoutNode);
-            zy0.w(iconBadgeCompositeKey, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, iconBadgeLocalModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, iconBadgePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, iconBadgeLayoutNode);
+            zy0.w(iconBadgeCompositeKey, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, iconBadgeLocalModifier);
 
             // icon's slot passes through unchanged.
             androidx.compose.ui.graphics.painter.Painter iconPainter = PainterFactory.painterFor(icon, composer, changedBits & 0xe).real;
@@ -463,15 +463,15 @@ public abstract class EyebrowComponents {
             kw5 textColumnLocalModifier = c20.Z(composer, textWeightModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
 
-            jl3.R(nl1.f, composer, textColumnPolicy);
-            jl3.R(nl1.e, composer, textColumnLayoutNode);
-            zy0.w(textColumnCompositeKey, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, textColumnLocalModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, textColumnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, textColumnLayoutNode);
+            zy0.w(textColumnCompositeKey, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, textColumnLocalModifier);
 
             long calculatedFontSize = fk3.B(11);
             FontWeightValue emptyFontStyle = FontWeightValue.l;
@@ -675,15 +675,15 @@ public abstract class EyebrowComponents {
             kw5 combineModifiers = c20.Z(composer, cardModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, currentLayoutNode);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, combineModifiers);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, combineModifiers);
 
             long calculatedFontSize = fk3.B(11);
             FontWeightValue emptyFontStyle = FontWeightValue.l;

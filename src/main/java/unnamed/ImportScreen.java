@@ -158,7 +158,7 @@ public final class ImportScreen implements sp3 {
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             // The column and the box both use the same nodeFactory and then call the same setters
             // in the same order: policy, locals, key hash, update hook, modifier.
@@ -167,16 +167,16 @@ public final class ImportScreen implements sp3 {
             } else {
                 composer.o0();
             }
-            at_2 setPolicy = nl1.f;
+            at_2 setPolicy = ComposeUiNodeSetup.f;
             jl3.R(setPolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, keyHashValue, setKeyHash);
-            kotlin.jvm.functions.Function1 updateHook = nl1.h;
+            kotlin.jvm.functions.Function1 updateHook = ComposeUiNodeSetup.h;
             jl3.P(updateHook, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             w16 step = this.step;
             // The header shows the step shifted by stepOffset, while the switch below and the

@@ -529,18 +529,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) jm2.Y.getValue(), composer, 0).real;
             long iconTint = colors.i;
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
@@ -604,18 +604,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, chipModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             ImageVector icon = n50.x0();
             long iconTint = colors.i;
             IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
@@ -646,18 +646,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            BookingComponents.TitleWithSubtitle("From", "Your name, or a group's.", dt1.h(composer, materialized, nl1.d, 1.0F, true), composer, 54);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            BookingComponents.TitleWithSubtitle("From", "Your name, or a group's.", dt1.h(composer, materialized, ComposeUiNodeSetup.d, 1.0F, true), composer, 54);
             dm3.i(composer, SizeKtModifiers.s(modifierRoot, 10.0F));
             kw5 fieldModifier = SizeKtModifiers.h(SizeKtModifiers.s(modifierRoot, 150.0F), 52.0F);
             androidx.compose.material3.TextFieldColors fieldColors = BookingComponents.buildColorScheme(composer);
@@ -912,23 +912,23 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, containerModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            var setMeasurePolicy = nl1.f;
+            var setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            var setLocalMap = nl1.e;
+            var setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            var setCompositeKey = nl1.g;
+            var setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, keyValue, setCompositeKey);
-            kotlin.jvm.functions.Function1 reusableCheck = nl1.h;
+            kotlin.jvm.functions.Function1 reusableCheck = ComposeUiNodeSetup.h;
             jl3.P(reusableCheck, composer);
-            var setModifier = nl1.d;
+            var setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             if (!AppUiHelpers.isPreviewMode(composer)) {
                 composer.c0(-1461258749);
@@ -1213,18 +1213,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, groupModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             composer.c0(-1311315795);
             float separatorHeight = ((pd2) composer.k(CompositionLocals.density)).z(((ja2) composer.k(fl1.e)).j.a.b);
             composer.q(false);
@@ -1315,18 +1315,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int boldIndex = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, FontWeightValue.l, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
@@ -1381,18 +1381,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1459,23 +1459,23 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, formModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            var setMeasurePolicy = nl1.f;
+            var setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            var setLocalMap = nl1.e;
+            var setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            var setCompositeKey = nl1.g;
+            var setCompositeKey = ComposeUiNodeSetup.g;
             jl3.v(composer, keyValue, setCompositeKey);
-            kotlin.jvm.functions.Function1 reusableCheck = nl1.h;
+            kotlin.jvm.functions.Function1 reusableCheck = ComposeUiNodeSetup.h;
             jl3.P(reusableCheck, composer);
-            var setModifier = nl1.d;
+            var setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             ax4.c(dirtyAll >> 18 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, 0, onBack, composer, label, title);
             kw5 scrollModifier = bz3.s0(new p15(1.0F, false), bz3.r0(composer), true);
@@ -1695,18 +1695,18 @@ public abstract class InviteCalendarUtils {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKey, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKey, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long fontSize = fk3.B(13);
             FontWeightValue fontWeight = FontWeightValue.j;
             M3Text.b(label, null, colors.f, null, fontSize, null, fontWeight, typography, 0L, null, null, 0L, 0, false, 0,

@@ -37,18 +37,18 @@ public abstract class InviteCodeScanKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, nodeModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, nodeModifier);
             // Buttons offered depend on the camera state.
             int ordinal = state.ordinal();
             // Ordinal 0 offers Allow Camera with manual entry as the secondary button. 1 offers
@@ -327,19 +327,19 @@ public abstract class InviteCodeScanKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
             Integer boxedHash = keyHash;
-            jl3.v(composer, boxedHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, nodeModifier);
+            jl3.v(composer, boxedHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, nodeModifier);
             BatteryOptimisationScreens.TitleText((String) texts.second, composer, 0);
             dm3.i(composer, SizeKtModifiers.h(hw5.a, 12.0F));
             // Message depends on the camera state.
@@ -376,10 +376,10 @@ public abstract class InviteCodeScanKt {
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, framePolicy);
-            jl3.R(nl1.e, composer, frameLocals);
-            zy0.w(frameKeyHash, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, frameNodeModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, framePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, frameLocals);
+            zy0.w(frameKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, frameNodeModifier);
             int frameOrdinal = state.ordinal();
             // The frame area shows CameraPrivacyNote for ordinal 0, ScanFrame only for 1, and
             // ManualEntryHint for 2 and 3. This matches the buttons ScanActions offers for the
@@ -517,18 +517,18 @@ public abstract class InviteCodeScanKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, nodeModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, nodeModifier);
             // This is nonzero when onCodeScanned's slot reads 4 or role's slot reads 16384 (4 <<
             // 12). Only then, or when nothing is stored yet, is a new LambdaDispatcher stored, so
             // a new caption or dimmed value keeps the stored callback.

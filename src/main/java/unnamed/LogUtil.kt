@@ -592,15 +592,15 @@ object LogUtil {
                     val columnMaterialized = c20.Z(columnComposer, columnModifier)
                     columnComposer.f0()
                     if (columnComposer.S) {
-                        columnComposer.l(nl1.b)
+                        columnComposer.l(ComposeUiNodeSetup.b)
                     } else {
                         columnComposer.o0()
                     }
-                    jl3.R(nl1.f, columnComposer, columnPolicy)
-                    jl3.R(nl1.e, columnComposer, columnLocals)
-                    jl3.v(columnComposer, columnKeyHash, nl1.g)
-                    jl3.P(nl1.h, columnComposer)
-                    jl3.R(nl1.d, columnComposer, columnMaterialized)
+                    jl3.R(ComposeUiNodeSetup.f, columnComposer, columnPolicy)
+                    jl3.R(ComposeUiNodeSetup.e, columnComposer, columnLocals)
+                    jl3.v(columnComposer, columnKeyHash, ComposeUiNodeSetup.g)
+                    jl3.P(ComposeUiNodeSetup.h, columnComposer)
+                    jl3.R(ComposeUiNodeSetup.d, columnComposer, columnMaterialized)
                     jk.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, columnComposer, 6)
                     columnComposer.q(true)
                 } else {
@@ -687,20 +687,20 @@ object LogUtil {
             val keyHash = aia.v(cr)
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, rowModifier)
-            val factory = nl1.b
+            val factory = ComposeUiNodeSetup.b
             cr.f0()
             if (cr.S) {
                 cr.l(factory)
             } else {
                 cr.o0()
             }
-            jl3.R(nl1.f, cr, measurePolicy)
-            jl3.R(nl1.e, cr, locals)
-            val setKeyHash = nl1.g
+            jl3.R(ComposeUiNodeSetup.f, cr, measurePolicy)
+            jl3.R(ComposeUiNodeSetup.e, cr, locals)
+            val setKeyHash = ComposeUiNodeSetup.g
             // keyHash is written only on first insertion or when the stored value differs, so
             // unchanged rows skip that update.
             jl3.v(cr, keyHash, setKeyHash)
-            jl3.R(nl1.d, cr, materialized)
+            jl3.R(ComposeUiNodeSetup.d, cr, materialized)
             // The item's content: rp in a box at least 24 wide in ts's icon colour, then jk taking the
             // rest of the row, 12 after the icon, in ts's text colour; both colours follow z.
             M3Text.a((cr.k(TypographyLocal.a) as M3Typography).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
@@ -713,15 +713,15 @@ object LogUtil {
                     val boxMaterialized = c20.Z(itemComposer, modifier)
                     itemComposer.f0()
                     if (itemComposer.S) {
-                        itemComposer.l(nl1.b)
+                        itemComposer.l(ComposeUiNodeSetup.b)
                     } else {
                         itemComposer.o0()
                     }
-                    jl3.R(nl1.f, itemComposer, boxPolicy)
-                    jl3.R(nl1.e, itemComposer, boxLocals)
-                    jl3.v(itemComposer, boxKeyHash, nl1.g)
-                    jl3.P(nl1.h, itemComposer)
-                    jl3.R(nl1.d, itemComposer, boxMaterialized)
+                    jl3.R(ComposeUiNodeSetup.f, itemComposer, boxPolicy)
+                    jl3.R(ComposeUiNodeSetup.e, itemComposer, boxLocals)
+                    jl3.v(itemComposer, boxKeyHash, ComposeUiNodeSetup.g)
+                    jl3.P(ComposeUiNodeSetup.h, itemComposer)
+                    jl3.R(ComposeUiNodeSetup.d, itemComposer, boxMaterialized)
                     content()
                     itemComposer.q(true)
                     itemComposer.endProvider()
@@ -989,18 +989,18 @@ object LogUtil {
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, kw)
-            val factory = nl1.b
+            val factory = ComposeUiNodeSetup.b
             cr.f0()
             if (cr.S) {
                 cr.l(factory)
             } else {
                 cr.o0()
             }
-            jl3.R(nl1.f, cr, columnPolicy)
-            jl3.R(nl1.e, cr, locals)
-            jl3.v(cr, keyHash, nl1.g)
-            jl3.P(nl1.h, cr)
-            jl3.R(nl1.d, cr, materialized)
+            jl3.R(ComposeUiNodeSetup.f, cr, columnPolicy)
+            jl3.R(ComposeUiNodeSetup.e, cr, locals)
+            jl3.v(cr, keyHash, ComposeUiNodeSetup.g)
+            jl3.P(ComposeUiNodeSetup.h, cr)
+            jl3.R(ComposeUiNodeSetup.d, cr, materialized)
             yr6.i(
                 null, SpacedByArrangement(8.0f, true, xk1(14)), SpacedByArrangement(8.0f, true, xk1(14)), null, 0, 0,
                 wma.i0(217014597, ComposeContentLambda(shown, colors, dp, expanded, 17), cr), cr, 1573296, 57
@@ -1413,22 +1413,22 @@ object LogUtil {
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, cardModifier)
-            val factory = nl1.b
+            val factory = ComposeUiNodeSetup.b
             cr.f0()
             if (cr.S) {
                 cr.l(factory)
             } else {
                 cr.o0()
             }
-            val setMeasurePolicy = nl1.f
+            val setMeasurePolicy = ComposeUiNodeSetup.f
             jl3.R(setMeasurePolicy, cr, columnPolicy)
-            val setLocals = nl1.e
+            val setLocals = ComposeUiNodeSetup.e
             jl3.R(setLocals, cr, locals)
-            val setKeyHash = nl1.g
+            val setKeyHash = ComposeUiNodeSetup.g
             jl3.v(cr, keyHash, setKeyHash)
-            val reusableCheck = nl1.h
+            val reusableCheck = ComposeUiNodeSetup.h
             jl3.P(reusableCheck, cr)
-            val setModifier = nl1.d
+            val setModifier = ComposeUiNodeSetup.d
             jl3.R(setModifier, cr, materialized)
             // The headline depends on the status ordinal: 0 and 3 read "Shared by <owner>", and 1
             // and 2 say the owner added it to your calendar. Any other ordinal throws.
@@ -1666,18 +1666,18 @@ object LogUtil {
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, hw5.a)
-            val factory = nl1.b
+            val factory = ComposeUiNodeSetup.b
             cr.f0()
             if (cr.S) {
                 cr.l(factory)
             } else {
                 cr.o0()
             }
-            jl3.R(nl1.f, cr, columnPolicy)
-            jl3.R(nl1.e, cr, locals)
-            jl3.v(cr, keyHash, nl1.g)
-            jl3.P(nl1.h, cr)
-            jl3.R(nl1.d, cr, materialized)
+            jl3.R(ComposeUiNodeSetup.f, cr, columnPolicy)
+            jl3.R(ComposeUiNodeSetup.e, cr, locals)
+            jl3.v(cr, keyHash, ComposeUiNodeSetup.g)
+            jl3.P(ComposeUiNodeSetup.h, cr)
+            jl3.R(ComposeUiNodeSetup.d, cr, materialized)
             val keyboard = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
             val accent = colors.i
             val cursorBrush = SolidColor(accent)
@@ -1801,22 +1801,22 @@ object LogUtil {
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, clickable)
-            val factory = nl1.b
+            val factory = ComposeUiNodeSetup.b
             cr.f0()
             if (cr.S) {
                 cr.l(factory)
             } else {
                 cr.o0()
             }
-            val setMeasurePolicy = nl1.f
+            val setMeasurePolicy = ComposeUiNodeSetup.f
             jl3.R(setMeasurePolicy, cr, rowPolicy)
-            val setLocals = nl1.e
+            val setLocals = ComposeUiNodeSetup.e
             jl3.R(setLocals, cr, locals)
-            val setKeyHash = nl1.g
+            val setKeyHash = ComposeUiNodeSetup.g
             jl3.v(cr, keyHash, setKeyHash)
-            val reusableCheck = nl1.h
+            val reusableCheck = ComposeUiNodeSetup.h
             jl3.P(reusableCheck, cr)
-            val setModifier = nl1.d
+            val setModifier = ComposeUiNodeSetup.d
             // The column inside the row takes weight 1.0 and so fills the space the token leaves.
             // The first cr.q(true) closes that column and the second closes the row.
             val weighted = dt1.h(cr, materialized, setModifier, 1.0f, true)

@@ -114,18 +114,18 @@ public final class NavigationRoute implements rp3 {
                     CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = ActionListing.Z(composer, rowModifier);
                     ComposeNodeParams.S.getClass();
-                    ym1 factory = nl1.b;
+                    ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, measurePolicy);
-                    jl3.R(nl1.e, composer, localMap);
-                    jl3.v(composer, hashCode, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, materialized);
+                    jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                    jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                     // Selection compares enum constants by identity. The icon branches for kinds 9
                     // and 10 repeat the same comparisons, so label and icon only agree while both
                     // sides change together.

@@ -60,23 +60,23 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            at_2 setCompositeHash = nl1.g;
+            at_2 setCompositeHash = ComposeUiNodeSetup.g;
             jl3.v(composer, compositeHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
             jl3.P(applyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
@@ -182,18 +182,18 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             AnnotatedText title = HelpTextFormatter.annotate(annotationLabel.text, colors, wideStyle);
             long size = fk3.A(13.5);
             long lineHeight = fk3.B(19);
@@ -206,18 +206,18 @@ public abstract class PartsContentKt {
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, modifierCompanion);
-                ym1 rowConstructor = nl1.b;
+                ym1 rowConstructor = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowConstructor);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, rowPolicy);
-                jl3.R(nl1.e, composer, rowLocals);
-                jl3.v(composer, rowHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, rowModifier);
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, rowLocals);
+                jl3.v(composer, rowHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, rowModifier);
                 androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor(choiceOption.icon, composer, 0).real;
                 long iconTint = colors.accent;
                 IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
@@ -332,18 +332,18 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, pointerInput);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             kw5 canvasModifier = boxScope.matchParentSize();
             // The drawing lambda captures task, filter, positions, touchPoint and colors, so a
             // change in any of them forces a new instance.
@@ -477,18 +477,18 @@ public abstract class PartsContentKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, bottomModifier);
-            ym1 columnConstructor = nl1.b;
+            ym1 columnConstructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(columnConstructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, columnLocals);
-            jl3.v(composer, columnHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, columnModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, columnLocals);
+            jl3.v(composer, columnHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, columnModifier);
             // The list and its container header appear only when at least one not-on-screen rule
             // exists.
             if (!notOnScreenRules.isEmpty()) {
@@ -550,18 +550,18 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, notOnScreenContainer);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             FontWeightValue fontWeight = FontWeightValue.l;
             long size = fk3.B(10);
             long letterSpacing = fk3.x(0.12);
@@ -596,23 +596,23 @@ public abstract class PartsContentKt {
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, rowOuterPadding);
-                ym1 rowConstructor = nl1.b;
+                ym1 rowConstructor = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowConstructor);
                 } else {
                     composer.o0();
                 }
-                at_2 setMeasurePolicy = nl1.f;
+                at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                 jl3.R(setMeasurePolicy, composer, rowPolicy);
-                at_2 setLocals = nl1.e;
+                at_2 setLocals = ComposeUiNodeSetup.e;
                 jl3.R(setLocals, composer, rowLocals);
                 Integer compositeHash = rowHash;
-                at_2 setCompositeHash = nl1.g;
+                at_2 setCompositeHash = ComposeUiNodeSetup.g;
                 jl3.v(composer, compositeHash, setCompositeHash);
-                kotlin.jvm.functions.Function1 applyHash = nl1.h;
+                kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
                 jl3.P(applyHash, composer);
-                at_2 setModifier = nl1.d;
+                at_2 setModifier = ComposeUiNodeSetup.d;
                 jl3.R(setModifier, composer, rowModifier);
                 // index is shifted by 65 only to build the letter: row 0 shows "A" and row 3 shows
                 // "D". The real position is restored from nextIndex at the end of the loop, so
@@ -728,23 +728,23 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, chipContainer);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, boxPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            at_2 setCompositeHash = nl1.g;
+            at_2 setCompositeHash = ComposeUiNodeSetup.g;
             jl3.v(composer, compositeHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = ComposeUiNodeSetup.h;
             jl3.P(applyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -809,18 +809,18 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, circle);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, locals);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             FontWeightValue fontWeight = FontWeightValue.l;
             long size = fk3.A(8.5);
             long lineHeight = fk3.A(8.5);
@@ -882,19 +882,19 @@ public abstract class PartsContentKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, connector);
-            ym1 constructor = nl1.b;
+            ym1 constructor = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, locals);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, locals);
             Integer compositeHash = hashCode;
-            jl3.R(nl1.g, composer, compositeHash);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.g, composer, compositeHash);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             SharedHelpers.slotContent(6, content, composer, true);
         } else {
             composer.W();

@@ -237,7 +237,7 @@ public final class PromptScreens implements rp3 {
                         CompositionLocalsMap compositionLocalMap = composer.m();
                         kw5 rememberedModifier = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory = nl1.b;
+                        ym1 factory = ComposeUiNodeSetup.b;
                         // f0() is paired with q(true) after the text. Both run only on this
                         // branch, never on the W path, so q must stay inside it.
                         composer.f0();
@@ -248,11 +248,11 @@ public final class PromptScreens implements rp3 {
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, providedValue);
-                        jl3.R(nl1.e, composer, compositionLocalMap);
-                        jl3.v(composer, compositeKeyHash, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, rememberedModifier);
+                        jl3.R(ComposeUiNodeSetup.f, composer, providedValue);
+                        jl3.R(ComposeUiNodeSetup.e, composer, compositionLocalMap);
+                        jl3.v(composer, compositeKeyHash, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, rememberedModifier);
                         long fontSize = TextSizes.scaled(none, 24.0f, composer, 38);
                         FontWeightValue weight = FontWeightValue.l;
                         long color = palette.primaryText;
@@ -332,18 +332,18 @@ public final class PromptScreens implements rp3 {
                         CompositionLocalsMap compositionLocalMap2 = composer.m();
                         kw5 rememberedLocalModifier2 = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory2 = nl1.b;
+                        ym1 factory2 = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory2);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, providedValue2);
-                        jl3.R(nl1.e, composer, compositionLocalMap2);
-                        jl3.v(composer, compositeKeyHash2, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, rememberedLocalModifier2);
+                        jl3.R(ComposeUiNodeSetup.f, composer, providedValue2);
+                        jl3.R(ComposeUiNodeSetup.e, composer, compositionLocalMap2);
+                        jl3.v(composer, compositeKeyHash2, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, rememberedLocalModifier2);
                         // The spacer is emitted before the heading, inside the same f0/q(true)
                         // pair.
                         dm3.i(composer, SizeKtModifiers.h(none, 24.0f));
@@ -398,18 +398,18 @@ public final class PromptScreens implements rp3 {
                         CompositionLocalsMap compositionLocalMap3 = composer.m();
                         kw5 rememberedLocalModifier3 = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
-                        ym1 factory3 = nl1.b;
+                        ym1 factory3 = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory3);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, providedValue3);
-                        jl3.R(nl1.e, composer, compositionLocalMap3);
-                        jl3.v(composer, compositeKeyHash3, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, rememberedLocalModifier3);
+                        jl3.R(ComposeUiNodeSetup.f, composer, providedValue3);
+                        jl3.R(ComposeUiNodeSetup.e, composer, compositionLocalMap3);
+                        jl3.v(composer, compositeKeyHash3, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, rememberedLocalModifier3);
                         long fontSize = TextSizes.scaled(none, 24.0f, composer, 34);
                         FontWeightValue weight = FontWeightValue.l;
                         long color = palette.primaryText;

@@ -68,22 +68,22 @@ public final class RemoveFileDialog implements rp3 {
                     CompositionLocalsMap locals = composer2.m();
                     kw5 materialized = c20.Z(composer2, j0);
                     ComposeNodeParams.S.getClass();
-                    ym1 nodeFactory = nl1.b;
+                    ym1 nodeFactory = ComposeUiNodeSetup.b;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.o0();
                     }
-                    at_2 setMeasurePolicy = nl1.f;
+                    at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                     jl3.R(setMeasurePolicy, composer2, columnPolicy);
-                    at_2 setLocals = nl1.e;
+                    at_2 setLocals = ComposeUiNodeSetup.e;
                     jl3.R(setLocals, composer2, locals);
-                    at_2 setCompositeKey = nl1.g;
+                    at_2 setCompositeKey = ComposeUiNodeSetup.g;
                     jl3.v(composer2, Integer.valueOf(hashCodeInt), setCompositeKey);
-                    kotlin.jvm.functions.Function1 applyCompositeKey = nl1.h;
+                    kotlin.jvm.functions.Function1 applyCompositeKey = ComposeUiNodeSetup.h;
                     jl3.P(applyCompositeKey, composer2);
-                    at_2 setModifier = nl1.d;
+                    at_2 setModifier = ComposeUiNodeSetup.d;
                     jl3.R(setModifier, composer2, materialized);
                     long textSizeSp = fk3.B(18);
                     FontWeightValue fontWeight = FontWeightValue.l;

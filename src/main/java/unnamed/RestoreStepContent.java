@@ -56,7 +56,7 @@ public final class RestoreStepContent implements sp3 {
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -65,16 +65,16 @@ public final class RestoreStepContent implements sp3 {
             }
             // The node setters run in the order measure policy, locals, key hash, modifier; the
             // box below repeats the same sequence.
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, columnPolicy);
-            at_2 setLocals = nl1.e;
+            at_2 setLocals = ComposeUiNodeSetup.e;
             jl3.R(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, columnKey, setKeyHash);
-            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNodeSetup.h;
             jl3.P(applyKeyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, columnMaterialized);
             ck3 accent = this.$accent;
             Dates.SetupProgress(0, colors, accent, this.$$changed, composer, 6);

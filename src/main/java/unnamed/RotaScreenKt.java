@@ -182,23 +182,23 @@ public abstract class RotaScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, cellModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, boxPolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v(composer, boxedHash, setHash);
-            kotlin.jvm.functions.Function1 setHashBlock = nl1.h;
+            kotlin.jvm.functions.Function1 setHashBlock = ComposeUiNodeSetup.h;
             jl3.P(setHashBlock, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 fill = SizeKtModifiers.c;
             kw5 background;
@@ -336,18 +336,18 @@ public abstract class RotaScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screen);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, screenPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, screenPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             // onCancel's flags (536870912 / 268435456) shift right by 24 to 32 / 16, which is
             // showHeader's onCancel slot. dirty1's onDone flags (4 / 2) shift left by 6 to 256 /
             // 128. The title slot stays zero, so showHeader checks the title itself.
@@ -385,18 +385,18 @@ public abstract class RotaScreenKt {
             int calendarHash = Long.hashCode(composer.T);
             CompositionLocalsMap calendarLocals = composer.m();
             kw5 calendarMaterialized = c20.Z(composer, calendarModifier);
-            ym1 calendarFactory = nl1.b;
+            ym1 calendarFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(calendarFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, calendarPolicy);
-            jl3.R(nl1.e, composer, calendarLocals);
-            jl3.v(composer, calendarHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, calendarMaterialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, calendarPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, calendarLocals);
+            jl3.v(composer, calendarHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, calendarMaterialized);
             // yearMonth 16384 >> 12 = 4 and onMonthChange 67108864 >> 21 = 32, which are
             // showMonthNavigator's two slots.
             showMonthNavigator(yearMonth, onMonthChange, composer, dirty >> 12 & 0xe | dirty >> 21 & 0x70);
@@ -410,18 +410,18 @@ public abstract class RotaScreenKt {
                 int weekHash = Long.hashCode(composer.T);
                 CompositionLocalsMap weekLocals = composer.m();
                 kw5 weekMaterialized = c20.Z(composer, weekModifier);
-                ym1 weekFactory = nl1.b;
+                ym1 weekFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(weekFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, weekPolicy);
-                jl3.R(nl1.e, composer, weekLocals);
-                jl3.v(composer, weekHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                Iterator days = zy0.s(composer, weekMaterialized, nl1.d, -842669972, week);
+                jl3.R(ComposeUiNodeSetup.f, composer, weekPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, weekLocals);
+                jl3.v(composer, weekHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                Iterator days = zy0.s(composer, weekMaterialized, ComposeUiNodeSetup.d, -842669972, week);
                 while (days.hasNext()) {
                     Integer day = (Integer) days.next();
                     int shifted = dirty << 6;
@@ -479,23 +479,23 @@ public abstract class RotaScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, rowPolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            at_2 setHash = nl1.g;
+            at_2 setHash = ComposeUiNodeSetup.g;
             jl3.v(composer, boxedHash, setHash);
-            kotlin.jvm.functions.Function1 setHashBlock = nl1.h;
+            kotlin.jvm.functions.Function1 setHashBlock = ComposeUiNodeSetup.h;
             jl3.P(setHashBlock, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             // The weight is the constant 1.0, so this check never fails and the clamp below keeps
             // it at 1.0.
@@ -608,18 +608,18 @@ public abstract class RotaScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long previousFontSize = fk3.B(20);
             long previousColour = colors.onPrimary;
             FontWeightValue bold = FontWeightValue.l;
@@ -695,18 +695,18 @@ public abstract class RotaScreenKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, hashCode, nl1.g);
-            jl3.P(nl1.h, composer);
-            Iterator iterator = zy0.s(composer, materialized, nl1.d, -693625491, list);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            Iterator iterator = zy0.s(composer, materialized, ComposeUiNodeSetup.d, -693625491, list);
             while (iterator.hasNext()) {
                 EventSeries series = (EventSeries) iterator.next();
                 LightDarkColours colours = series.eventColour;
@@ -748,18 +748,18 @@ public abstract class RotaScreenKt {
                 int chipHash = Long.hashCode(composer.T);
                 CompositionLocalsMap chipLocals = composer.m();
                 kw5 chipMaterialized = c20.Z(composer, chipModifier);
-                ym1 chipFactory = nl1.b;
+                ym1 chipFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(chipFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, chipPolicy);
-                jl3.R(nl1.e, composer, chipLocals);
-                jl3.v(composer, chipHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, chipMaterialized);
+                jl3.R(ComposeUiNodeSetup.f, composer, chipPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, chipLocals);
+                jl3.v(composer, chipHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, chipMaterialized);
                 String title = series.title;
                 long titleFontSize = fk3.B(14);
                 FontWeightValue bold = FontWeightValue.l;

@@ -45,15 +45,15 @@ public abstract class ScheduleComponents {
             kw5 materialized = c20.Z(composer, badgeModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long fontSize = fk3.A(8.5d);
             long lineHeight = fk3.A(8.5d);
             FontWeightValue weight = FontWeightValue.m;
@@ -92,15 +92,15 @@ public abstract class ScheduleComponents {
             kw5 outerModifier = c20.Z(composer, companion);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, outerPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, outerModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, outerPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, outerModifier);
             kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a), c.accent, yr6.k);
             ir5 innerPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -108,14 +108,14 @@ public abstract class ScheduleComponents {
             kw5 innerModifier = c20.Z(composer, iconBackground);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, innerPolicy);
-            jl3.R(nl1.e, composer, innerComposition);
-            NodeUpdater.applyKeyHash(innerKeyHash, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, innerModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, innerPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, innerComposition);
+            NodeUpdater.applyKeyHash(innerKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, innerModifier);
             androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.background;
             IconViews.Icon(painter, null, SizeKtModifiers.o(companion, 16.0F), tint, composer, 440, 0);
@@ -164,15 +164,15 @@ public abstract class ScheduleComponents {
             kw5 rowModifier = c20.Z(composer, companion);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, rowModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, rowModifier);
             composer.c0(640022477);
             int index = 0;
 
@@ -199,15 +199,15 @@ public abstract class ScheduleComponents {
                 kw5 materialized = c20.Z(composer, chipModifier);
                 composer.f0();
                 if (composer.S) {
-                    composer.l(nl1.b);
+                    composer.l(ComposeUiNodeSetup.b);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, chipPolicy);
-                jl3.R(nl1.e, composer, chipComposition);
-                jl3.v(composer, chipKeyHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, materialized);
+                jl3.R(ComposeUiNodeSetup.f, composer, chipPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, chipComposition);
+                jl3.v(composer, chipKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                 long fontSize = fk3.B(11);
                 FontWeightValue weight = FontWeightValue.m;
                 ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
@@ -292,15 +292,15 @@ public abstract class ScheduleComponents {
             kw5 materialized = c20.Z(composer, tileModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The background layers have a fixed priority: map first, then the clock drawing (only
@@ -433,15 +433,15 @@ public abstract class ScheduleComponents {
             kw5 materialized = c20.Z(composer, modifierFillWidth);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 
             composer.c0(1474395719);
             // Three tiles per row, each row as tall as its tallest tile
@@ -455,16 +455,16 @@ public abstract class ScheduleComponents {
                 kw5 materializedRow = c20.Z(composer, rowModifier);
                 composer.f0();
                 if (composer.S) {
-                    composer.l(nl1.b);
+                    composer.l(ComposeUiNodeSetup.b);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, rowPolicy);
-                jl3.R(nl1.e, composer, rowComposition);
-                jl3.v(composer, rowKeyHash, nl1.g);
-                jl3.P(nl1.h, composer);
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, rowComposition);
+                jl3.v(composer, rowKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
 
-                Iterator items = NodeUpdater.setModifierAndIterate(composer, materializedRow, nl1.d, -557897110, row);
+                Iterator items = NodeUpdater.setModifierAndIterate(composer, materializedRow, ComposeUiNodeSetup.d, -557897110, row);
                 while (items.hasNext()) {
                     ScheduleItem((ReminderItem) items.next(), SizeKtModifiers.c(new p15(1.0F, true), 1.0F), composer, 0);
                 }
@@ -538,15 +538,15 @@ public abstract class ScheduleComponents {
             kw5 composed = c20.Z(composer, padded);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, composed);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, composed);
 
             kw5 iconArea = kc.n0(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.c, false);
@@ -555,14 +555,14 @@ public abstract class ScheduleComponents {
             kw5 boxModifier = c20.Z(composer, iconArea);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, boxComposition);
-            NodeUpdater.applyKeyHash(boxKeyHash, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, boxModifier);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, boxComposition);
+            NodeUpdater.applyKeyHash(boxKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, boxModifier);
 
             if (hasMap) {
                 composer.c0(115372652);
@@ -637,17 +637,17 @@ public abstract class ScheduleComponents {
             kw5 rowModifier = c20.Z(composer, companion);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
 
-            jl3.R(nl1.f, composer, rowPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
+            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
 
-            Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
+            Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, ComposeUiNodeSetup.d, 79962220, list);
             while (colours.hasNext()) {
                 long colour = ((PackedColorValue) colours.next()).a;
                 BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), RoundedShapes.a(2.5F)), colour, yr6.k), composer, 0);
@@ -694,15 +694,15 @@ public abstract class ScheduleComponents {
             kw5 materialized = c20.Z(composer, modifier);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
 
             double latitude = coordinates.latitude;
             double longitude = coordinates.longitude;
@@ -809,15 +809,15 @@ public abstract class ScheduleComponents {
             kw5 composed = c20.Z(composer, padded);
             composer.f0();
             if (composer.S) {
-                composer.l(nl1.b);
+                composer.l(ComposeUiNodeSetup.b);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, columnPolicy);
-            jl3.R(nl1.e, composer, composition);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, composed);
+            jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, composition);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, composed);
 
             androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.textSecondary;

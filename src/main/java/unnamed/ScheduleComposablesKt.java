@@ -35,7 +35,7 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             // On first insertion the node is created from the factory; otherwise the existing node
             // is reused and only its policy, locals and modifier are updated below.
@@ -44,11 +44,11 @@ public abstract class ScheduleComposablesKt {
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             // 390 is 6 | 0x180, so the literal stroke width and the third group are passed as
             // fixed; the color group stays 0 and drawDivider compares color itself.
             drawDivider(1.5F, 390, colors.i, $composer);
@@ -193,18 +193,18 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, measurePolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             // The caller's content is drawn first and the text below it, both inside the column
             // built above.
             content.o($composer, 6);
@@ -249,18 +249,18 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, rowPolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             // Set only when onToggle's group (0x70) reads as changed (32).
             int toggleChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object onCheckedChange = $composer.Q();
@@ -282,12 +282,12 @@ public abstract class ScheduleComposablesKt {
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, columnPolicy);
-            jl3.R(nl1.e, $composer, columnLocalMap);
+            jl3.R(ComposeUiNodeSetup.f, $composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, columnLocalMap);
             // Does the hash and h steps for the column that the other nodes do with jl3.v and
             // jl3.P.
-            zy0.w(columnKeyHash, $composer, nl1.g, $composer, nl1.h);
-            jl3.R(nl1.d, $composer, columnMaterialized);
+            zy0.w(columnKeyHash, $composer, ComposeUiNodeSetup.g, $composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, $composer, columnMaterialized);
             long titleSize = fk3.A(13.5);
             FontWeightValue weight = FontWeightValue.l;
             M3Text.b("One Day At A Time", null, colors.f, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false,
@@ -457,18 +457,18 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, columnPolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             dp5.n(0.0F, 0, 3, colors.e, $composer, null);
             Object empty = ul1.a;
             if (onDayClick != null) {
@@ -507,18 +507,18 @@ public abstract class ScheduleComposablesKt {
                 CompositionLocalsMap rowLocalMap = $composer.m();
                 kw5 rowMaterialized = c20.Z($composer, rowModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 rowFactory = nl1.b;
+                ym1 rowFactory = ComposeUiNodeSetup.b;
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(rowFactory);
                 } else {
                     $composer.o0();
                 }
-                jl3.R(nl1.f, $composer, rowPolicy);
-                jl3.R(nl1.e, $composer, rowLocalMap);
-                jl3.v($composer, rowKeyHash, nl1.g);
-                jl3.P(nl1.h, $composer);
-                Iterator iterator = zy0.s($composer, rowMaterialized, nl1.d, 363412699, row);
+                jl3.R(ComposeUiNodeSetup.f, $composer, rowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, $composer, rowLocalMap);
+                jl3.v($composer, rowKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, $composer);
+                Iterator iterator = zy0.s($composer, rowMaterialized, ComposeUiNodeSetup.d, 363412699, row);
                 while (iterator.hasNext()) {
                     ScheduleCell cell = (ScheduleCell) iterator.next();
                     if (!(1.0F > 0.0)) {
@@ -532,18 +532,18 @@ public abstract class ScheduleComposablesKt {
                     CompositionLocalsMap boxLocalMap = $composer.m();
                     kw5 boxMaterialized = c20.Z($composer, cellModifier);
                     ComposeNodeParams.S.getClass();
-                    ym1 boxFactory = nl1.b;
+                    ym1 boxFactory = ComposeUiNodeSetup.b;
                     $composer.f0();
                     if ($composer.S) {
                         $composer.l(boxFactory);
                     } else {
                         $composer.o0();
                     }
-                    jl3.R(nl1.f, $composer, boxPolicy);
-                    jl3.R(nl1.e, $composer, boxLocalMap);
-                    jl3.v($composer, boxKeyHash, nl1.g);
-                    jl3.P(nl1.h, $composer);
-                    jl3.R(nl1.d, $composer, boxMaterialized);
+                    jl3.R(ComposeUiNodeSetup.f, $composer, boxPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, $composer, boxLocalMap);
+                    jl3.v($composer, boxKeyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, $composer);
+                    jl3.R(ComposeUiNodeSetup.d, $composer, boxMaterialized);
                     if (cell instanceof ShiftCell) {
                         $composer.c0(-1698095527);
                         ShiftCell shiftItem = (ShiftCell) cell;
@@ -624,18 +624,18 @@ public abstract class ScheduleComposablesKt {
                 CompositionLocalsMap buttonRowLocalMap = $composer.m();
                 kw5 buttonRowMaterialized = c20.Z($composer, buttonRowModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 buttonRowFactory = nl1.b;
+                ym1 buttonRowFactory = ComposeUiNodeSetup.b;
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(buttonRowFactory);
                 } else {
                     $composer.o0();
                 }
-                jl3.R(nl1.f, $composer, buttonRowPolicy);
-                jl3.R(nl1.e, $composer, buttonRowLocalMap);
-                jl3.v($composer, buttonRowKeyHash, nl1.g);
-                jl3.P(nl1.h, $composer);
-                jl3.R(nl1.d, $composer, buttonRowMaterialized);
+                jl3.R(ComposeUiNodeSetup.f, $composer, buttonRowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, $composer, buttonRowLocalMap);
+                jl3.v($composer, buttonRowKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, $composer);
+                jl3.R(ComposeUiNodeSetup.d, $composer, buttonRowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -731,18 +731,18 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, boxModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, rowPolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, rowPolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             // The icon vector is built once and cached.
             ImageVector icon = IconCache.eventAvailable;
             if (icon == null) {
@@ -829,18 +829,18 @@ public abstract class ScheduleComposablesKt {
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            jl3.R(nl1.f, $composer, columnPolicy);
-            jl3.R(nl1.e, $composer, localMap);
-            jl3.v($composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, $composer);
-            jl3.R(nl1.d, $composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, $composer, columnPolicy);
+            jl3.R(ComposeUiNodeSetup.e, $composer, localMap);
+            jl3.v($composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, $composer);
+            jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             long fontSize = fk3.B(10);
             FontWeightValue weight = FontWeightValue.l;
             long letterSpacing = fk3.B(1);

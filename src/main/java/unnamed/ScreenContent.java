@@ -68,10 +68,10 @@ public final class ScreenContent implements rp3 {
                     final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, hw5.a);
                     ComposeNodeParams.S.getClass();
-                    final ym1 factory = nl1.b;
+                    final ym1 factory = ComposeUiNodeSetup.b;
                     // Every nested layout below repeats this sequence: hash, local map and
                     // modifier are taken first, then f0, then o0 or l(factory) depending on
-                    // composer.S, then the four nl1 slots are set. Adding or removing one shifts
+                    // composer.S, then the four ComposeUiNodeSetup slots are set. Adding or removing one shifts
                     // which node the later composer.q(true) calls close.
                     composer.f0();
                     if (!composer.S) {
@@ -80,12 +80,12 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, rule);
-                    jl3.R(nl1.e, composer, localMap);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rule);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                     final Integer keyHash = hashCode;
-                    jl3.v(composer, keyHash, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, rememberLocalModifier);
+                    jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier);
                     // Horizontal padding is 20; top is 16 and bottom is 32.
                     final kw5 then = kc.n0(kc.l0(mn5.R0(SizeKtModifiers.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
                     final e40 verticalArrangement = yr6.c;
@@ -101,10 +101,10 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, columnPolicy);
-                    jl3.R(nl1.e, composer, localMap2);
-                    Formatter2.updateKeyHash(hashCode2, composer, nl1.g, composer, nl1.h);
-                    jl3.R(nl1.d, composer, rememberLocalModifier2);
+                    jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap2);
+                    Formatter2.updateKeyHash(hashCode2, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier2);
                     final kw5 then2 = SizeKtModifiers.h(SizeKtModifiers.s(hw5.a, 36.0f), 4.0f);
                     final sj0 handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
@@ -124,10 +124,10 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, localMap3);
-                    Formatter2.updateKeyHash(hashCode3, composer, nl1.g, composer, nl1.h);
-                    jl3.R(nl1.d, composer, rememberLocalModifier3);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap3);
+                    Formatter2.updateKeyHash(hashCode3, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier3);
                     // An inner row that spaces its children 8 apart.
                     final j48 rowPolicy2 = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), verticalAlignment, composer, 54);
                     final int hashCode4 = Long.hashCode(composer.T);
@@ -140,10 +140,10 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, rowPolicy2);
-                    jl3.R(nl1.e, composer, localMap4);
-                    Formatter2.updateKeyHash(hashCode4, composer, nl1.g, composer, nl1.h);
-                    jl3.R(nl1.d, composer, rememberLocalModifier4);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy2);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap4);
+                    Formatter2.updateKeyHash(hashCode4, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier4);
                     // Months run 1 to 12, hence the minus one. Day 5 of month 3 gives "5 "
                     // followed by entry 2 of EventDrops.MONTH_NAMES, so that list needs at least
                     // 12 entries.
@@ -183,10 +183,10 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, columnPolicy2);
-                    jl3.R(nl1.e, composer, localMap5);
-                    Formatter2.updateKeyHash(hashCode5, composer, nl1.g, composer, nl1.h);
-                    jl3.R(nl1.d, composer, rememberLocalModifier5);
+                    jl3.R(ComposeUiNodeSetup.f, composer, columnPolicy2);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap5);
+                    Formatter2.updateKeyHash(hashCode5, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier5);
                     // The caller's content fills the scrolling column, with its children spaced 6
                     // apart.
                     Formatter2.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
@@ -230,7 +230,7 @@ public final class ScreenContent implements rp3 {
                     final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, rowModifier);
                     ComposeNodeParams.S.getClass();
-                    final ym1 factory = nl1.b;
+                    final ym1 factory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (!composer.S) {
                         composer.o0();
@@ -238,12 +238,12 @@ public final class ScreenContent implements rp3 {
                     else {
                         composer.l(factory);
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, localMap);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                     final Integer keyHash = hashCode;
-                    jl3.v(composer, keyHash, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, rememberLocalModifier);
+                    jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier);
                     String subtitle;
                     if (link == null) {
                         // Shown in place of counts when no link exists.

@@ -116,18 +116,18 @@ public final class ScreenContentLambda implements rp3 {
                     final int compositeKeyHash = Long.hashCode(composer2.T);
                     final CompositionLocalsMap locals = composer2.m();
                     final EmptyFoldModifier rowModifier = c20.Z(composer2, companion);
-                    final ym1 nodeFactory = nl1.b;
+                    final ym1 nodeFactory = ComposeUiNodeSetup.b;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.o0();
                     }
-                    jl3.R(nl1.f, composer2, rowPolicy);
-                    jl3.R(nl1.e, composer2, locals);
-                    jl3.v(composer2, compositeKeyHash, nl1.g);
-                    jl3.P(nl1.h, composer2);
-                    jl3.R(nl1.d, composer2, rowModifier);
+                    jl3.R(ComposeUiNodeSetup.f, composer2, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer2, locals);
+                    jl3.v(composer2, compositeKeyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer2);
+                    jl3.R(ComposeUiNodeSetup.d, composer2, rowModifier);
                     final boolean changed = composer2.i(state);
                     Object onBack = composer2.Q();
                     // Builds the reopenShiftsStep reference only when state changed or nothing is

@@ -173,7 +173,7 @@ public final class ScreenSectionLambda implements sp3 {
                         CompositionLocalsMap localMap = $composer.m();
                         kw5 materialized = c20.Z($composer, modifier);
                         ComposeNodeParams.S.getClass();
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         // Column node: nodeFactory is passed to l when $composer.S is true,
                         // otherwise o0 runs. The same setters follow in both cases.
                         $composer.f0();
@@ -182,16 +182,16 @@ public final class ScreenSectionLambda implements sp3 {
                         } else {
                             $composer.o0();
                         }
-                        at_2 setMeasurePolicy = nl1.f;
+                        at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
                         jl3.R(setMeasurePolicy, $composer, columnPolicy);
-                        at_2 setLocalMap = nl1.e;
+                        at_2 setLocalMap = ComposeUiNodeSetup.e;
                         jl3.R(setLocalMap, $composer, localMap);
                         Integer compositeKey = hashCodeOf;
-                        at_2 setCompositeKey = nl1.g;
+                        at_2 setCompositeKey = ComposeUiNodeSetup.g;
                         jl3.v($composer, compositeKey, setCompositeKey);
-                        kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
+                        kotlin.jvm.functions.Function1 nodeUpdate = ComposeUiNodeSetup.h;
                         jl3.P(nodeUpdate, $composer);
-                        at_2 setModifier = nl1.d;
+                        at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, $composer, materialized);
                         BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
                                 RoundedShapes.a(2.0f)), $composer, 0);

@@ -52,18 +52,18 @@ public final class SearchPlaceholderText implements sp3 {
                 CompositionLocalsMap localMap = composer.m();
                 kw5 rememberLocalModifier = c20.Z(composer, alwaysTrueModifier);
                 ComposeNodeParams.S.getClass();
-                ym1 applier = nl1.b;
+                ym1 applier = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(applier);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, measurePolicy);
-                jl3.R(nl1.e, composer, localMap);
-                jl3.v(composer, hashCode, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, rememberLocalModifier);
+                jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                jl3.v(composer, hashCode, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier);
                 // Placeholder text only for an empty query. Otherwise the branch emits nothing but
                 // the content passed in.
                 if (str2.length() == 0) {
@@ -105,18 +105,18 @@ public final class SearchPlaceholderText implements sp3 {
             CompositionLocalsMap localMap2 = composer2.m();
             kw5 rememberLocalModifier2 = c20.Z(composer2, alwaysTrueModifier);
             ComposeNodeParams.S.getClass();
-            ym1 applier2 = nl1.b;
+            ym1 applier2 = ComposeUiNodeSetup.b;
             composer2.f0();
             if (composer2.S) {
                 composer2.l(applier2);
             } else {
                 composer2.o0();
             }
-            jl3.R(nl1.f, composer2, measurePolicy2);
-            jl3.R(nl1.e, composer2, localMap2);
-            jl3.v(composer2, hashCode2, nl1.g);
-            jl3.P(nl1.h, composer2);
-            jl3.R(nl1.d, composer2, rememberLocalModifier2);
+            jl3.R(ComposeUiNodeSetup.f, composer2, measurePolicy2);
+            jl3.R(ComposeUiNodeSetup.e, composer2, localMap2);
+            jl3.v(composer2, hashCode2, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer2);
+            jl3.R(ComposeUiNodeSetup.d, composer2, rememberLocalModifier2);
             // An empty query shows the page prompt; any other text shows only the wrapped content.
             if (str2.length() == 0) {
                 z3 = true;

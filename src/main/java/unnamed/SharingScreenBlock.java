@@ -78,7 +78,7 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             // composer.S selects l(nodeFactory) or o0(). The R, v and P calls that follow run on
             // both paths, and every layout block in this class repeats this order.
             composer.f0();
@@ -87,11 +87,11 @@ public final class SharingScreenBlock implements sp3 {
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             bx2 leading = new bx2(null, 7);
             TimeOfDay startTime = EventRules.startTime(event);
             Callback4 duration = event.duration;
@@ -209,19 +209,19 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screenModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            jl3.v(composer, keyHashValue, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             EventCalendarUtil.showIconContainer(null, 0.0F, 26.0F, AlignmentConstants.d, my9.c, composer, 28032, 3);
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
@@ -237,10 +237,10 @@ public final class SharingScreenBlock implements sp3 {
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, listPolicy);
-            jl3.R(nl1.e, composer, listLocalMap);
-            zy0.w(listKeyHash, composer, nl1.g, composer, nl1.h);
-            jl3.R(nl1.d, composer, listMaterialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, listPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, listLocalMap);
+            zy0.w(listKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+            jl3.R(ComposeUiNodeSetup.d, composer, listMaterialized);
             // The header and the footer both receive the same boxed zero as their flags argument.
             header.o(composer, zero);
             composer.c0(1717939876);
@@ -303,18 +303,18 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sheetModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 20.0F));
             String name = person.name;
             String title = CodecUtils.concat3("Remove ", name, "?");
@@ -460,18 +460,18 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sectionModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             composer.c0(210986057);
             ArrayList primary = groups.inEffect;
             List secondary = groups.startsLater;
@@ -522,18 +522,18 @@ public final class SharingScreenBlock implements sp3 {
                 int secondaryKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap secondaryLocalMap = composer.m();
                 kw5 secondaryMaterialized = c20.Z(composer, secondaryModifier);
-                ym1 secondaryFactory = nl1.b;
+                ym1 secondaryFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(secondaryFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, secondaryPolicy);
-                jl3.R(nl1.e, composer, secondaryLocalMap);
-                jl3.v(composer, secondaryKeyHash, nl1.g);
-                jl3.P(nl1.h, composer);
-                Iterator iterator = zy0.s(composer, secondaryMaterialized, nl1.d, -1224602214, secondary);
+                jl3.R(ComposeUiNodeSetup.f, composer, secondaryPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, secondaryLocalMap);
+                jl3.v(composer, secondaryKeyHash, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                Iterator iterator = zy0.s(composer, secondaryMaterialized, ComposeUiNodeSetup.d, -1224602214, secondary);
                 int secondaryIndex = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -581,18 +581,18 @@ public final class SharingScreenBlock implements sp3 {
                     int hiddenKeyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap hiddenLocalMap = composer.m();
                     kw5 hiddenMaterialized = c20.Z(composer, hiddenModifier);
-                    ym1 hiddenFactory = nl1.b;
+                    ym1 hiddenFactory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(hiddenFactory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, hiddenPolicy);
-                    jl3.R(nl1.e, composer, hiddenLocalMap);
-                    jl3.v(composer, hiddenKeyHash, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    Iterator iterator = zy0.s(composer, hiddenMaterialized, nl1.d, 942801684, hidden);
+                    jl3.R(ComposeUiNodeSetup.f, composer, hiddenPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, hiddenLocalMap);
+                    jl3.v(composer, hiddenKeyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    Iterator iterator = zy0.s(composer, hiddenMaterialized, ComposeUiNodeSetup.d, 942801684, hidden);
                     int hiddenIndex = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -687,18 +687,18 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, listModifier);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long hintSize = fk3.B(13);
             long hintColor = colors.g;
             M3Text.b("On for everyone by default. Untick someone to leave them off every event with this tag.",
@@ -733,19 +733,19 @@ public final class SharingScreenBlock implements sp3 {
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocalMap = composer.m();
                 kw5 rowMaterialized = c20.Z(composer, rowModifier);
-                ym1 rowFactory = nl1.b;
+                ym1 rowFactory = ComposeUiNodeSetup.b;
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, rowPolicy);
-                jl3.R(nl1.e, composer, rowLocalMap);
+                jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                jl3.v(composer, rowKeyHashValue, nl1.g);
-                jl3.P(nl1.h, composer);
-                jl3.R(nl1.d, composer, rowMaterialized);
+                jl3.v(composer, rowKeyHashValue, ComposeUiNodeSetup.g);
+                jl3.P(ComposeUiNodeSetup.h, composer);
+                jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized);
                 SharePeopleScreen.AvatarInitial(personName, composer, 0);
                 kw5 textModifier = kc.n0(new p15(1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                 eh1 textPolicy = ColumnPolicyFactory.a(yr6.c, start, composer, 0);
@@ -758,10 +758,10 @@ public final class SharingScreenBlock implements sp3 {
                 } else {
                     composer.o0();
                 }
-                jl3.R(nl1.f, composer, textPolicy);
-                jl3.R(nl1.e, composer, textLocalMap);
-                zy0.w(textKeyHash, composer, nl1.g, composer, nl1.h);
-                jl3.R(nl1.d, composer, textMaterialized);
+                jl3.R(ComposeUiNodeSetup.f, composer, textPolicy);
+                jl3.R(ComposeUiNodeSetup.e, composer, textLocalMap);
+                zy0.w(textKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                jl3.R(ComposeUiNodeSetup.d, composer, textMaterialized);
                 String name = person.b;
                 long nameSize = fk3.B(15);
                 FontWeightValue weight = FontWeightValue.l;
@@ -973,18 +973,18 @@ public final class SharingScreenBlock implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
-            ym1 nodeFactory = nl1.b;
+            ym1 nodeFactory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, boxPolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, keyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, boxPolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             SpannableBuilder builder = new SpannableBuilder();
             String typed = formatter.a(((TextFieldValue) fieldState.getValue()).text.text);
             LocalDate date = dateValue.a;
@@ -1082,19 +1082,19 @@ public final class SharingScreenBlock implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, screenModifier);
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, measurePolicy);
-                        jl3.R(nl1.e, composer, localMap);
+                        jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        jl3.v(composer, keyHashValue, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         kw5 iconSize = SizeKtModifiers.o(baseModifier, 64.0F);
                         RoundedShape circle = RoundedShapes.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
@@ -1109,10 +1109,10 @@ public final class SharingScreenBlock implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, iconPolicy);
-                        jl3.R(nl1.e, composer, iconLocalMap);
-                        zy0.w(iconKeyHash, composer, nl1.g, composer, nl1.h);
-                        jl3.R(nl1.d, composer, iconMaterialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, iconPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, iconLocalMap);
+                        zy0.w(iconKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                        jl3.R(ComposeUiNodeSetup.d, composer, iconMaterialized);
                         ImageVector icon = n50.x0();
                         long tint = colors.i;
                         IconViews.Icon(icon, null, SizeKtModifiers.o(baseModifier, 28.0F), tint, composer, 432, 0);
@@ -1142,10 +1142,10 @@ public final class SharingScreenBlock implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, buttonPolicy);
-                        jl3.R(nl1.e, composer, buttonLocalMap);
-                        zy0.w(buttonKeyHash, composer, nl1.g, composer, nl1.h);
-                        jl3.R(nl1.d, composer, buttonMaterialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, buttonPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, buttonLocalMap);
+                        zy0.w(buttonKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                        jl3.R(ComposeUiNodeSetup.d, composer, buttonMaterialized);
                         M3Text.b("Reset", null, colors.g, null, fk3.B(12), null, FontWeightValue.k, bodyFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 261930);
                         pa7.w(composer, true, true, false);
@@ -1194,18 +1194,18 @@ public final class SharingScreenBlock implements sp3 {
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
-                            ym1 nodeFactory = nl1.b;
+                            ym1 nodeFactory = ComposeUiNodeSetup.b;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            jl3.R(nl1.f, composer, rowPolicy);
-                            jl3.R(nl1.e, composer, localMap);
-                            jl3.v(composer, keyHash, nl1.g);
-                            jl3.P(nl1.h, composer);
-                            jl3.R(nl1.d, composer, materialized);
+                            jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                            jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+                            jl3.P(ComposeUiNodeSetup.h, composer);
+                            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                             String code = "%".concat(token.b());
                             long codeColor = colors.i;
                             ck3 codeFont = (ck3) composer.k(AppFontFamilyLocals.d);
@@ -1238,18 +1238,18 @@ public final class SharingScreenBlock implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, measurePolicy);
-                        jl3.R(nl1.e, composer, localMap);
-                        jl3.v(composer, keyHash, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        Iterator iterator = zy0.s(composer, materialized, nl1.d, -76151418, items);
+                        jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                        jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        Iterator iterator = zy0.s(composer, materialized, ComposeUiNodeSetup.d, -76151418, items);
                         while (iterator.hasNext()) {
                             SharingFlaggableRow item = (SharingFlaggableRow) iterator.next();
                             String label = (String) labelOf.f(item);
@@ -1323,19 +1323,19 @@ public final class SharingScreenBlock implements sp3 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = c20.Z(composer, cardModifier);
-                    ym1 nodeFactory = nl1.b;
+                    ym1 nodeFactory = ComposeUiNodeSetup.b;
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, measurePolicy);
-                    jl3.R(nl1.e, composer, localMap);
+                    jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    jl3.v(composer, keyHashValue, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, materialized);
+                    jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                     tj0 centerVertically = AlignmentConstants.n;
                     RowColumnArrangement spaceBetween = yr6.f;
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
@@ -1349,11 +1349,11 @@ public final class SharingScreenBlock implements sp3 {
                     } else {
                         composer.o0();
                     }
-                    jl3.R(nl1.f, composer, rowPolicy);
-                    jl3.R(nl1.e, composer, rowLocalMap);
-                    jl3.v(composer, rowKeyHash, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, rowMaterialized);
+                    jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                    jl3.R(ComposeUiNodeSetup.e, composer, rowLocalMap);
+                    jl3.v(composer, rowKeyHash, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized);
                     long labelSize = fk3.B(10);
                     FontWeightValue weight = FontWeightValue.l;
                     long letterSpacing = fk3.A(0.12);
@@ -1399,18 +1399,18 @@ public final class SharingScreenBlock implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, rowPolicy);
-                        jl3.R(nl1.e, composer, localMap);
-                        jl3.v(composer, keyHash, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+                        jl3.v(composer, keyHash, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         String keepLabel = "Keep " + name;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1485,19 +1485,19 @@ public final class SharingScreenBlock implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, sheetModifier);
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, measurePolicy);
-                        jl3.R(nl1.e, composer, localMap);
+                        jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        jl3.v(composer, keyHashValue, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        fk3.i(field, dt1.h(composer, materialized, nl1.d, 1.0F, true), qq2.a, composer, 384, 0);
+                        jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        fk3.i(field, dt1.h(composer, materialized, ComposeUiNodeSetup.d, 1.0F, true), qq2.a, composer, 384, 0);
                         kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -1509,10 +1509,10 @@ public final class SharingScreenBlock implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, rowPolicy);
-                        jl3.R(nl1.e, composer, rowLocalMap);
-                        zy0.w(rowKeyHash, composer, nl1.g, composer, nl1.h);
-                        jl3.R(nl1.d, composer, rowMaterialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, rowPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, rowLocalMap);
+                        zy0.w(rowKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                        jl3.R(ComposeUiNodeSetup.d, composer, rowMaterialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1567,19 +1567,19 @@ public final class SharingScreenBlock implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
-                        ym1 nodeFactory = nl1.b;
+                        ym1 nodeFactory = ComposeUiNodeSetup.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, measurePolicy);
-                        jl3.R(nl1.e, composer, localMap);
+                        jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        jl3.v(composer, keyHashValue, nl1.g);
-                        jl3.P(nl1.h, composer);
-                        jl3.R(nl1.d, composer, materialized);
+                        jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
+                        jl3.P(ComposeUiNodeSetup.h, composer);
+                        jl3.R(ComposeUiNodeSetup.d, composer, materialized);
                         long titleSize = fk3.B(18);
                         FontWeightValue weight = FontWeightValue.l;
                         long titleColor = colors.f;
@@ -1616,10 +1616,10 @@ public final class SharingScreenBlock implements sp3 {
                         } else {
                             composer.o0();
                         }
-                        jl3.R(nl1.f, composer, buttonsPolicy);
-                        jl3.R(nl1.e, composer, buttonsLocalMap);
-                        zy0.w(buttonsKeyHash, composer, nl1.g, composer, nl1.h);
-                        jl3.R(nl1.d, composer, buttonsMaterialized);
+                        jl3.R(ComposeUiNodeSetup.f, composer, buttonsPolicy);
+                        jl3.R(ComposeUiNodeSetup.e, composer, buttonsLocalMap);
+                        zy0.w(buttonsKeyHash, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                        jl3.R(ComposeUiNodeSetup.d, composer, buttonsMaterialized);
                         // The Edit button reads n from the AppColors found through
                         // composer.k(mx.c), not from this.theme.
                         ax4.A("Edit", colors.i, ((AppColors) composer.k(ThemeLocals.colors)).n, onEdit, null, false, composer, 6, 48);

@@ -36,7 +36,7 @@ public abstract class SuggestionComposables {
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalsMap rowLocalMap = composer.m();
 			kw5 rowMaterialized = c20.Z(composer, rowModifier);
-			ym1 nodeFactory = nl1.b;
+			ym1 nodeFactory = ComposeUiNodeSetup.b;
 			// This row node stays open until the last q(true) of the method. The indicator box and
 			// the text column nested in it each close with their own q(true), so keep opens and
 			// closes paired when adding children.
@@ -46,16 +46,16 @@ public abstract class SuggestionComposables {
 			} else {
 				composer.o0();
 			}
-			at_2 setMeasurePolicy = nl1.f;
+			at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
 			jl3.R(setMeasurePolicy, composer, rowPolicy);
-			at_2 setLocalMap = nl1.e;
+			at_2 setLocalMap = ComposeUiNodeSetup.e;
 			jl3.R(setLocalMap, composer, rowLocalMap);
 			Integer boxedRowHash = rowHash;
-			at_2 setCompositeHash = nl1.g;
+			at_2 setCompositeHash = ComposeUiNodeSetup.g;
 			jl3.v(composer, boxedRowHash, setCompositeHash);
-			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = ComposeUiNodeSetup.h;
 			jl3.P(nodeHook, composer);
-			at_2 setModifier = nl1.d;
+			at_2 setModifier = ComposeUiNodeSetup.d;
 			jl3.R(setModifier, composer, rowMaterialized);
 			// Radio indicator: a bordered circle with a filled dot when selected.
 			kw5 indicatorModifier = SizeKtModifiers.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
@@ -153,23 +153,23 @@ public abstract class SuggestionComposables {
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
-			ym1 nodeFactory = nl1.b;
+			ym1 nodeFactory = ComposeUiNodeSetup.b;
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			at_2 setMeasurePolicy = nl1.f;
+			at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
 			jl3.R(setMeasurePolicy, composer, columnPolicy);
-			at_2 setLocalMap = nl1.e;
+			at_2 setLocalMap = ComposeUiNodeSetup.e;
 			jl3.R(setLocalMap, composer, columnLocalMap);
 			Integer boxedColumnHash = columnHash;
-			at_2 setCompositeHash = nl1.g;
+			at_2 setCompositeHash = ComposeUiNodeSetup.g;
 			jl3.v(composer, boxedColumnHash, setCompositeHash);
-			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = ComposeUiNodeSetup.h;
 			jl3.P(nodeHook, composer);
-			at_2 setModifier = nl1.d;
+			at_2 setModifier = ComposeUiNodeSetup.d;
 			jl3.R(setModifier, composer, columnMaterialized);
 			tj0 centerVertically = AlignmentConstants.n;
 			j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
@@ -363,23 +363,23 @@ public abstract class SuggestionComposables {
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
-			ym1 nodeFactory = nl1.b;
+			ym1 nodeFactory = ComposeUiNodeSetup.b;
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			at_2 setMeasurePolicy = nl1.f;
+			at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
 			jl3.R(setMeasurePolicy, composer, columnPolicy);
-			at_2 setLocalMap = nl1.e;
+			at_2 setLocalMap = ComposeUiNodeSetup.e;
 			jl3.R(setLocalMap, composer, columnLocalMap);
 			Integer boxedColumnHash = columnHash;
-			at_2 setCompositeHash = nl1.g;
+			at_2 setCompositeHash = ComposeUiNodeSetup.g;
 			jl3.v(composer, boxedColumnHash, setCompositeHash);
-			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = ComposeUiNodeSetup.h;
 			jl3.P(nodeHook, composer);
-			at_2 setModifier = nl1.d;
+			at_2 setModifier = ComposeUiNodeSetup.d;
 			jl3.R(setModifier, composer, columnMaterialized);
 			// Drag handle centred at the top.
 			sj0 centerAlignment = AlignmentConstants.r;

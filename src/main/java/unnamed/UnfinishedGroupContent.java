@@ -69,7 +69,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     kw5 modifierF = c20.Z(composer, cardModifier);
                     ComposeNodeParams.S.getClass();
 
-                    ym1 applier = nl1.b;
+                    ym1 applier = ComposeUiNodeSetup.b;
                     // Each node starts with f0 and then either l(applier) or o0 depending on
                     // composer.S; it stays open until a matching q(true).
                     composer.f0();
@@ -78,11 +78,11 @@ public final class UnfinishedGroupContent implements rp3 {
 
                     // These setters are applied right after the node starts and before any child
                     // is emitted.
-                    jl3.R(nl1.f, composer, policyF);
-                    jl3.R(nl1.e, composer, density);
-                    jl3.v(composer, $changed, nl1.g);
-                    jl3.P(nl1.h, composer);
-                    jl3.R(nl1.d, composer, modifierF);
+                    jl3.R(ComposeUiNodeSetup.f, composer, policyF);
+                    jl3.R(ComposeUiNodeSetup.e, composer, density);
+                    jl3.v(composer, $changed, ComposeUiNodeSetup.g);
+                    jl3.P(ComposeUiNodeSetup.h, composer);
+                    jl3.R(ComposeUiNodeSetup.d, composer, modifierF);
 
                     M3Text.b("This " + kind + " is not finished", null, theme.text, null, fk3.B(20), null, FontWeightValue.l, titleStyle, 0L, null,
                             new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260906);
@@ -124,12 +124,12 @@ public final class UnfinishedGroupContent implements rp3 {
                     composer.f0();
                     if (composer.S) composer.l(applier);
                     else composer.o0();
-                    jl3.R(nl1.f, composer, policyF2);
-                    jl3.R(nl1.e, composer, density3);
+                    jl3.R(ComposeUiNodeSetup.f, composer, policyF2);
+                    jl3.R(ComposeUiNodeSetup.e, composer, density3);
                     // Does the same hash and h update as the two separate calls used for the card
                     // node.
-                    NodeUpdates.setCompositeHash($changed3, composer, nl1.g, composer, nl1.h);
-                    jl3.R(nl1.d, composer, modifierF2);
+                    NodeUpdates.setCompositeHash($changed3, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
+                    jl3.R(ComposeUiNodeSetup.d, composer, modifierF2);
                     float weight = 1.0f;
                     // weight is a constant 1.0 here; the check and clamp keep the usual weight
                     // rules: above zero, at most Float.MAX_VALUE.

@@ -49,18 +49,18 @@ public abstract class WeekBlocksKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             long lineHeight = TextUnits.UNSPECIFIED;
             // The model's slot (bits 1-3) is passed through. 0x30 fills the lineHeight slot so the
             // child skips querying it. 0x30 & 0x13 gives 16, the "unchanged" value, which holds
@@ -181,18 +181,18 @@ public abstract class WeekBlocksKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            jl3.R(nl1.f, composer, measurePolicy);
-            jl3.R(nl1.e, composer, localMap);
-            jl3.v(composer, compositeKeyHash, nl1.g);
-            jl3.P(nl1.h, composer);
-            jl3.R(nl1.d, composer, materialized);
+            jl3.R(ComposeUiNodeSetup.f, composer, measurePolicy);
+            jl3.R(ComposeUiNodeSetup.e, composer, localMap);
+            jl3.v(composer, compositeKeyHash, ComposeUiNodeSetup.g);
+            jl3.P(ComposeUiNodeSetup.h, composer);
+            jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             if (useWrapped != 0) {
                 composer.c0(-1240373984);
                 wrapLabel.getClass();
@@ -388,23 +388,23 @@ public abstract class WeekBlocksKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, boxPolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, keyHash, setKeyHash);
-            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNodeSetup.h;
             jl3.P(applyKeyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
@@ -513,23 +513,23 @@ public abstract class WeekBlocksKt {
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
-            ym1 factory = nl1.b;
+            ym1 factory = ComposeUiNodeSetup.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            at_2 setMeasurePolicy = nl1.f;
+            at_2 setMeasurePolicy = ComposeUiNodeSetup.f;
             jl3.R(setMeasurePolicy, composer, boxPolicy);
-            at_2 setLocalMap = nl1.e;
+            at_2 setLocalMap = ComposeUiNodeSetup.e;
             jl3.R(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            at_2 setKeyHash = nl1.g;
+            at_2 setKeyHash = ComposeUiNodeSetup.g;
             jl3.v(composer, keyHash, setKeyHash);
-            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNodeSetup.h;
             jl3.P(applyKeyHash, composer);
-            at_2 setModifier = nl1.d;
+            at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * makes the node; d, e, f and g set its modifier, composition locals, measure policy and key hash; h
  * runs when the node is set up. They are ComposeNodeParams' own.
  */
-public final class nl1 {
+public final class ComposeUiNodeSetup {
     public static final ym1 b = ComposeNodeParams.CONSTRUCTOR;
     public static final at_2 d = ComposeNodeParams.SET_MODIFIER;
     public static final at_2 e = ComposeNodeParams.SET_LOCALS;
@@ -15,6 +15,6 @@ public final class nl1 {
     public static final at_2 g = ComposeNodeParams.SET_KEY_HASH;
     public static final Function1 h = ComposeNodeParams.ON_ATTACH;
 
-    private nl1() {
+    private ComposeUiNodeSetup() {
     }
 }
