@@ -2157,7 +2157,7 @@ public abstract class InviteCalendarUtils {
     public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, tk3 entry, Resources resources,
             int style);
 
-    public abstract Typeface createFromFontInfo(Context context, nl3[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontProviderFontInfo[] fonts, int style);
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
 
