@@ -1254,7 +1254,7 @@ public final class EventParseStep implements dp3 {
                     // offsetMapping.s maps before the layout is asked for its rectangle; without a
                     // layout the rectangle is all zeros.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
-                    nl9 layout = layoutState.d();
+                    TextFieldTextLayout layout = layoutState.d();
                     PixelRect rect;
                     if (layout != null) {
                         rect = layout.a.c(offset);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text field's state: d() is its current text layout, or null before the first layout. */
 public class g55 {
-    public nl9 layout;
+    public TextFieldTextLayout layout;
 
-    public final nl9 d() {
+    public final TextFieldTextLayout d() {
         return layout;
     }
 }

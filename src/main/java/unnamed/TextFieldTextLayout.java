@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text field's laid-out text (a holds Compose's TextLayoutResult). */
-public final class nl9 {
+public final class TextFieldTextLayout {
     public final Layout a;
 
-    public nl9(androidx.compose.ui.text.TextLayoutResult result) {
+    public TextFieldTextLayout(androidx.compose.ui.text.TextLayoutResult result) {
         this.a = new Layout(result);
     }
 
