@@ -401,8 +401,8 @@ public final class ComposeLambda4 implements rp3 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     w16 firstState = (w16) third;
                     w16 secondState = (w16) fourth;
-                    nu6 from = (nu6) arg1;
-                    nu6 to = (nu6) arg2;
+                    ReorderMoveEnd from = (ReorderMoveEnd) arg1;
+                    ReorderMoveEnd to = (ReorderMoveEnd) arg2;
                     // Both move ends are required. getClass on a null from or to throws before any
                     // task is built.
                     from.getClass();
