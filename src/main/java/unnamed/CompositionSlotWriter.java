@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
 /** A writer of a CompositionSlotTable (Compose's SlotWriter) under its short name. */
-public final class nv8 {
+public final class CompositionSlotWriter {
     public final SlotWriter writer;
 
-    public nv8(SlotWriter writer) {
+    public CompositionSlotWriter(SlotWriter writer) {
         this.writer = writer;
     }
 
