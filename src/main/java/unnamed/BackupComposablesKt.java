@@ -3706,7 +3706,7 @@ public abstract class BackupComposablesKt {
                     composer.l0(storedRange);
                 }
                 zba range = (zba) storedRange;
-                WeekRangeState rangeState = o45.a(range.a(viewModel.y0()), composer, 2);
+                WeekRangeState rangeState = WeekRangeStateRememberer.a(range.a(viewModel.y0()), composer, 2);
                 Object storedLoaderScope = composer.Q();
                 if (storedLoaderScope == empty) {
                     storedLoaderScope = ActionListing.createScope(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remembered state of the week view's range position (o45.a's result): the weeks from its first. */
+/** The remembered state of the week view's range position (WeekRangeStateRememberer.a's result): the weeks from its first. */
 public final class WeekRangeState {
     public final Object value;
 

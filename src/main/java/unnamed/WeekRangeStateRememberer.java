@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Remembers the week view's range position as an WeekRangeState across passes (BackupComposablesKt): a new one when it moves. */
-public final class o45 {
-    private o45() {
+public final class WeekRangeStateRememberer {
+    private WeekRangeStateRememberer() {
     }
 
     public static WeekRangeState a(Object range, Composer composer, int changed) {
