@@ -23,7 +23,7 @@ public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> imp
       VectorRenderOwner owner = this.owner;
       switch (mode) {
          case 0: {
-            o5a node = (o5a)value;
+            VectorRenderNode node = (VectorRenderNode)value;
             // owner.d is set before owner.f.b() runs.
             owner.d = true;
             owner.f.b();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The root group of a vector image's render tree (VectorRenderOwner.b); what it draws shows nowhere, as for o5a. */
-public abstract class VectorRootGroup extends o5a {
+/** The root group of a vector image's render tree (VectorRenderOwner.b); what it draws shows nowhere, as for VectorRenderNode. */
+public abstract class VectorRootGroup extends VectorRenderNode {
 }
