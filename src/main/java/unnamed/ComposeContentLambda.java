@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements sp3 {
      * This constructor always sets kind 18; filterState goes to arg4, and renderSelectionChips
      * reads it back from there.
      */
-    public ComposeContentLambda(o69 chip, w16 filterState, w16 selectionState, w16 flagState) {
+    public ComposeContentLambda(SingleInviteSheet chip, w16 filterState, w16 selectionState, w16 flagState) {
         this.kind = 18;
         this.arg1 = chip;
         this.arg4 = filterState;
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda implements sp3 {
      * constructor.
      */
     private final Object renderSelectionChips(Object p1, Object p2, Object p3) {
-        o69 chip = (o69) this.arg1;
+        SingleInviteSheet chip = (SingleInviteSheet) this.arg1;
         un4 option = chip.a;
         w16 filterState = (w16) this.arg4;
         w16 selectionState = (w16) this.arg2;

@@ -1033,7 +1033,7 @@ public abstract class InviteCalendarUtils {
                 composer.q(false);
             }
             p69 sheet = (p69) sheetState.getValue();
-            if (sheet instanceof o69) {
+            if (sheet instanceof SingleInviteSheet) {
                 composer.c0(1236365451);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
@@ -1041,7 +1041,7 @@ public abstract class InviteCalendarUtils {
                     composer.l0(rememberedClose);
                 }
                 bp3 onClose = (bp3) rememberedClose;
-                o69 inviteSheet = (o69) sheet;
+                SingleInviteSheet inviteSheet = (SingleInviteSheet) sheet;
                 String inviteName = inviteSheet.a.b;
                 // A blank invite name is shown as "New Invite".
                 PageSheets.pageSheet(onClose, g59.I0(inviteName) ? "New Invite" : inviteName, null, false, false,

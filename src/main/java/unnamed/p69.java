@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sheet the invite screen has open over it: o69 (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or InviteNotesToSendSheet. */
+/** The sheet the invite screen has open over it: SingleInviteSheet (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or InviteNotesToSendSheet. */
 public interface p69 {
 }

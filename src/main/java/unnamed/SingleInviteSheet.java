@@ -4,11 +4,11 @@ package unnamed;
  * The sheet of one individual invite on the invite screen (a p69, beside InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet and InviteNotesToSendSheet): a the invite (un4), whose
  * name the sheet shows, and b whether its chip is disabled (ComposeContentLambda gives a disabled chip no click).
  */
-public final class o69 implements p69 {
+public final class SingleInviteSheet implements p69 {
     public final un4 a;
     public final boolean b;
 
-    public o69(un4 invite, boolean disabled) {
+    public SingleInviteSheet(un4 invite, boolean disabled) {
         this.a = invite;
         this.b = disabled;
     }
