@@ -1088,6 +1088,6 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
     }
 
     override suspend fun z(transform: rp3): Any? {
-        return (delegate as ox1).z(o87(transform, null, 0))
+        return (delegate as ox1).z(DelegatingStoreTransform(transform, null, 0))
     }
 }
