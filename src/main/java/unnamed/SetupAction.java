@@ -30,7 +30,7 @@ public final class SetupAction implements ri8 {
             host.G();
             host.E(host.H(this.title, this.subtitle, this.mode, this.startBorder, this.endBorder));
             host.r();
-            o9a listeners = host.r;
+            SetupHostListenerSet listeners = host.r;
             cm3.r();
             // Listeners are visited in HashSet order, which is unspecified.
             for (g3a listener : (HashSet<g3a>) listeners.a) {

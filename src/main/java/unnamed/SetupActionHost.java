@@ -5,7 +5,7 @@ package unnamed;
  * nothing implements it yet; r holds its listeners.
  */
 public abstract class SetupActionHost {
-    public o9a r;
+    public SetupHostListenerSet r;
 
     public abstract Object d();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A listener of an o9a; memberless: no site reads one. */
+/** A listener of an SetupHostListenerSet; memberless: no site reads one. */
 public interface g3a {
 }
