@@ -675,7 +675,7 @@ public final class CalendarHelpers2 {
             if (event != null) {
                 try {
                     Integer productId = intent.getIntExtra("google.product_id", 111881503);
-                    oa0 productData = new oa0(productId);
+                    TransportProductData productData = new TransportProductData(productId);
                     st2 encoding = new st2("proto");
                     ys5 transformer = new ys5(0);
                     ItemSet factory = (ItemSet) transportFactory;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EventRecord3 {
     public final Object payload;
-    public final oa0 productData;
+    public final TransportProductData productData;
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public final class EventRecord3 {
         return "Event{code=null, payload=" + this.payload + ", priority=" + TransportPriority.DEFAULT + ", productData=" + this.productData + "}";
     }
 
-    public EventRecord3(Object eventPayload, oa0 productData) {
+    public EventRecord3(Object eventPayload, TransportProductData productData) {
         this.payload = eventPayload;
         this.productData = productData;
     }

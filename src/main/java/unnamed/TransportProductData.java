@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /** The product data sent with a transport event: the product id (null when there is none). Equal when the ids are. */
-public final class oa0 {
+public final class TransportProductData {
     public final Integer a;
 
-    public oa0(Integer a) {
+    public TransportProductData(Integer a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oa0 && Objects.equals(((oa0) other).a, a);
+        return other instanceof TransportProductData && Objects.equals(((TransportProductData) other).a, a);
     }
 
     @Override
