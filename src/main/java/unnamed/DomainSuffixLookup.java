@@ -82,7 +82,7 @@ public final class DomainSuffixLookup {
         for (int i = 0; i < size; i++) {
             ByteString bytes = (ByteString) loader.d;
             if (bytes != null) {
-                exactMatch = ob7.d(bytes, labelBytes, i);
+                exactMatch = PublicSuffixBinarySearch.d(bytes, labelBytes, i);
                 if (exactMatch != null) {
                     break;
                 }
@@ -99,7 +99,7 @@ public final class DomainSuffixLookup {
                 wildcardLabelBytes[i] = wildcardRule;
                 ByteString bytes = (ByteString) loader.d;
                 if (bytes != null) {
-                    wildcardMatch = ob7.d(bytes, wildcardLabelBytes, i);
+                    wildcardMatch = PublicSuffixBinarySearch.d(bytes, wildcardLabelBytes, i);
                     if (wildcardMatch != null) {
                         break;
                     }
@@ -115,7 +115,7 @@ public final class DomainSuffixLookup {
             for (int i = 0; i < last; i++) {
                 ByteString exceptionBytes = (ByteString) loader.e;
                 if (exceptionBytes != null) {
-                    String match = ob7.d(exceptionBytes, labelBytes, i);
+                    String match = PublicSuffixBinarySearch.d(exceptionBytes, labelBytes, i);
                     if (match != null) {
                         exceptionMatch = match;
                         break;

@@ -6,8 +6,8 @@ import okio.ByteString;
  * Public suffix list search (OkHttp's PublicSuffixDatabase binary search, reached through its
  * compiled accessor since Java cannot name it).
  */
-public final class ob7 {
-    private ob7() {
+public final class PublicSuffixBinarySearch {
+    private PublicSuffixBinarySearch() {
     }
 
     /**
