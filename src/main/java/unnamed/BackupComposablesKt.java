@@ -3594,7 +3594,7 @@ public abstract class BackupComposablesKt {
                 VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor solidColor = new SolidColor(PackedColorValue.b);
-                og4 pathBuilder = zy0.f(12.0f, 8.0f);
+                VectorPathBuilder pathBuilder = zy0.f(12.0f, 8.0f);
                 pathBuilder.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                 pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);
                 pathBuilder.k(4.0f, -1.79f, 4.0f, -4.0f);

@@ -394,7 +394,7 @@ public final class CalendarHelpers2 {
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = PathDefaults.FILL_TYPE;
         SolidColor fill = new SolidColor(PackedColorValue.b);
-        og4 path = new og4(1);
+        VectorPathBuilder path = new VectorPathBuilder(1);
         path.h(17.0F, 7.0F);
         path.e(-4.0F);
         path.m(2.0F);

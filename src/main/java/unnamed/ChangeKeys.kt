@@ -176,7 +176,7 @@ abstract class ChangeKeys {
                     if (checkIcon == null) {
                         val builder = od4("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = az8(PackedColor.black)
-                        val path = og4(1)
+                        val path = VectorPathBuilder(1)
                         path.h(9.0f, 16.17f)
                         path.f(5.53f, 12.7f)
                         path.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
@@ -1053,7 +1053,7 @@ abstract class ChangeKeys {
                 lens.add(androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f))
                 od4.addPath(builder, lens, lensFill)
                 val bodyFill = az8(black)
-                val path = og4(1)
+                val path = VectorPathBuilder(1)
                 path.h(9.0f, 2.0f)
                 path.f(7.17f, 4.0f)
                 path.f(4.0f, 4.0f)

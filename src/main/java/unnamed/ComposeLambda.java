@@ -240,7 +240,7 @@ public final class ComposeLambda implements rp3 {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(PackedColorValue.b);
-                            og4 path = new og4(1);
+                            VectorPathBuilder path = new VectorPathBuilder(1);
                             path.h(15.0F, 21.0F);
                             path.e(-2.0F);
                             path.m(-2.0F);

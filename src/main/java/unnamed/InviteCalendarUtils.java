@@ -128,7 +128,7 @@ public abstract class InviteCalendarUtils {
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-        og4 pathBuilder = zy0.f(12.0F, 2.0F);
+        VectorPathBuilder pathBuilder = zy0.f(12.0F, 2.0F);
         pathBuilder.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.k(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilder.k(10.0F, -4.48F, 10.0F, -10.0F);
@@ -162,7 +162,7 @@ public abstract class InviteCalendarUtils {
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-        og4 pathBuilder = new og4(1);
+        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
         pathBuilder.h(10.94F, 8.12F);
         pathBuilder.f(7.48F, 4.66F);
         pathBuilder.f(9.0F, 3.0F);

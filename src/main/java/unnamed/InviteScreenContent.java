@@ -312,7 +312,7 @@ public final class InviteScreenContent implements rp3 {
                         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i8 = PathDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(PackedColor.black);
-                        og4 pathBuilder = new og4(1);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                         pathBuilder.h(17.0f, 7.0f);
                         pathBuilder.e(-4.0f);
                         pathBuilder.m(1.9f);
@@ -388,7 +388,7 @@ public final class InviteScreenContent implements rp3 {
                         VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = PathDefaults.FILL_TYPE;
                         SolidColor solidColor2 = new SolidColor(PackedColor.black);
-                        og4 refreshPath = zy0.f(17.65f, 6.35f);
+                        VectorPathBuilder refreshPath = zy0.f(17.65f, 6.35f);
                         refreshPath.b(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         refreshPath.c(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                         refreshPath.k(3.57f, 8.0f, 7.99f, 8.0f);

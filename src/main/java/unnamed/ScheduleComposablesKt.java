@@ -749,7 +749,7 @@ public abstract class ScheduleComposablesKt {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(PackedColorValue.b);
-                og4 path = new og4(1);
+                VectorPathBuilder path = new VectorPathBuilder(1);
                 path.h(19.0F, 3.0F);
                 path.e(-1.0F);
                 path.f(18.0F, 1.0F);

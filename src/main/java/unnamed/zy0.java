@@ -20,8 +20,8 @@ public final class zy0 {
     }
 
     /** A vector path whose first node moves to (x, y). */
-    public static og4 f(float x, float y) {
-        og4 path = new og4(1);
+    public static VectorPathBuilder f(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1);
         path.h(x, y);
         return path;
     }

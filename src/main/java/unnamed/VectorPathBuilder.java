@@ -8,12 +8,12 @@ import java.util.List;
  * f lineTo, g lineToRelative, h moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative,
  * l verticalLineTo, m verticalLineToRelative); a is its node list (Compose PathNodes).
  */
-public final class og4 {
+public final class VectorPathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List a = builder.getNodes();
 
     /** The mode only sized the node list; Compose's builder sizes its own. */
-    public og4(int mode) {
+    public VectorPathBuilder(int mode) {
     }
 
     public void a() {
