@@ -594,7 +594,7 @@ class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, 
         return (delegate as SurfaceSource).getId()
     }
 
-    override fun getData(): og3 {
+    override fun getData(): SingleValueStoreStream {
         return (delegate as ox1).getData()
     }
 

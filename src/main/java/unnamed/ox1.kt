@@ -6,7 +6,7 @@ package unnamed
  */
 interface ox1 {
     /** The stored value as its readers receive it. */
-    fun getData(): og3
+    fun getData(): SingleValueStoreStream
 
     /** Replaces the stored value with what transform makes of it; returns the new value. */
     suspend fun z(transform: rp3): Any?
