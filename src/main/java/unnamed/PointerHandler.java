@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       switch(kind) {
       case 0:
          {
-            Object outcome = og9.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
+            Object outcome = TapGestureDetection.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
             return outcome == suspended ? outcome : result;
          }
       case 1:
@@ -89,7 +89,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       // result.
       default:
          {
-            Object outcome = og9.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
+            Object outcome = TapGestureDetection.e(pointer, null, null, new MultiCaseFunction(1), continuation, 7);
             if(outcome == suspended) {
                result = outcome;
             }

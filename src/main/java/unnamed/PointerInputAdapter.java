@@ -41,10 +41,10 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return obj;
             case 1:
                 // Kinds 1 and 2 differ only in the kind passed to GestureCallback.
-                Object detected = og9.e(pointerMarker, null, null, new GestureCallback(monthState, 1), continuation, 7);
+                Object detected = TapGestureDetection.e(pointerMarker, null, null, new GestureCallback(monthState, 1), continuation, 7);
                 return detected == coroutineSingletons ? detected : obj;
             case 2:
-                Object detected2 = og9.e(pointerMarker, null, null, new GestureCallback(monthState, 2), continuation, 7);
+                Object detected2 = TapGestureDetection.e(pointerMarker, null, null, new GestureCallback(monthState, 2), continuation, 7);
                 return detected2 == coroutineSingletons ? detected2 : obj;
             case 3:
                 TimedWaiter waiter = new TimedWaiter(monthState, null, 0);

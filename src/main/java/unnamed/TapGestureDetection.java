@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * default, so the three callbacks are double tap, long press and tap, and defaults is the Kotlin
  * defaults mask of detectTapGestures (bit 0 double tap, 1 long press, 2 press, 3 tap).
  */
-public final class og9 {
-    private og9() {
+public final class TapGestureDetection {
+    private TapGestureDetection() {
     }
 
     /** The press callback of detectTapGestures' default: it does nothing. */
