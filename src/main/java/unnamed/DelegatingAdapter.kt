@@ -49,7 +49,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.http.NativeHttpRequest
 
-class DelegatingAdapter : oh0, HttpCallCallback, FutureResultCallback, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource, DelegatingSource {
+class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResultCallback, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource, DelegatingSource {
     @JvmField
     val kind: Int
 
