@@ -8,7 +8,7 @@ public final class PlayServicesAvailability extends PlayServicesClient {
      */
     public static int availabilityCode = 1;
 
-    public PlayServicesAvailability(Context context, oi4 source, hw options, PlayServicesClientSettings settings) {
+    public PlayServicesAvailability(Context context, PlayServicesApi source, hw options, PlayServicesClientSettings settings) {
         super(context, source, options, settings);
     }
 

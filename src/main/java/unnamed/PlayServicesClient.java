@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public class PlayServicesClient {
     public final Context a;
-    public final oi4 api;
+    public final PlayServicesApi api;
     public final hw options;
     public final PlayServicesClientSettings settings;
 
-    public PlayServicesClient(Context context, oi4 api, hw options, PlayServicesClientSettings settings) {
+    public PlayServicesClient(Context context, PlayServicesApi api, hw options, PlayServicesClientSettings settings) {
         this.a = context;
         this.api = api;
         this.options = options;

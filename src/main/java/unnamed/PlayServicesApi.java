@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The Play services API a client (PlayServicesClient) is made for: it declares no members of its own.
  */
-public interface oi4 {
+public interface PlayServicesApi {
 }
