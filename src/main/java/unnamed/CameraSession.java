@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function1;
  * init opens the SQLite file through the delegate and perform runs DAO blocks on one connection.
  */
 public abstract class CameraSession {
-    public om4 invalidationTracker;
+    public DatabaseInvalidationTracker invalidationTracker;
     private SupportSQLiteOpenHelper openHelper;
     private a helper;
 
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 
-    public abstract om4 d();
+    public abstract DatabaseInvalidationTracker d();
 
     public abstract DatabaseCallback e();
 

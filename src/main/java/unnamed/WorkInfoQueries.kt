@@ -57,7 +57,7 @@ object RoomFlows {
     @JvmStatic
     fun createFlow(db: CameraSession, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
         callbackFlow {
-            val observer = object : om4.Observer(*tableNames) {
+            val observer = object : DatabaseInvalidationTracker.Observer(*tableNames) {
                 override fun onInvalidated(tables: Set<String>) {
                     trySend(Unit)
                 }

@@ -28,8 +28,8 @@ public class CameraSessionTest {
         }
 
         @Override
-        public om4 d() {
-            return new om4(this, new LinkedHashMap(), new LinkedHashMap(), "app_preferences", "events", "event_links");
+        public DatabaseInvalidationTracker d() {
+            return new DatabaseInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "app_preferences", "events", "event_links");
         }
 
         @Override

@@ -25,7 +25,7 @@ import unnamed.IdLookup;
 import unnamed.DatabaseCallback;
 import unnamed.MarkdownText;
 import unnamed.WorkInstance;
-import unnamed.om4;
+import unnamed.DatabaseInvalidationTracker;
 import unnamed.TagDao;
 import unnamed.WorkNameDao;
 
@@ -46,8 +46,8 @@ public abstract class WorkDatabase extends CameraSession {
             }
 
             @Override
-            public om4 d() {
-                return new om4(this, Collections.emptyMap(), Collections.emptyMap(), "workspec", "workname", "Preference");
+            public DatabaseInvalidationTracker d() {
+                return new DatabaseInvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap(), "workspec", "workname", "Preference");
             }
 
             @Override

@@ -63,7 +63,7 @@ import unnamed.TimingDao;
 import unnamed.VisibilityDao;
 import unnamed.ct2;
 import unnamed.ec9;
-import unnamed.om4;
+import unnamed.DatabaseInvalidationTracker;
 
 /**
  * Every getter inherited from AppDatabase reads exactly one delegate field, and each delegate
@@ -187,10 +187,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final om4 d() {
+    public final DatabaseInvalidationTracker d() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        return new om4(this, linkedHashMap, linkedHashMap2, "colours", "deleted_events", "dismissed_imports", "edited_events", "tags", "events", "alerts", "alert_overrides", "inner_event_map", "variant_event_map", "inner_event_timing", "event_slugs", "inner_event_variant_exclusions", "calendar_types", "event_source_map", "copy_conflicts", "pending_remote_deletes", "event_export_choices", "pending_remote_updates", "app_preferences", "category_dates", "event_tag_map", "reminder_completions", "reminder_deferrals", "embeddings", "sync_lane_ops", "sharing_members", "event_audience", "event_responses", "rota_codes", "event_links", "journey_drafts", "logs", "log_traces", "alert_watch", "alert_tally", "event_history", "tag_owners", "member_names", "datetimes", "user_timezone_periods", "locations", "tasks", "task_groups", "task_overrides", "task_ticks", "task_deferrals", "task_settings", "event_recurrence_state", "event_relations", "event_alerts", "event_disabled_alerts", "event_sharing", "event_calendar_members", "event_editors", "event_visibility", "notification_history", "event_phone_numbers", "event_meeting_requests");
+        return new DatabaseInvalidationTracker(this, linkedHashMap, linkedHashMap2, "colours", "deleted_events", "dismissed_imports", "edited_events", "tags", "events", "alerts", "alert_overrides", "inner_event_map", "variant_event_map", "inner_event_timing", "event_slugs", "inner_event_variant_exclusions", "calendar_types", "event_source_map", "copy_conflicts", "pending_remote_deletes", "event_export_choices", "pending_remote_updates", "app_preferences", "category_dates", "event_tag_map", "reminder_completions", "reminder_deferrals", "embeddings", "sync_lane_ops", "sharing_members", "event_audience", "event_responses", "rota_codes", "event_links", "journey_drafts", "logs", "log_traces", "alert_watch", "alert_tally", "event_history", "tag_owners", "member_names", "datetimes", "user_timezone_periods", "locations", "tasks", "task_groups", "task_overrides", "task_ticks", "task_deferrals", "task_settings", "event_recurrence_state", "event_relations", "event_alerts", "event_disabled_alerts", "event_sharing", "event_calendar_members", "event_editors", "event_visibility", "notification_history", "event_phone_numbers", "event_meeting_requests");
     }
 
     @Override

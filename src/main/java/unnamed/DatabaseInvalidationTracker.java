@@ -9,13 +9,13 @@ import java.util.Map;
  * and view-table maps, and the names of the tables it watches. Observers of some tables hear when
  * a writer reports one of them changed (notifyObserversByTableNames).
  */
-public final class om4 {
+public final class DatabaseInvalidationTracker {
     public final CameraSession database;
     public final Map shadowTables;
     public final Map viewTables;
     public final List<String> tableNames;
 
-    public om4(CameraSession database, Map shadowTables, Map viewTables, String... tableNames) {
+    public DatabaseInvalidationTracker(CameraSession database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTables = shadowTables;
         this.viewTables = viewTables;
