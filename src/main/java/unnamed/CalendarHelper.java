@@ -704,7 +704,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		if (scope != null) {
 			// The stored lambda re-runs this method with the resolved modifier and widths, so
 			// defaults are not recomputed on restart.
-			scope.d = new om6(this, enabled, isError, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+			scope.d = new ToggleTrackRestart(this, enabled, isError, interactionSource, resolvedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
 		}
 	}
 

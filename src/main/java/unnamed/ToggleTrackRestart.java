@@ -5,7 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 
 /** Restart block of CalendarHelper.renderToggleTrack on the helper that drew it. */
-public final class om6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleTrackRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalendarHelper helper;
     public final boolean enabled;
     public final boolean isError;
@@ -18,7 +18,7 @@ public final class om6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public om6(CalendarHelper helper, boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public ToggleTrackRestart(CalendarHelper helper, boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kw5 modifier, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.helper = helper;
         this.enabled = enabled;
         this.isError = isError;
