@@ -1073,7 +1073,7 @@ public final class EventParseStep implements dp3 {
                     // The finally block runs even when closing failed, so the per-address limit,
                     // if one exists for address, the limit in limits.c and the pool counter are
                     // each released exactly once per call.
-                    ReleasableLimit addressLimit = (SemaphoreLimit) ((on1) limits.d).a.get(address);
+                    ReleasableLimit addressLimit = (SemaphoreLimit) ((PerAddressConnectionLimits) limits.d).a.get(address);
                     if (addressLimit != null) {
                         addressLimit.c();
                     }

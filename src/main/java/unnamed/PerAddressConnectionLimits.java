@@ -4,6 +4,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** A concurrent map under its short name: CioConnectionLimits's per-address limits, keyed by address. */
-public final class on1 {
+public final class PerAddressConnectionLimits {
     public final Map a = new ConcurrentHashMap();
 }
