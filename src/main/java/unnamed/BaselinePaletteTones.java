@@ -4,7 +4,7 @@ package unnamed;
  * The Material 3 baseline palette (tone values of error, neutral, neutral variant, primary,
  * secondary and tertiary) that ef1's colour tokens read; fields run in the palette's name order.
  */
-public abstract class os6 {
+public abstract class BaselinePaletteTones {
     public static final long a = androidx.compose.ui.graphics.ColorKt.Color(0xFF410E0BL); // Error10
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL); // Error100
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFB3261EL); // Error40
