@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements sp3 {
                     // With no state the modifier is used unchanged, and so is a null result from
                     // d.
                     if (state != null) {
-                        kw5 withState = modifier.d(new ov9(state));
+                        kw5 withState = modifier.d(new LazyPrefetchStateModifier(state));
                         if (withState != null) {
                             modifier = withState;
                         }
