@@ -49,7 +49,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.http.NativeHttpRequest
 
-class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResultCallback, t93, u5, ly0, iy0, eq3, jd4, ox1, SurfaceSource, DelegatingSource {
+class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResultCallback, t93, u5, ly0, iy0, eq3, jd4, SingleValueStore, SurfaceSource, DelegatingSource {
     @JvmField
     val kind: Int
 
@@ -595,7 +595,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
     }
 
     override fun getData(): SingleValueStoreStream {
-        return (delegate as ox1).getData()
+        return (delegate as SingleValueStore).getData()
     }
 
     fun refreshKeys(engine: SyncEngine) {
@@ -1088,6 +1088,6 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
     }
 
     override suspend fun z(transform: rp3): Any? {
-        return (delegate as ox1).z(DelegatingStoreTransform(transform, null, 0))
+        return (delegate as SingleValueStore).z(DelegatingStoreTransform(transform, null, 0))
     }
 }

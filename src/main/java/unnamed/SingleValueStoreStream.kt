@@ -1,4 +1,4 @@
 package unnamed
 
-/** What ox1.getData hands its readers (DelegatingAdapter.getData); no member of it is called yet. */
+/** What SingleValueStore.getData hands its readers (DelegatingAdapter.getData); no member of it is called yet. */
 interface SingleValueStoreStream

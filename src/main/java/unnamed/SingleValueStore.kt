@@ -4,7 +4,7 @@ package unnamed
  * A store of one value that is read as a stream and changed by a transform (DelegatingAdapter
  * implements it and hands both calls on to the store it wraps).
  */
-interface ox1 {
+interface SingleValueStore {
     /** The stored value as its readers receive it. */
     fun getData(): SingleValueStoreStream
 
