@@ -2,7 +2,7 @@ package unnamed;
 
 /** Where yv reports a function call it rejects: a holds the reporters. */
 public final class m36 {
-    public static final p60 a = new p60();
+    public static final RejectedCallReporterList a = new RejectedCallReporterList();
 
     private m36() {
     }

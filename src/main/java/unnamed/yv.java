@@ -432,8 +432,8 @@ public final class yv {
             TokenTreeProvider unknownToken = call.f(29);
             unknownToken.getClass();
             unknownToken.getText();
-            p60 reporterList = m36.a;
-            p60 reporters = m36.a;
+            RejectedCallReporterList reporterList = m36.a;
+            RejectedCallReporterList reporters = m36.a;
             if (reporters == null || !reporters.isEmpty()) {
                 Iterator iterator = reporters.iterator();
                 if (iterator.hasNext()) {
@@ -561,7 +561,7 @@ public final class yv {
             // The report pairs each actual kind with its argument text, so that a rejected call
             // can be shown as written.
             ArrayList kindsWithTexts = ze1.w1(actualKinds, argumentTexts);
-            p60 reporters = m36.a;
+            RejectedCallReporterList reporters = m36.a;
             m36.a(new hq2(functionName, function, kindsWithTexts, 18));
         }
         if (valid != 0) {

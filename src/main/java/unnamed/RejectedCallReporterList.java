@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list of reporters m36 keeps. */
+public final class RejectedCallReporterList extends java.util.ArrayList {
+}
