@@ -1032,7 +1032,7 @@ public abstract class InviteCalendarUtils {
                 ys3.C(editingName, onSave, (bp3) rememberedDismiss, composer, 384);
                 composer.q(false);
             }
-            p69 sheet = (p69) sheetState.getValue();
+            InviteScreenSheet sheet = (InviteScreenSheet) sheetState.getValue();
             if (sheet instanceof SingleInviteSheet) {
                 composer.c0(1236365451);
                 Object rememberedClose = composer.Q();

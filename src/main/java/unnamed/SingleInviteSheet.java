@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The sheet of one individual invite on the invite screen (a p69, beside InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet and InviteNotesToSendSheet): a the invite (un4), whose
+ * The sheet of one individual invite on the invite screen (a InviteScreenSheet, beside InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet and InviteNotesToSendSheet): a the invite (un4), whose
  * name the sheet shows, and b whether its chip is disabled (ComposeContentLambda gives a disabled chip no click).
  */
-public final class SingleInviteSheet implements p69 {
+public final class SingleInviteSheet implements InviteScreenSheet {
     public final un4 a;
     public final boolean b;
 

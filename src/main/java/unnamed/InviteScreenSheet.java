@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The sheet the invite screen has open over it: SingleInviteSheet (one invite), InviteLinkForAnyoneSheet, IndividualInviteDetailsSheet or InviteNotesToSendSheet. */
-public interface p69 {
+public interface InviteScreenSheet {
 }
