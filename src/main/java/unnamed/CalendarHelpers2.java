@@ -172,17 +172,17 @@ public final class CalendarHelpers2 {
         return joinRuns(runs);
     }
 
-    public static p88 restoreState(Bundle saved, Bundle defaults) {
+    public static LifecycleSavedStateHandle restoreState(Bundle saved, Bundle defaults) {
         if (saved == null) {
             saved = defaults;
         }
         if (saved == null) {
-            p88 state = new p88();
+            LifecycleSavedStateHandle state = new LifecycleSavedStateHandle();
             new LinkedHashMap<>();
             state.a = new z3(EmptyMap.INSTANCE);
             return state;
         }
-        ClassLoader classLoader = p88.class.getClassLoader();
+        ClassLoader classLoader = LifecycleSavedStateHandle.class.getClassLoader();
         classLoader.getClass();
         saved.setClassLoader(classLoader);
         int size = saved.size();
@@ -192,7 +192,7 @@ public final class CalendarHelpers2 {
             values.put(key, saved.get(key));
         }
         java.util.Map built = values.build();
-        p88 state = new p88();
+        LifecycleSavedStateHandle state = new LifecycleSavedStateHandle();
         new LinkedHashMap<>();
         state.a = new z3(built);
         return state;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The values of a saved-state handle (lifecycle's SavedStateHandleImpl, p88.a): built from the restored
+ * The values of a saved-state handle (lifecycle's SavedStateHandleImpl, LifecycleSavedStateHandle.a): built from the restored
  * values (CalendarHelpers2.restoreState); e saves them as a bundle (SavedStateHandleStore.saveState).
  */
 public final class z3 {
