@@ -53,7 +53,7 @@ public final class SequenceTransform implements dp3 {
                 CameraPipeHolder holder = (CameraPipeHolder) obj2;
                 CameraGraphCreateConfig request = (CameraGraphCreateConfig) obj;
                 r31 owner = holder.a;
-                p21 result;
+                CameraGraphHandle result;
                 // Under the lock on owner.c, a set owner.d fails the call with
                 // IllegalStateException. Otherwise the counter is incremented and the new value
                 // becomes the graph name's suffix, so the check, the numbering and the creation

@@ -9,7 +9,7 @@ public final class r31 {
     public boolean d;
 
     /** Creates the graph of config under id; how a graph is built on a camera no site shows. */
-    public p21 c(CameraGraphCreateConfig config, CameraGraphId id) {
+    public CameraGraphHandle c(CameraGraphCreateConfig config, CameraGraphId id) {
         throw new IllegalStateException("r31.c: not written yet");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A camera graph as r31.c creates it (SequenceTransform kind 3 returns it); no site calls a member of it. */
-public interface p21 {
+public interface CameraGraphHandle {
 }
