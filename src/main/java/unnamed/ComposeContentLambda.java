@@ -795,7 +795,7 @@ public final class ComposeContentLambda implements sp3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        p34.b(title, subtitle, options, onSelect, composer, 0);
+                        OneQuestionPicker.b(title, subtitle, options, onSelect, composer, 0);
                     } else {
                         composer.W();
                     }

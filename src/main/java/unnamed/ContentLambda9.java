@@ -863,7 +863,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onDismiss = (bp3) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                p34.c(title, subtitle, items, onSelect, onDismiss, composer, fk3.W(24577));
+                OneQuestionPicker.c(title, subtitle, items, onSelect, onDismiss, composer, fk3.W(24577));
                 return unit;
             }
             case 20: {
