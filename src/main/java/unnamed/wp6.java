@@ -14,12 +14,12 @@ public final class wp6 {
     public final int beyondViewportCount;
     public final Orientation e = Orientation.Horizontal;
     public final EventInviteHelper n;
-    public final p25 result;
+    public final EmptyLayoutMeasureResult result;
     public final pr0 scope;
     public final UnitDensity density;
     public final long constraints;
 
-    public wp6(int c, int b, int d, int f, int viewportEndOffset, int beyondViewportCount, EventInviteHelper n, p25 result, pr0 scope, UnitDensity density, long constraints) {
+    public wp6(int c, int b, int d, int f, int viewportEndOffset, int beyondViewportCount, EventInviteHelper n, EmptyLayoutMeasureResult result, pr0 scope, UnitDensity density, long constraints) {
         this.c = c;
         this.b = b;
         this.d = d;
