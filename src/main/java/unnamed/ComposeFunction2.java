@@ -193,7 +193,7 @@ public final class ComposeFunction2 implements rp3 {
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String title2 = (String) this.first;
                 dp3 onCommit = (dp3) this.second;
-                p98 codeState = (p98) this.third;
+                ManualCodeEntryState codeState = (ManualCodeEntryState) this.third;
                 InviteCodeScanKt.ManualEntryPrompt(onCommit, title2, this.flag, codeState, composer10, i);
                 return Unit.INSTANCE;
             case 11:

@@ -97,7 +97,7 @@ public abstract class InviteCodeScanKt {
      * The prompt to type a code by hand, with its title, flag and entry state (restarted by
      * ComposeFunction2 kind 10). Its body is not in the tree.
      */
-    public static final void ManualEntryPrompt(dp3 onCommit, String title, boolean flag, p98 codeState, Composer composer, int changed) {
+    public static final void ManualEntryPrompt(dp3 onCommit, String title, boolean flag, ManualCodeEntryState codeState, Composer composer, int changed) {
         throw new IllegalStateException("InviteCodeScanKt.ManualEntryPrompt: not written yet");
     }
 
