@@ -1925,7 +1925,7 @@ public final class CalendarHelpers2 {
     }
 
     public static final long getLongProperty(long defaultValue, long minValue, long maxValue, String propertyName) {
-        int platformMarker = pc9.a;
+        int platformMarker = CoroutineSystemProps.a;
         String value = null;
         try {
             value = System.getProperty(propertyName);

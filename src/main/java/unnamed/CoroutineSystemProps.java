@@ -1,9 +1,9 @@
 package unnamed;
 
 /** System properties under their short name: a is the number of processors (kotlinx.coroutines' AVAILABLE_PROCESSORS). */
-public final class pc9 {
+public final class CoroutineSystemProps {
     public static final int a = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
 
-    private pc9() {
+    private CoroutineSystemProps() {
     }
 }
