@@ -445,9 +445,9 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 if (arrayList4.isEmpty()) {
                     LogCategory logCategory = Logger3.logCategory;
                     Logger3.logToCons(6, "Removing the last person: dissolving the calendar", null);
-                    hc0.l0(scope, ph2.a, null, new LeaveGroupCoroutine(controller, null, 0), 2);
+                    hc0.l0(scope, DefaultCoroutineDispatcher.a, null, new LeaveGroupCoroutine(controller, null, 0), 2);
                 } else {
-                    hc0.l0(scope, ph2.a, null, new ReplaceEventsAction(person, controller, null, 5), 2);
+                    hc0.l0(scope, DefaultCoroutineDispatcher.a, null, new ReplaceEventsAction(person, controller, null, 5), 2);
                 }
                 result = unit;
                 break;

@@ -30,7 +30,7 @@ import unnamed.ec9;
 import unnamed.hc0;
 import unnamed.js3;
 import unnamed.n73;
-import unnamed.ph2;
+import unnamed.DefaultCoroutineDispatcher;
 import unnamed.pr0;
 import unnamed.vz;
 
@@ -56,7 +56,7 @@ public final class CalendarAppFunctionService extends vz {
    }
 
    public static Object executeBlocking(Function1 block, SuspendTaskRunner continuation) {
-      CoroutineDispatcher scheduler = ph2.a;
+      CoroutineDispatcher scheduler = DefaultCoroutineDispatcher.a;
       return hc0.w0(AppDispatchers.io, new EventLookupFunction(2, null, block), continuation);
    }
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** kotlinx's Dispatchers.Default, under a short name. */
-public final class ph2 {
+public final class DefaultCoroutineDispatcher {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
 
-    private ph2() {
+    private DefaultCoroutineDispatcher() {
     }
 }
