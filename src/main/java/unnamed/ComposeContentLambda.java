@@ -790,7 +790,7 @@ public final class ComposeContentLambda implements sp3 {
                     String subtitle = (String) secondArg;
                     ArrayList options = (ArrayList) thirdArg;
                     dp3 onSelect = (dp3) fourthArg;
-                    pm0 scope = (pm0) p1;
+                    ContentBlockScope scope = (ContentBlockScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1311,7 +1311,7 @@ public final class ComposeContentLambda implements sp3 {
         bp3 onToggleMonth = (bp3) this.arg2;
         dp3 onSelect = (dp3) this.arg3;
         w16 monthAnchor = (w16) this.arg4;
-        pm0 scope = (pm0) p1;
+        ContentBlockScope scope = (ContentBlockScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();

@@ -260,7 +260,7 @@ public final class DeleteConfirmContent implements sp3 {
                     String secondLabel = (String) this.secondLabel;
                     e70 onDelete = (e70) this.onDelete;
                     bp3 onCancel = (bp3) this.onCancel;
-                    pm0 column = (pm0) obj;
+                    ContentBlockScope column = (ContentBlockScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();

@@ -136,7 +136,7 @@ public final class ImportScreen implements sp3 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
-        pm0 padding = (pm0) paddingArg;
+        ContentBlockScope padding = (ContentBlockScope) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() throws NullPointerException when padding is null, so a missing padding fails

@@ -39,7 +39,7 @@ public final class RestoreStepContent implements sp3 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        pm0 scaffoldScope = (pm0) scopeArg;
+        ContentBlockScope scaffoldScope = (ContentBlockScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scaffoldScope.getClass();

@@ -308,7 +308,7 @@ public final class ScreenSectionLambda implements sp3 {
                 DayState dayStateValue = (DayState) this.dayState;
                 dp3 mapper = (dp3) this.callback;
                 PixelRect rect = (PixelRect) this.detail;
-                pm0 $this$runWhenPressed = (pm0) receiver;
+                ContentBlockScope $this$runWhenPressed = (ContentBlockScope) receiver;
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = (Integer) changed;
                 $this$runWhenPressed.getClass();
@@ -367,7 +367,7 @@ public final class ScreenSectionLambda implements sp3 {
                 rp3 function2 = (rp3) this.dayState;
                 androidx.compose.runtime.MutableIntState widthState = (androidx.compose.runtime.MutableIntState) this.detail;
                 androidx.compose.runtime.MutableIntState layoutWidthState = (androidx.compose.runtime.MutableIntState) this.content;
-                pm0 $this$runWhenPressed2 = (pm0) receiver;
+                ContentBlockScope $this$runWhenPressed2 = (ContentBlockScope) receiver;
                 Composer $composer4 = (Composer) composer;
                 int $changed4 = (Integer) changed;
                 $this$runWhenPressed2.getClass();

@@ -155,7 +155,7 @@ fun eventSetupContent(
         accountOptions,
     )
     Box(Modifier.fillMaxSize()) {
-        screen.e(object : pm0 {}, composer, 0)
+        screen.e(object : ContentBlockScope {}, composer, 0)
     }
     PasswordSignInSheet(viewModel.alertSettings)
 }

@@ -5,5 +5,5 @@ package unnamed;
  * ImportScreen, RestoreStepContent, ScreenSectionLambda): the blocks only cast it and check it for null, and no site
  * reads a member, so it is written empty (a stand-in until a reader shows its members).
  */
-public interface pm0 {
+public interface ContentBlockScope {
 }
