@@ -794,7 +794,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		}
 		ComposerRestartScope scope = composer.u();
 		if (scope != null) {
-			scope.d = new pm6(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, startContent, endContent, colors, resolvedPadding, container, changed);
+			scope.d = new LabelledItemRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, startContent, endContent, colors, resolvedPadding, container, changed);
 		}
 	}
 

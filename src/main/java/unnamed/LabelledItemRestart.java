@@ -5,7 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 
 /** Restart block of CalendarHelper.renderLabelledItem on the helper that drew it. */
-public final class pm6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelledItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalendarHelper helper;
     public final String value;
     public final rp3 innerTextField;
@@ -23,7 +23,7 @@ public final class pm6 implements kotlin.jvm.functions.Function2<Object, Object,
     public final jk1 container;
     public final int changed;
 
-    public pm6(CalendarHelper helper, String value, rp3 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent, rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, int changed) {
+    public LabelledItemRestart(CalendarHelper helper, String value, rp3 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent, rp3 endContent, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, jk1 container, int changed) {
         this.helper = helper;
         this.value = value;
         this.innerTextField = innerTextField;
