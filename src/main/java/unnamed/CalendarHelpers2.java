@@ -1896,7 +1896,7 @@ public final class CalendarHelpers2 {
             boolean colorChanged = composer.f(textColor);
             Object colorProducer = composer.Q();
             if (colorChanged || colorProducer == ul1.a) {
-                colorProducer = new pm9(0, textColor);
+                colorProducer = new StyledTextColorProducer(0, textColor);
                 composer.l0(colorProducer);
             }
             mn5.g(text, actualModifier, mergedStyle, null, overflow, softWrap, maxLines, minLines, (androidx.compose.ui.graphics.ColorProducer) colorProducer, null, composer,
@@ -2075,7 +2075,7 @@ public final class CalendarHelpers2 {
             boolean colorChanged = composer.f(textColor);
             Object remembered = composer.Q();
             if (colorChanged || remembered == empty) {
-                remembered = new pm9(1, textColor);
+                remembered = new StyledTextColorProducer(1, textColor);
                 composer.l0(remembered);
             }
             androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) remembered;
