@@ -2696,8 +2696,8 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final int alignmentLinePosition(pl5 owner, androidx.compose.ui.layout.AlignmentLine line) {
-        pl5 child = owner.B0();
+    public static final int alignmentLinePosition(LookaheadAlignmentPlaceable owner, androidx.compose.ui.layout.AlignmentLine line) {
+        LookaheadAlignmentPlaceable child = owner.B0();
         if (child == null) {
             Errors.fail("Child of " + owner + " cannot be null when calculating alignment line");
         }

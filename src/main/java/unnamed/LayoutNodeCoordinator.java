@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A layout node's coordinator (Compose's NodeCoordinator) as LookaheadMeasureNode reads it: q its layout node, N0 its lookahead placement (pl5). */
+/** A layout node's coordinator (Compose's NodeCoordinator) as LookaheadMeasureNode reads it: q its layout node, N0 its lookahead placement (LookaheadAlignmentPlaceable). */
 public class LayoutNodeCoordinator {
     public z05 q;
-    public pl5 N0;
+    public LookaheadAlignmentPlaceable N0;
 }

@@ -57,14 +57,14 @@ public final class LookaheadMeasureNode extends rl5 {
                 tracker.g = true;
             }
         }
-        pl5 delegate =
+        LookaheadAlignmentPlaceable delegate =
                 lookahead.f().N0;
         // The delegate flag is set only around I() and cleared straight after it.
         if (delegate != null) {
             delegate.l = true;
         }
         lookahead.I();
-        pl5 delegate2 =
+        LookaheadAlignmentPlaceable delegate2 =
                 lookahead.f().N0;
         if (delegate2 != null) {
             delegate2.l = false;

@@ -8,13 +8,13 @@ import java.util.Map;
  * alignment lines, the child's own line Y, the placement flags k and l, N0 to place again, and its
  * position J0 (an IntOffset packed in a long). Compose's own class is internal, so none is joined.
  */
-public abstract class pl5 {
+public abstract class LookaheadAlignmentPlaceable {
     /** Set while the child is placed only to read an alignment line. */
     public boolean k;
     /** Set while this placeable is placed only to read an alignment line. */
     public boolean l;
 
-    public abstract pl5 B0();
+    public abstract LookaheadAlignmentPlaceable B0();
 
     public abstract MeasureResult H0();
 
