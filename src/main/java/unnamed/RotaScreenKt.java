@@ -579,7 +579,7 @@ public abstract class RotaScreenKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new pq7(title, onCancel, onDone, changed, 1);
+            scope.d = new RotaHeaderRestart(title, onCancel, onDone, changed, 1);
         }
     }
 

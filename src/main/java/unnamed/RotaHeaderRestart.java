@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RotaScreenKt.showHeader (kind 1). */
-public final class pq7 implements Function2<Object, Object, Object> {
+public final class RotaHeaderRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final bp3 onCancel;
     public final bp3 onDone;
     public final int changed;
     public final int kind;
 
-    public pq7(String title, bp3 onCancel, bp3 onDone, int changed, int kind) {
+    public RotaHeaderRestart(String title, bp3 onCancel, bp3 onDone, int changed, int kind) {
         this.title = title;
         this.onCancel = onCancel;
         this.onDone = onDone;
