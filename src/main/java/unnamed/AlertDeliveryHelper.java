@@ -12,7 +12,7 @@ import com.ralrazo.data.db.AppDatabase;
  * Records alert deliveries and firings. Nothing is written unless the user is unlocked.
  */
 public abstract class AlertDeliveryHelper {
-   public static final pr0 scope;
+   public static final OwnedCoroutineScope scope;
    /** The delivery watch, loaded by callers before they note a clock change in its preferences. */
    public static final WatchState watch = new WatchState();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AppScopeHolder {
-    public static final pr0 appScope;
+    public static final OwnedCoroutineScope appScope;
 
     static {
         JobHandle job = InviteCalendarUtils.emptyInstance();

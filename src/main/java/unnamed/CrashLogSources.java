@@ -10,7 +10,7 @@ public final class CrashLogSources {
      * A single scope for the class, built once with the handler context and the default
      * dispatcher.
      */
-    public static final pr0 scope = b82.h(
+    public static final OwnedCoroutineScope scope = b82.h(
                                                   Coroutines.withHandlerContext(InviteCalendarUtils.emptyInstance(), Defaults.background));
 
     /**

@@ -6,13 +6,13 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class MainThreadScope {
-    public final pr0 appScope;
+    public final OwnedCoroutineScope appScope;
     public final WrappedExecutor mainExecutor;
     public final ThreadLocal currentHandler;
     public final DispatchExecutor dispatchTask;
-    public final pr0 scope;
+    public final OwnedCoroutineScope scope;
 
-    public MainThreadScope(pr0 sharingScope, Executor executor, ContextDispatcher contextDispatcher) {
+    public MainThreadScope(OwnedCoroutineScope sharingScope, Executor executor, ContextDispatcher contextDispatcher) {
         // A null executor fails here with NullPointerException.
         executor.getClass();
         this.appScope = sharingScope;

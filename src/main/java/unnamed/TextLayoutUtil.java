@@ -10,7 +10,7 @@ public abstract class TextLayoutUtil {
     static {
         EventInviteHelper position = EventInviteHelper.DEFAULT;
         EmptyLayoutMeasureResult result = new EmptyLayoutMeasureResult(2);
-        pr0 scope = b82.h(EmptyContext.INSTANCE);
+        OwnedCoroutineScope scope = b82.h(EmptyContext.INSTANCE);
         long j1 = ConstraintMath.create(0, 0, 0, 15);
         emptyLayoutInfo = new wp6(0, 0, 0, 0, 0, 0, position, result, scope, defaultDensity, j1);
     }

@@ -34,7 +34,7 @@ public final class ValueHolder4 {
         this(view, null, null, null, null);
     }
 
-    public ValueHolder4(Context context, pr0 scope) {
+    public ValueHolder4(Context context, OwnedCoroutineScope scope) {
         this(context, scope, null, null, null);
     }
 

@@ -11,7 +11,7 @@ public final class b82 {
     }
 
     /** A scope over the context, with a Job added when the context has none. */
-    public static pr0 h(CoroutineContext context) {
+    public static OwnedCoroutineScope h(CoroutineContext context) {
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
     }

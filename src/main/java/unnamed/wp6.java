@@ -15,11 +15,11 @@ public final class wp6 {
     public final Orientation e = Orientation.Horizontal;
     public final EventInviteHelper n;
     public final EmptyLayoutMeasureResult result;
-    public final pr0 scope;
+    public final OwnedCoroutineScope scope;
     public final UnitDensity density;
     public final long constraints;
 
-    public wp6(int c, int b, int d, int f, int viewportEndOffset, int beyondViewportCount, EventInviteHelper n, EmptyLayoutMeasureResult result, pr0 scope, UnitDensity density, long constraints) {
+    public wp6(int c, int b, int d, int f, int viewportEndOffset, int beyondViewportCount, EventInviteHelper n, EmptyLayoutMeasureResult result, OwnedCoroutineScope scope, UnitDensity density, long constraints) {
         this.c = c;
         this.b = b;
         this.d = d;

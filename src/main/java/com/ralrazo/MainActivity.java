@@ -94,7 +94,7 @@ import unnamed.StringUtils;
 import unnamed.SuspendTaskRunner;
 import unnamed.SystemBarsHelper;
 import unnamed.TaskScope;
-import unnamed.pr0;
+import unnamed.OwnedCoroutineScope;
 import unnamed.TaskSuspendLambda;
 import unnamed.TickerCoroutine;
 import unnamed.UrlEncoder;
@@ -579,7 +579,7 @@ public final class MainActivity extends BaseActivity {
          alertSettings.setProvider(null);
       }
 
-      pr0 appScope = AppScopeHolder.appScope;
+      OwnedCoroutineScope appScope = AppScopeHolder.appScope;
       Context applicationContext = getApplicationContext();
       applicationContext.getClass();
       CalendarViewModel state1 = this.appState;
@@ -603,7 +603,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       Coroutines.launch(sync.scope, null, null, new ViewModelTask(sync, null, 3), 3);
-      pr0 alertScope = AlertDeliveryHelper.scope;
+      OwnedCoroutineScope alertScope = AlertDeliveryHelper.scope;
       Context applicationContext1 = getApplicationContext();
       applicationContext1.getClass();
       Context applicationContext2 = applicationContext1.getApplicationContext();

@@ -31,7 +31,7 @@ import unnamed.hc0;
 import unnamed.js3;
 import unnamed.n73;
 import unnamed.DefaultCoroutineDispatcher;
-import unnamed.pr0;
+import unnamed.OwnedCoroutineScope;
 import unnamed.vz;
 
 /**
@@ -40,7 +40,7 @@ import unnamed.vz;
  */
 public final class CalendarAppFunctionService extends vz {
    public final ec9 inventory = new ec9(new TaskDispatcher(this, 17));
-   public pr0 scope;
+   public OwnedCoroutineScope scope;
 
    public CalendarAppFunctionService() {
    }
@@ -68,7 +68,7 @@ public final class CalendarAppFunctionService extends vz {
 
    @Override
    public final void onDestroy() {
-      pr0 scope = this.scope;
+      OwnedCoroutineScope scope = this.scope;
       // Reached only if onCreate did not set scope. Whatever dm4.B0 does, throw null ends the
       // method with NullPointerException.
       if (scope == null) {
@@ -81,7 +81,7 @@ public final class CalendarAppFunctionService extends vz {
 
    @Override
    public final void onExecuteFunction(n73 request, CancellationSignal signal, Consumer consumer) {
-      pr0 scope = this.scope;
+      OwnedCoroutineScope scope = this.scope;
       if (scope == null) {
          dm4.B0("scope");
          throw null;

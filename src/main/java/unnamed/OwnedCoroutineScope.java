@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.CoroutineScope, as a service or view model holds its own scope. */
-public interface pr0 extends CoroutineScope2 {
+public interface OwnedCoroutineScope extends CoroutineScope2 {
 }
