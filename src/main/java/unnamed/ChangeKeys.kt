@@ -2461,7 +2461,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun applyEditedSeries(viewModel: EditedSeriesModel, event: EventSeries, edits: pr8) {
+        fun applyEditedSeries(viewModel: EditedSeriesModel, event: EventSeries, edits: SeriesEdits) {
             val notes = viewModel.Z0
             val eventId = event.eventId
             val entries = edits.a

@@ -25,7 +25,7 @@ interface EditedSeriesModel {
     fun L0(id: String)
 }
 
-/** One series' edit (pr8.a): a its id, b its title as typed, c its colour, e its note. */
+/** One series' edit (SeriesEdits.a): a its id, b its title as typed, c its colour, e its note. */
 class yr8(@JvmField val a: String, @JvmField val b: CharSequence, @JvmField val c: LightDarkColours, @JvmField val e: String)
 
 /** What a run's details held (wi5.e). */

@@ -225,7 +225,7 @@ public final class ContentLambda9 implements rp3 {
 
     /**
      * For most indexes, first is the composer and second the boxed changed flags. Index 16 takes a
-     * pr8 and a String, and index 25 takes a gb1 and a wy2. Every branch returns Unit.INSTANCE.
+     * SeriesEdits and a String, and index 25 takes a gb1 and a wy2. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object o(Object first, Object second) {
@@ -741,7 +741,7 @@ public final class ContentLambda9 implements rp3 {
                 w16 resultState = (w16) captured3;
                 w16 flagState = (w16) captured4;
                 rp3 onFound = (rp3) captured5;
-                pr8 request = (pr8) first;
+                SeriesEdits request = (SeriesEdits) first;
                 String eventKey = (String) second;
                 // request and eventKey throw NullPointerException here if null, before resolve
                 // runs.
