@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.AbstractMap;
 
-public final class ImmutableMapView extends AbstractMap implements py6 {
+public final class ImmutableMapView extends AbstractMap implements PersistentImmutableMap {
 
     /**
      * The empty instance uses the same object as both the key sentinel and the value sentinel.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The persistent (ordered) map ImmutableMapView is: an ImmutableMap. */
-public interface py6 extends ImmutableMap {
+public interface PersistentImmutableMap extends ImmutableMap {
 }
