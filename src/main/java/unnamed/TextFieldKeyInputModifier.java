@@ -54,7 +54,7 @@ public final class TextFieldKeyInputModifier implements sp3 {
         Object handlerValue = composer.Q();
         // The key handler is a reference to the controller's "process" method.
         if (i || handlerValue == empty) {
-            pz8 reference = new pz8(1, editorController, zj9.class, "process",
+            BoundMethodRef reference = new BoundMethodRef(1, editorController, zj9.class, "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
             composer.l0(reference);
             handlerValue = reference;

@@ -7,12 +7,12 @@ import java.lang.reflect.Method;
  * Mapper: f calls the named method of the owner class on the receiver with the argument. kind tells the
  * call sites apart and does not change the call.
  */
-public final class pz8 extends FunctionReference implements dp3 {
+public final class BoundMethodRef extends FunctionReference implements dp3 {
     public final int kind;
     private final Class ownerClass;
     private Method target;
 
-    public pz8(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
         this.ownerClass = owner;
