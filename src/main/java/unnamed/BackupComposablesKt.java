@@ -1358,7 +1358,7 @@ public abstract class BackupComposablesKt {
             FontWeightValue weight = FontWeightValue.k;
             long j2 = themeColors.textMuted;
             sj0 end = AlignmentConstants.r;
-            kw5 cancelShape = o26.C(new q24(end), RoundedShapes.a(8.0F));
+            kw5 cancelShape = o26.C(new ColumnAlignModifier(end), RoundedShapes.a(8.0F));
             Object objQ13 = composer.Q();
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
             // callback passed in by the caller.

@@ -522,7 +522,7 @@ fun OtherNamesContent(
         val accent = colors.accent
         val bodyFont = composer.k(AppFontFamilyLocals.a) as ck3
         val centered = AlignmentConstants.r
-        M3Text.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
+        M3Text.b("Back", dm3.w(ColumnAlignModifier(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
         dm3.i(composer, SizeKtModifiers.h(plain, 120.0f))
         composer.q(true)

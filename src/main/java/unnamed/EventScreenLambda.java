@@ -292,7 +292,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     if (!AlertDefaults.isWideLayout(composer)) {
                         composer.startReplaceGroup(-1965261504);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.size(new q24(centerHorizontally), 38.0F, 4.0F), colors.outline, ShapeFactory.rounded(2.0F)), composer, 0);
+                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.size(new ColumnAlignModifier(centerHorizontally), 38.0F, 4.0F), colors.outline, ShapeFactory.rounded(2.0F)), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1964953023);
@@ -866,7 +866,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
                     if (!AlertDefaults.isWideLayout(composer)) {
                         composer.startReplaceGroup(-2054583979);
-                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new q24(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
+                        BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new ColumnAlignModifier(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
                                 ShapeFactory.rounded(2.0F)), composer, 0);
                         composer.end(false);
                     } else {
@@ -917,9 +917,9 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         FontWeights weight = FontWeights.STRONG;
                         long letterSpacing = CalendarAppUtils.spOf(1.2);
                         long textColor = colors.muted;
-                        Keys.text(summary, ListItem.paddingEdges(new q24(centerHorizontally), 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null, fontSize, null, weight, null, letterSpacing,
+                        Keys.text(summary, ListItem.paddingEdges(new ColumnAlignModifier(centerHorizontally), 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null, fontSize, null, weight, null, letterSpacing,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261800);
-                        RepeatHeaders.sectionTitle(6, composer, TestTags.tag(new q24(centerHorizontally), "screen.repeat", noTags), "Repeat");
+                        RepeatHeaders.sectionTitle(6, composer, TestTags.tag(new ColumnAlignModifier(centerHorizontally), "screen.repeat", noTags), "Repeat");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2053187646);

@@ -109,7 +109,7 @@ public final class ScreenContent implements rp3 {
                     final sj0 handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
-                    BoxLayoutCalls.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
+                    BoxLayoutCalls.a(my9.Y(ClipModifiers.withShape(then2.d(new ColumnAlignModifier(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final RowColumnArrangement horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = AlignmentConstants.n;

@@ -384,7 +384,7 @@ public abstract class SuggestionComposables {
 			// Drag handle centred at the top.
 			sj0 centerAlignment = AlignmentConstants.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
-			BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
+			BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new ColumnAlignModifier(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, RoundedShapes.a(2.0F)), composer, 0);
 			SpannableBuilder headingBuilder = new SpannableBuilder();
 			headingBuilder.appendString("By ");

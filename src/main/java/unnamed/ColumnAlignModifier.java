@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A modifier that places its element horizontally by alignment inside a column (ColumnScope's align). */
-public final class q24 extends WrappedModifier {
-    public q24(androidx.compose.ui.Alignment.Horizontal alignment) {
+public final class ColumnAlignModifier extends WrappedModifier {
+    public ColumnAlignModifier(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }
 }
