@@ -90,7 +90,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new qg1(color, strokeWidth, $changed);
+            scope.d = new ScheduleDividerRestart(color, strokeWidth, $changed);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.drawDivider. */
-public final class qg1 implements Function2<Object, Object, Object> {
+public final class ScheduleDividerRestart implements Function2<Object, Object, Object> {
     public final long color;
     public final float strokeWidth;
     public final int changed;
 
-    public qg1(long color, float strokeWidth, int changed) {
+    public ScheduleDividerRestart(long color, float strokeWidth, int changed) {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.changed = changed;
