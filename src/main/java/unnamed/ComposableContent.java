@@ -372,12 +372,12 @@ public final class ComposableContent implements rp3 {
                     if (!cancelled && state == on) {
                         composer.c0(792873360);
                         for (String response : (List<String>) invite.n) {
-                            // Each response gets its own qh callback. It is rebuilt whenever
+                            // Each response gets its own ValueClickLambda callback. It is rebuilt whenever
                             // onResponse or that response string changes.
                             boolean responseChanged = composer.g(onResponse) | composer.g(response);
                             Object onPick = composer.Q();
                             if (responseChanged || onPick == ul1.a) {
-                                onPick = new qh(onResponse, response, 11);
+                                onPick = new ValueClickLambda(onResponse, response, 11);
                                 composer.l0(onPick);
                             }
                             InviteScreenKt.InviteRow(response, sharerName, (bp3) onPick, composer, 0);

@@ -1042,7 +1042,7 @@ public final class ComposeContentLambda implements sp3 {
                     boolean invalid = composer.g(onTagClick) | composer.i(tag);
                     Object remembered = composer.Q();
                     if (invalid || remembered == ul1.a) {
-                        remembered = new qh(onTagClick, tag, 1);
+                        remembered = new ValueClickLambda(onTagClick, tag, 1);
                         composer.l0(remembered);
                     }
                     onClick = (bp3) remembered;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * (ComposeContentLambda), which calls onTagClick with its tag. Kind 11: an invite's response choice
  * (ComposableContent), which calls onResponse with the response.
  */
-public final class qh implements bp3 {
+public final class ValueClickLambda implements bp3 {
     public final dp3 callback;
     public final Object value;
     public final int kind;
 
-    public qh(dp3 callback, Object value, int kind) {
+    public ValueClickLambda(dp3 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;
