@@ -483,7 +483,7 @@ public final class ComposeLambda4 implements rp3 {
                             // The first entry gets none.
                             if (index > 0) {
                                 composer.c0(1629241067);
-                                qk7.h(6, 0, composer, kc.l0(modifierCompanion, 14.0F, 0.0F, 2));
+                                HorizontalDividerLine.h(6, 0, composer, kc.l0(modifierCompanion, 14.0F, 0.0F, 2));
                             } else {
                                 composer.c0(-1033091228);
                             }
