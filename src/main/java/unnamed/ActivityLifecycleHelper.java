@@ -17,10 +17,10 @@ public abstract class ActivityLifecycleHelper {
     }
 
     public static void installReportFragment(final Activity activity) {
-        // On API 29 and above, qs7.a runs in addition to the fragment below.
+        // On API 29 and above, LifecycleCallbacksRegistrar.a runs in addition to the fragment below.
         if (Build.VERSION.SDK_INT >= 29) {
             rs7.a.Companion.getClass();
-            qs7.a(activity);
+            LifecycleCallbacksRegistrar.a(activity);
         }
         // The reporting fragment is added only once per activity.
         final String tag = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";

@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * The headless fragment that reports its activity's lifecycle events to the activity's
  * LifecycleTracker (androidx's ReportFragment). From API 29 the activity callbacks of a (registered
- * by qs7.a) report them instead.
+ * by LifecycleCallbacksRegistrar.a) report them instead.
  */
 public class rs7 extends Fragment {
     public static void dispatch(Activity activity, LifecycleEventKind event) {
