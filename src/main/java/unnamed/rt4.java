@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value compared by a JSON path filter: either a JSON element (pt4) or nothing (qt4.a).
+ * A value compared by a JSON path filter: either a JSON element (pt4) or nothing (FilterNothingValue.a).
  */
 public abstract class rt4 {
 }

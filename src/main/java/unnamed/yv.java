@@ -22,14 +22,14 @@ public final class yv {
     }
 
     /**
-     * Equality in which a qt4 on either side equals only another qt4. Every other pair is passed
+     * Equality in which a FilterNothingValue on either side equals only another FilterNothingValue. Every other pair is passed
      * to b.
      */
     public static boolean a(rt4 left, rt4 right) {
-        if (left instanceof qt4) {
-            return right instanceof qt4;
+        if (left instanceof FilterNothingValue) {
+            return right instanceof FilterNothingValue;
         }
-        if (right instanceof qt4) {
+        if (right instanceof FilterNothingValue) {
             return false;
         }
         return b(left, right);
@@ -196,8 +196,8 @@ public final class yv {
                 }
                 return false;
             }
-            // A value that is neither pt4 nor qt4.a reaches sl3.c() and compares as unequal.
-            qt4 nothing = qt4.a;
+            // A value that is neither pt4 nor FilterNothingValue.a reaches sl3.c() and compares as unequal.
+            FilterNothingValue nothing = FilterNothingValue.a;
             if (dm4.y(left, nothing)) {
                 return dm4.y(right, nothing);
             }
@@ -211,15 +211,15 @@ public final class yv {
     }
 
     /**
-     * Less-than test. qt4 on either side gives false, as do arrays, objects, and a string compared
+     * Less-than test. FilterNothingValue on either side gives false, as do arrays, objects, and a string compared
      * with a non-string. Strings order by String.compareTo. Numbers try long against long, then
      * long against double, then double against long or double.
      */
     public static boolean c(rt4 left, rt4 right) {
-        if (left instanceof qt4) {
+        if (left instanceof FilterNothingValue) {
             return false;
         }
-        if (right instanceof qt4) {
+        if (right instanceof FilterNothingValue) {
             return false;
         }
         if (left instanceof pt4 && right instanceof pt4) {
