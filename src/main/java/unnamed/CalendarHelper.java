@@ -505,7 +505,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 										result = new Failure3(throwable);
 									}
 									Boolean fallback = Boolean.TRUE;
-									if (result instanceof qv7) {
+									if (result instanceof CaughtResultFailure) {
 										result = fallback;
 									}
 								} while ((Boolean) result);

@@ -812,9 +812,9 @@ public final class CalendarHelpers2 {
         try {
             result = new u26(rule, new ef5(2000, 1, 1), null);
         } catch (Throwable e) {
-            result = new qv7(e);
+            result = new CaughtResultFailure(e);
         }
-        return !(result instanceof qv7);
+        return !(result instanceof CaughtResultFailure);
     }
 
     public static boolean isKnownZone(String zone) {
@@ -1239,9 +1239,9 @@ public final class CalendarHelpers2 {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new qv7(e);
+            result = new CaughtResultFailure(e);
         }
-        Set set = (Set) (!(result instanceof qv7) ? result : fallback);
+        Set set = (Set) (!(result instanceof CaughtResultFailure) ? result : fallback);
         return set == null ? EmptySet.INSTANCE : set;
     }
 
@@ -1454,7 +1454,7 @@ public final class CalendarHelpers2 {
                         try {
                             stepResult = new FixedRepeat(timeUnit, interval);
                         } catch (Throwable e) {
-                            stepResult = new qv7(e);
+                            stepResult = new CaughtResultFailure(e);
                         }
                         if (ResultUtils.exceptionOrNull(stepResult) != null) {
                             failWithinDay("a step under a minute is more than 1440 times a day");
@@ -1565,7 +1565,7 @@ public final class CalendarHelpers2 {
                                 try {
                                     timeResult = new hg5(hour, minute, second, 8, 0);
                                 } catch (Throwable e) {
-                                    timeResult = new qv7(e);
+                                    timeResult = new CaughtResultFailure(e);
                                 }
                                 if (ResultUtils.exceptionOrNull(timeResult) != null) {
                                     failWithinDay(hour + ":" + minute + ":" + second + " is not a time");

@@ -238,16 +238,16 @@ public abstract class DeleteDialogs {
 				// Keep the parsed value only when parsing succeeds and it has content
 				if(returnTextValue != null) {
 					Object result;
-					// Any parse failure is caught and wrapped in qv7, then treated as no rule.
+					// Any parse failure is caught and wrapped in CaughtResultFailure, then treated as no rule.
 					// Nothing is thrown to the caller.
 					try {
 						result = b23.s(returnTextValue);
 					}
 					catch(Throwable throwable) {
-						result = new qv7(throwable);
+						result = new CaughtResultFailure(throwable);
 					}
 
-					xl8 rule = (xl8)(result instanceof qv7 ? null : result);
+					xl8 rule = (xl8)(result instanceof CaughtResultFailure ? null : result);
 					if(rule != null && (!rule.c.isEmpty() || rule.d != null)) {
 						parsed = rule;
 					}

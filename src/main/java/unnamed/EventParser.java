@@ -206,9 +206,9 @@ public abstract class EventParser {
                                         // instead of failing the parse.
                                         parsed = IsoDateParsing.b(ef5.Companion, endText);
                                     } catch (Throwable e) {
-                                        parsed = new qv7(e);
+                                        parsed = new CaughtResultFailure(e);
                                     }
-                                    until = (ef5) (parsed instanceof qv7 ? null : parsed);
+                                    until = (ef5) (parsed instanceof CaughtResultFailure ? null : parsed);
                                 } else {
                                     until = null;
                                 }
@@ -342,10 +342,10 @@ public abstract class EventParser {
                 try {
                     parsed = LocalDateTimeParsing.parse(LocalDateTimeValue.Companion, dateTimeText);
                 } catch (Throwable e) {
-                    parsed = new qv7(e);
+                    parsed = new CaughtResultFailure(e);
                 }
                 // Parse failures are caught and become null instead of propagating.
-                LocalDateTimeValue localDateTime = (LocalDateTimeValue) (parsed instanceof qv7 ? null : parsed);
+                LocalDateTimeValue localDateTime = (LocalDateTimeValue) (parsed instanceof CaughtResultFailure ? null : parsed);
                 if (localDateTime != null) {
                     if (allDay) {
                         // All-day values keep the date only, with a null time. No time zone is
@@ -360,11 +360,11 @@ public abstract class EventParser {
                             ZoneIdFactory companion = CalendarLayout.Companion;
                             zoneResult = ZoneIdFactory.of(zoneId);
                         } catch (Throwable e) {
-                            zoneResult = new qv7(e);
+                            zoneResult = new CaughtResultFailure(e);
                         }
                         // A timeZone id that fails to resolve falls back to CalendarLayout.UTC rather than
                         // failing.
-                        if (!(zoneResult instanceof qv7)) {
+                        if (!(zoneResult instanceof CaughtResultFailure)) {
                             parsedZone = zoneResult;
                         }
                         zone = (CalendarLayout) parsedZone;

@@ -62,17 +62,17 @@ public final class FunctionAdapter implements dp3 {
                 str.getClass();
                 Object a2;
                 // The result is "" when the store is null, when parseRule throws, or when it
-                // returns null. A qv7 wrapping the failure is dropped below.
+                // returns null. A CaughtResultFailure wrapping the failure is dropped below.
                 if (store != null) {
                     try {
                         a2 = store.parseNaturalLanguageRule(str);
                     } catch (Throwable e) {
-                        a2 = new qv7(e);
+                        a2 = new CaughtResultFailure(e);
                     }
                 } else {
                     a2 = obj2;
                 }
-                if (a2 instanceof qv7) {
+                if (a2 instanceof CaughtResultFailure) {
                     a2 = obj2;
                 }
                 String str2 = (String) a2;

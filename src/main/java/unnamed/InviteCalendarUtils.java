@@ -1113,9 +1113,9 @@ public abstract class InviteCalendarUtils {
             try {
                 parsed = IsoDateParsing.b(ef5.Companion, g59.R0(token, "!"));
             } catch (Throwable e) {
-                parsed = new qv7(e);
+                parsed = new CaughtResultFailure(e);
             }
-            if (parsed instanceof qv7) {
+            if (parsed instanceof CaughtResultFailure) {
                 parsed = null;
             }
             ef5 date = (ef5) parsed;

@@ -30,9 +30,9 @@ public final class KeyValueAccessor implements dp3 {
                     StoredValue entry = store.find(str);
                     value = entry != null ? entry.value : null;
                 } catch (Throwable th) {
-                    value = new qv7(th);
+                    value = new CaughtResultFailure(th);
                 }
-                return (String) (value instanceof qv7 ? null : value);
+                return (String) (value instanceof CaughtResultFailure ? null : value);
             }
             default: {
                 str = (String) obj;

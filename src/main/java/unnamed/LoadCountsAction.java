@@ -190,9 +190,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                     try {
                                         calendarContext.context.getContentResolver().delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, longValue), null, null);
                                     } catch (Throwable th) {
-                                        outcome = new qv7(th);
+                                        outcome = new CaughtResultFailure(th);
                                     }
-                                    if (outcome instanceof qv7) {
+                                    if (outcome instanceof CaughtResultFailure) {
                                         outcome = Boolean.FALSE;
                                     }
                                     deleted = ((Boolean) outcome).booleanValue();
@@ -211,9 +211,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                     try {
                                         inserted = ((calendarContext.context.getContentResolver().insert(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_EXCEPTION_URI, exceptionEventId), contentValues) == null ? 0 : 1) == 0 ? 0 : 1) != 0 ? inserted : Boolean.FALSE;
                                     } catch (Throwable th) {
-                                        inserted = new qv7(th);
+                                        inserted = new CaughtResultFailure(th);
                                     }
-                                    if (inserted instanceof qv7) {
+                                    if (inserted instanceof CaughtResultFailure) {
                                         inserted = Boolean.FALSE;
                                     }
                                     deleted = ((Boolean) inserted).booleanValue();
@@ -364,9 +364,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                             }
                             parsed = new ReminderList(af1.t(alerts));
                         } catch (Throwable th) {
-                            parsed = new qv7(th);
+                            parsed = new CaughtResultFailure(th);
                         }
-                        alertList = (ReminderList) (!(parsed instanceof qv7) ? parsed : null);
+                        alertList = (ReminderList) (!(parsed instanceof CaughtResultFailure) ? parsed : null);
                     }
                 }
                 if (alertList != null) {
@@ -411,9 +411,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                         try {
                             parsedBounds = new HourRange(((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
                         } catch (Throwable th) {
-                            parsedBounds = new qv7(th);
+                            parsedBounds = new CaughtResultFailure(th);
                         }
-                        if (parsedBounds instanceof qv7) {
+                        if (parsedBounds instanceof CaughtResultFailure) {
                             parsedBounds = HourRange.DEFAULT;
                         }
                         HourRange bounds = (HourRange) parsedBounds;
@@ -483,9 +483,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                         try {
                             decoded = (SourceFields) SourceFields.lazySerializer.b((KSerializer) companion.serializer(), fieldsJson);
                         } catch (Throwable th) {
-                            decoded = new qv7(th);
+                            decoded = new CaughtResultFailure(th);
                         }
-                        if (decoded instanceof qv7) {
+                        if (decoded instanceof CaughtResultFailure) {
                             decoded = null;
                         }
                         SourceFields sourceFields = (SourceFields) decoded;
@@ -509,9 +509,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     try {
                         decoded = (Set) JsonCodec.DEFAULT.b(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE), value);
                     } catch (Throwable th) {
-                        decoded = new qv7(th);
+                        decoded = new CaughtResultFailure(th);
                     }
-                    if (!(decoded instanceof qv7)) {
+                    if (!(decoded instanceof CaughtResultFailure)) {
                         found = decoded;
                     }
                     found = (Set) found;
@@ -627,9 +627,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                             List parts = g59.Y0(value, new char[]{','});
                             parsed = new LivePlace(new GeoPoint(Double.parseDouble((String) parts.get(0)), Double.parseDouble((String) parts.get(1))), IsoDateParsing.b(ef5.Companion, (String) parts.get(2)));
                         } catch (Throwable th) {
-                            parsed = new qv7(th);
+                            parsed = new CaughtResultFailure(th);
                         }
-                        boolean failedToParse = parsed instanceof qv7;
+                        boolean failedToParse = parsed instanceof CaughtResultFailure;
                         found = parsed;
                         if (failedToParse) {
                             found = null;
@@ -681,9 +681,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     try {
                         decoded = (List) JsonCodec.DEFAULT.b(new ListSerializer(SavedPlace.Companion.serializer()), value);
                     } catch (Throwable th) {
-                        decoded = new qv7(th);
+                        decoded = new CaughtResultFailure(th);
                     }
-                    if (!(decoded instanceof qv7)) {
+                    if (!(decoded instanceof CaughtResultFailure)) {
                         found = decoded;
                     }
                     found = (List) found;
@@ -734,9 +734,9 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     try {
                         decoded = (List) ListSource.DEFAULT_VALUE.b(new ListSerializer(TimeZonePlace.Companion.serializer()), value);
                     } catch (Throwable th) {
-                        decoded = new qv7(th);
+                        decoded = new CaughtResultFailure(th);
                     }
-                    if (!(decoded instanceof qv7)) {
+                    if (!(decoded instanceof CaughtResultFailure)) {
                         found = decoded;
                     }
                     found = (List) found;

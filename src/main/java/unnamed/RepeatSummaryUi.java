@@ -537,9 +537,9 @@ public abstract class RepeatSummaryUi {
             ef5 startDate = draft.schedule.startDate;
             resolved = (String) resolve.o(repeatRule, startDate != null ? startDate : currentDate);
         } catch (Throwable th) {
-            resolved = new qv7(th);
+            resolved = new CaughtResultFailure(th);
         }
-        Iterable lines = g59.N0((CharSequence) (resolved instanceof qv7 ? "" : resolved));
+        Iterable lines = g59.N0((CharSequence) (resolved instanceof CaughtResultFailure ? "" : resolved));
         ArrayList nonBlank = new ArrayList<>();
         for (Object line : lines) {
             if (!g59.I0((String) line)) {

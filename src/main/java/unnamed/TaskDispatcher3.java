@@ -464,9 +464,9 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                     try {
                         parsedInvite = InviteCalendarUtils.parseInvite(subscriptionUrl);
                     } catch (Throwable th) {
-                        parsedInvite = new qv7(th);
+                        parsedInvite = new CaughtResultFailure(th);
                     }
-                    InviteRequest inviteRequest = (InviteRequest) (!(parsedInvite instanceof qv7) ? parsedInvite : null);
+                    InviteRequest inviteRequest = (InviteRequest) (!(parsedInvite instanceof CaughtResultFailure) ? parsedInvite : null);
                     if (inviteRequest != null) {
                         controller2.setJoinCode(inviteRequest.code);
                         controller2.setJoinStatus(joining);
@@ -500,9 +500,9 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                     try {
                         parsedInvite2 = InviteCalendarUtils.parseInvite(subscriptionUrl2);
                     } catch (Throwable th2) {
-                        parsedInvite2 = new qv7(th2);
+                        parsedInvite2 = new CaughtResultFailure(th2);
                     }
-                    InviteRequest inviteRequest2 = (InviteRequest) (parsedInvite2 instanceof qv7 ? null : parsedInvite2);
+                    InviteRequest inviteRequest2 = (InviteRequest) (parsedInvite2 instanceof CaughtResultFailure ? null : parsedInvite2);
                     // isBusy is checked again after parsing, before linking starts.
                     if (inviteRequest2 != null && !controller4.isBusy()) {
                         controller4.setJoinCode(inviteRequest2.code);

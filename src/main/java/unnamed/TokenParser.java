@@ -21,9 +21,9 @@ public final class TokenParser implements StringPairLookup {
             try {
                 result = InviteCalendarUtils.parseInvite(normalizePairingCode);
             } catch (Throwable th) {
-                result = new qv7(th);
+                result = new CaughtResultFailure(th);
             }
-            if (result instanceof qv7) {
+            if (result instanceof CaughtResultFailure) {
                 return null;
             }
             return (InviteRequest) result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parses a series' return text into a rule (DeleteDialogs, which wraps any failure in qv7). The
+ * Parses a series' return text into a rule (DeleteDialogs, which wraps any failure in CaughtResultFailure). The
  * rule grammar is not in the tree.
  */
 public final class b23 {
