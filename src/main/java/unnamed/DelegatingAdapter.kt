@@ -259,9 +259,9 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
         return toImageProxy(image)
     }
 
-    fun build(): qw1 {
+    fun build(): WorkManagerData {
         val values = delegate as LinkedHashMap<*, *>
-        val obj = qw1(values)
+        val obj = WorkManagerData(values)
         yr6.V(obj)
         return obj
     }
