@@ -5,9 +5,9 @@ public interface AppFunctionSerializer {
 
     sy toAppFunctionData(Object value);
 
-    default qy getAppFunctionDataBuilder(String typeName) {
+    default AppFunctionDataBuilder getAppFunctionDataBuilder(String typeName) {
         typeName.getClass();
-        return new qy(typeName);
+        return new AppFunctionDataBuilder(typeName);
     }
 
     /**

@@ -555,7 +555,7 @@ public abstract class ArchiveReader {
 
     public static final sy buildReturnValue(SchemaType schema, Object value,
                                                FunctionResult result, ComponentsRegistry components) throws AppFunctionAppUnknownException {
-        qy builder = new qy(result, components);
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder(result, components);
         // Unit results return the shared empty value without touching the builder.
         if (schema instanceof AppFunctionUnitTypeMetadata) return sy.EMPTY;
         // Scalar casts assume the boxed type matches the schema exactly. An Integer under a
@@ -603,7 +603,7 @@ public abstract class ArchiveReader {
             Parcelable parcelable = (Parcelable) value;
             // The type checker is optional; without one the parcelable is stored unchecked.
             if (checker != null) checker.checkWriteType("androidAppfunctionsReturnValue", parcelable.getClass(), false, parcelable);
-            bundle.putParcelable(qy.RESULT_KEY, parcelable);
+            bundle.putParcelable(AppFunctionDataBuilder.RESULT_KEY, parcelable);
             return builder.a();
         }
         if (schema instanceof ObjectTypeMetadata) {
@@ -699,7 +699,7 @@ public abstract class ArchiveReader {
                 if (checker != null) checker.checkWriteType("androidAppfunctionsReturnValue", Parcelable.class, true, list);
                 // The list is copied into a new ArrayList because putParcelableArrayList accepts
                 // only an ArrayList.
-                bundle.putParcelableArrayList(qy.RESULT_KEY, new ArrayList(list));
+                bundle.putParcelableArrayList(AppFunctionDataBuilder.RESULT_KEY, new ArrayList(list));
                 return builder.a();
             }
             if (item instanceof ObjectTypeMetadata) {

@@ -38,7 +38,7 @@ public abstract class DataSpec {
     public static DataSpec forResult(FunctionResult result, ComponentsRegistry components) {
         return new DataSpec() {
             public Set getPropertyKeys() {
-                return Collections.singleton(qy.RESULT_KEY);
+                return Collections.singleton(AppFunctionDataBuilder.RESULT_KEY);
             }
 
             public ComponentsRegistry getSchemaRoot() {
@@ -46,11 +46,11 @@ public abstract class DataSpec {
             }
 
             public SchemaType getDataType(String key) {
-                return qy.RESULT_KEY.equals(key) ? result.schema : null;
+                return AppFunctionDataBuilder.RESULT_KEY.equals(key) ? result.schema : null;
             }
 
             public boolean isRequiredKey(String key) {
-                return qy.RESULT_KEY.equals(key) && !result.schema.nullable;
+                return AppFunctionDataBuilder.RESULT_KEY.equals(key) && !result.schema.nullable;
             }
         };
     }

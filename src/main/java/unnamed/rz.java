@@ -10,8 +10,8 @@ public interface rz {
 
     sy toAppFunctionData(Object value);
 
-    default qy getAppFunctionDataBuilder(String qualifiedName) {
-        return new qy(qualifiedName);
+    default AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return new AppFunctionDataBuilder(qualifiedName);
     }
 
     /** The data as the given type reads it; the values stay as they were written. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * appfunctions' AppFunctionData: the values of one app function object by key, as a qy builder
+ * appfunctions' AppFunctionData: the values of one app function object by key, as a AppFunctionDataBuilder builder
  * wrote them. a is the spec the data was checked against (null when none), b the values, c the
  * qualified name of the type it holds. A key that is absent reads as null.
  */

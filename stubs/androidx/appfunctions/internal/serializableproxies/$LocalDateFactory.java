@@ -6,7 +6,7 @@ package androidx.appfunctions.internal.serializableproxies;
 
 import java.time.LocalDate;
 
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -20,7 +20,7 @@ public final class $LocalDateFactory implements rz {
     }
 
     public sy toAppFunctionData(LocalDate date) {
-        qy builder = new qy("java.time.LocalDate");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("java.time.LocalDate");
         builder.k(date.getYear(), "year");
         builder.k(date.getMonthValue(), "month");
         builder.k(date.getDayOfMonth(), "dayOfMonth");

@@ -6,7 +6,7 @@ package androidx.appfunctions.internal.serializableproxies;
 
 import java.time.LocalTime;
 
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -20,7 +20,7 @@ public final class $LocalTimeFactory implements rz {
     }
 
     public sy toAppFunctionData(LocalTime time) {
-        qy builder = new qy("java.time.LocalTime");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("java.time.LocalTime");
         builder.k(time.getHour(), "hour");
         builder.k(time.getMinute(), "minute");
         builder.k(time.getSecond(), "second");

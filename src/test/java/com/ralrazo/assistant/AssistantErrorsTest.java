@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppFunctionErrorResponse;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
 /**
@@ -41,7 +41,7 @@ public class AssistantErrorsTest {
 
     @Test
     public void unknownFunctionIsNotFound() throws Exception {
-        Throwable error = error("moveEvent", new qy("").a());
+        Throwable error = error("moveEvent", new AppFunctionDataBuilder("").a());
         assertEquals(AppFunctionFunctionNotFoundException.class, error.getClass());
         assertEquals("com.ralrazo.assistant.appfunctions.CalendarAppFunctions#moveEvent is not available", error.getMessage());
     }

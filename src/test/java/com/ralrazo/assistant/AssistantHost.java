@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.n73;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
 /** Calls the assistant service as its host does, for the tests that go through it. */
@@ -28,7 +28,7 @@ public final class AssistantHost {
      */
     public static Object execute(CalendarAppFunctionService service, String function, sy params) throws Exception {
         n73 request = new n73("com.ralrazo.assistant.appfunctions.CalendarAppFunctions#" + function,
-                new qy("").b(params, "params").a());
+                new AppFunctionDataBuilder("").b(params, "params").a());
         CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

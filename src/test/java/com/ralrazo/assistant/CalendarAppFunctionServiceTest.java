@@ -47,7 +47,7 @@ import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.OccurrenceKey;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
 /**
@@ -70,7 +70,7 @@ public class CalendarAppFunctionServiceTest {
     }
 
     private CalendarEvent callForEvent(String function, sy params) throws Exception {
-        return new $CalendarEventResultFactory().fromAppFunctionData(call(function, params).b(qy.RESULT_KEY)).event;
+        return new $CalendarEventResultFactory().fromAppFunctionData(call(function, params).b(AppFunctionDataBuilder.RESULT_KEY)).event;
     }
 
     private static EventRepository3 store() {
@@ -136,11 +136,11 @@ public class CalendarAppFunctionServiceTest {
         sy found = call("findEvents", new $FindEventsParamsFactory().toAppFunctionData(
                 new FindEventsParams(DAY.minusDays(1), DAY.plusDays(1), "piano lesson", null)));
         List<String> titles = new ArrayList<>();
-        for (Object data : (List<?>) found.b.get(qy.RESULT_KEY)) {
+        for (Object data : (List<?>) found.b.get(AppFunctionDataBuilder.RESULT_KEY)) {
             titles.add(new $CalendarEventFactory(0).fromAppFunctionData((sy) data).title);
         }
         assertTrue(titles.toString(), titles.contains("Piano lesson"));
-        assertEquals(DAY, new $CalendarEventFactory(0).fromAppFunctionData((sy) ((List<?>) found.b.get(qy.RESULT_KEY)).get(0)).date);
+        assertEquals(DAY, new $CalendarEventFactory(0).fromAppFunctionData((sy) ((List<?>) found.b.get(AppFunctionDataBuilder.RESULT_KEY)).get(0)).date);
         assertEquals("Piano lesson", stored(id).title);
     }
 
@@ -159,7 +159,7 @@ public class CalendarAppFunctionServiceTest {
         String id = createEvent("Old meeting").eventId;
         sy result = call("deleteEvent", new $DeleteEventParamsFactory().toAppFunctionData(
                 new DeleteEventParams(id, "WholeSeries", null, null)));
-        CalendarEventResult deleted = new $CalendarEventResultFactory().fromAppFunctionData(result.b(qy.RESULT_KEY));
+        CalendarEventResult deleted = new $CalendarEventResultFactory().fromAppFunctionData(result.b(AppFunctionDataBuilder.RESULT_KEY));
         assertEquals("[Deleted \"Old meeting\".]", deleted.caveats.toString());
         assertNull(stored(id));
     }
@@ -170,7 +170,7 @@ public class CalendarAppFunctionServiceTest {
                 new CreateReminderParams("Pay rent", DAY, LocalTime.of(8, 0), "NOTIFICATION", null))).eventId;
         sy result = call("setEventCompleted", new $SetEventCompletedParamsFactory().toAppFunctionData(
                 new SetEventCompletedParams(id, DAY, true)));
-        CalendarEvent done = new $CalendarEventFactory(0).fromAppFunctionData(result.b(qy.RESULT_KEY));
+        CalendarEvent done = new $CalendarEventFactory(0).fromAppFunctionData(result.b(AppFunctionDataBuilder.RESULT_KEY));
         assertTrue(done.isCompleted);
         assertTrue(store().completedOccurrences().contains(new OccurrenceKey(new DateValue(DAY), id)));
         List<String> rows = new ArrayList<>();

@@ -44,7 +44,7 @@ import unnamed.EventSeries;
 import unnamed.KeyValueStores;
 import unnamed.SyncMode;
 import unnamed.TokenStore;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
 /**
@@ -88,7 +88,7 @@ public class AppEventsToCalDavTest {
     private static String create(String title, LocalDate date, String repeats) throws Exception {
         sy created = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
                 new CreateEventParams(title, date, LocalTime.of(9, 30), 45, repeats, "Main Street 5")));
-        return new $CalendarEventResultFactory().fromAppFunctionData(created.b(qy.RESULT_KEY)).event.eventId;
+        return new $CalendarEventResultFactory().fromAppFunctionData(created.b(AppFunctionDataBuilder.RESULT_KEY)).event.eventId;
     }
 
     /** Waits until the sync has recorded the event's link to the resource it wrote. */

@@ -47,7 +47,7 @@ import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.OccurrenceKey;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
 /**
@@ -65,7 +65,7 @@ public class StoredEventsTest {
         assertTrue(String.valueOf(response), response instanceof AppFunctionSuccessResponse);
         sy result = ((AppFunctionSuccessResponse) response).returnValue;
         return function.equals("deleteEvent") ? null
-                : new $CalendarEventResultFactory().fromAppFunctionData(result.b(qy.RESULT_KEY)).event;
+                : new $CalendarEventResultFactory().fromAppFunctionData(result.b(AppFunctionDataBuilder.RESULT_KEY)).event;
     }
 
     /** The app keeps its database and store in statics, which outlive a test; each test starts as a new process, on its own files. */

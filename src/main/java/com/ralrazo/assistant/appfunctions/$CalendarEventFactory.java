@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -73,7 +73,7 @@ public final class $CalendarEventFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -89,7 +89,7 @@ public final class $CalendarEventFactory implements rz {
     public sy toAppFunctionData(CalendarEvent calendarEvent) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CalendarEvent");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CalendarEvent");
         builder.o("eventId", calendarEvent.getEventId());
         builder.o("title", calendarEvent.getTitle());
         builder.b(localDateFactory.toAppFunctionData(calendarEvent.getDate()), "date");

@@ -3,7 +3,7 @@ package com.ralrazo.assistant.appfunctions;
 import java.util.List;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -40,7 +40,7 @@ public final class $CalendarEventResultFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -52,7 +52,7 @@ public final class $CalendarEventResultFactory implements rz {
     public sy toAppFunctionData(CalendarEventResult calendarEventResult) {
         $CalendarEventFactory calendarEventFactory = new $CalendarEventFactory(0);
 
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CalendarEventResult");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CalendarEventResult");
         // The event is nested under the key "event" by the same factory, so its required and
         // optional field rules apply inside it.
         builder.b(calendarEventFactory.toAppFunctionData(calendarEventResult.getEvent()), "event");

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -46,7 +46,7 @@ public final class $CreateDeadlineParamsFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -62,7 +62,7 @@ public final class $CreateDeadlineParamsFactory implements rz {
     public sy toAppFunctionData(CreateDeadlineParams createDeadlineParams) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CreateDeadlineParams");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CreateDeadlineParams");
         builder.o("title", createDeadlineParams.getTitle());
         builder.b(localDateFactory.toAppFunctionData(createDeadlineParams.getDate()), "date");
         LocalTime time = createDeadlineParams.getTime();

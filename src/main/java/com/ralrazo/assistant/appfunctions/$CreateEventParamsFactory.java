@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -46,7 +46,7 @@ public final class $CreateEventParamsFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -61,7 +61,7 @@ public final class $CreateEventParamsFactory implements rz {
     public sy toAppFunctionData(CreateEventParams createEventParams) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CreateEventParams");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CreateEventParams");
         builder.o("title", createEventParams.getTitle());
         builder.b(localDateFactory.toAppFunctionData(createEventParams.getDate()), "date");
         LocalTime time = createEventParams.getTime();

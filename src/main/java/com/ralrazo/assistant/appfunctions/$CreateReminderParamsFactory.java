@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -51,7 +51,7 @@ public final class $CreateReminderParamsFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -63,7 +63,7 @@ public final class $CreateReminderParamsFactory implements rz {
     public sy toAppFunctionData(CreateReminderParams createReminderParams) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CreateReminderParams");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CreateReminderParams");
         builder.o("title", createReminderParams.getTitle());
         builder.b(localDateFactory.toAppFunctionData(createReminderParams.getDate()), "date");
         // time is written unconditionally, matching the required read above.

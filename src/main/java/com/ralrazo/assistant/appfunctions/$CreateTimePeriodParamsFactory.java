@@ -5,7 +5,7 @@ import androidx.appfunctions.internal.serializableproxies.$LocalDateFactory;
 import java.time.LocalDate;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -42,7 +42,7 @@ public final class $CreateTimePeriodParamsFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -56,7 +56,7 @@ public final class $CreateTimePeriodParamsFactory implements rz {
      */
     public sy toAppFunctionData(CreateTimePeriodParams createTimePeriodParams) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.CreateTimePeriodParams");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.CreateTimePeriodParams");
         builder.o("title", createTimePeriodParams.getTitle());
         builder.b(localDateFactory.toAppFunctionData(createTimePeriodParams.getFirstDay()), "firstDay");
         LocalDate lastDay = createTimePeriodParams.getLastDay();

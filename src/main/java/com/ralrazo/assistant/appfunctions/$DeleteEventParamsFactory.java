@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -43,7 +43,7 @@ public final class $DeleteEventParamsFactory implements rz {
     }
 
     @Override
-    public qy getAppFunctionDataBuilder(String qualifiedName) {
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
         return rz.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
@@ -58,7 +58,7 @@ public final class $DeleteEventParamsFactory implements rz {
     public sy toAppFunctionData(DeleteEventParams deleteEventParams) {
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
-        qy builder = new qy("com.ralrazo.assistant.appfunctions.DeleteEventParams");
+        AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.DeleteEventParams");
         builder.o("eventId", deleteEventParams.getEventId());
         LocalDate occurrence = deleteEventParams.getOccurrence();
         if (occurrence != null) {

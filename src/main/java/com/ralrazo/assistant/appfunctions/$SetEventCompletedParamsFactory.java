@@ -5,7 +5,7 @@ import androidx.appfunctions.internal.serializableproxies.$LocalDateFactory;
 import java.time.LocalDate;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -17,7 +17,7 @@ public final class $SetEventCompletedParamsFactory implements rz {
    public static final int $stable = 0;
 
    @Override
-   public final qy getAppFunctionDataBuilder(String qualifiedName) {
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
       return rz.super.getAppFunctionDataBuilder(qualifiedName);
    }
 
@@ -63,7 +63,7 @@ public final class $SetEventCompletedParamsFactory implements rz {
     */
    public final sy toAppFunctionData(SetEventCompletedParams params) {
       $LocalDateFactory dateFactory = new $LocalDateFactory(0);
-      qy builder = new qy("com.ralrazo.assistant.appfunctions.SetEventCompletedParams");
+      AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.SetEventCompletedParams");
       builder.o("eventId", params.eventId);
       builder.b(dateFactory.toAppFunctionData(params.occurrence), "occurrence");
       builder.d("done", params.done);

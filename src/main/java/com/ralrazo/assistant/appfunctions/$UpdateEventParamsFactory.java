@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
-import unnamed.qy;
+import unnamed.AppFunctionDataBuilder;
 import unnamed.rz;
 import unnamed.sy;
 
@@ -19,7 +19,7 @@ public final class $UpdateEventParamsFactory implements rz {
    public static final int $stable = 0;
 
    @Override
-   public final qy getAppFunctionDataBuilder(String qualifiedName) {
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
       return rz.super.getAppFunctionDataBuilder(qualifiedName);
    }
 
@@ -92,7 +92,7 @@ public final class $UpdateEventParamsFactory implements rz {
    public final sy toAppFunctionData(UpdateEventParams params) {
       $LocalDateFactory dateFactory = new $LocalDateFactory(0);
       $LocalTimeFactory timeFactory = new $LocalTimeFactory(0);
-      qy builder = new qy("com.ralrazo.assistant.appfunctions.UpdateEventParams");
+      AppFunctionDataBuilder builder = new AppFunctionDataBuilder("com.ralrazo.assistant.appfunctions.UpdateEventParams");
       builder.o("eventId", params.eventId);
       String title = params.title;
       if (title != null) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * appfunctions' AppFunctionData.Builder for an object of the qualified type name given: each
  * setter stores one value under its key, a() gives the data.
  */
-public final class qy {
+public final class AppFunctionDataBuilder {
     /** The key a function's return value is written at. */
     public static final String RESULT_KEY = "androidAppfunctionsReturnValue";
 
@@ -21,13 +21,13 @@ public final class qy {
     /** Values written as Android parcelables; a() takes them in by key. */
     public final Bundle bundle = new Bundle();
 
-    public qy(String qualifiedName) {
+    public AppFunctionDataBuilder(String qualifiedName) {
         this.qualifiedName = qualifiedName;
         this.typeChecker = null;
     }
 
     /** The builder of a function's return value, checked against the declared result type. */
-    public qy(FunctionResult result, ComponentsRegistry components) {
+    public AppFunctionDataBuilder(FunctionResult result, ComponentsRegistry components) {
         this.qualifiedName = "";
         this.typeChecker = DataSpec.forResult(result, components);
     }
@@ -38,70 +38,70 @@ public final class qy {
         return new sy(null, all, qualifiedName);
     }
 
-    private qy put(String key, Object value) {
+    private AppFunctionDataBuilder put(String key, Object value) {
         values.put(key, value);
         return this;
     }
 
-    public qy putLong(Long value, String key) {
+    public AppFunctionDataBuilder putLong(Long value, String key) {
         return put(key, value);
     }
 
-    public qy putDouble(Double value) {
+    public AppFunctionDataBuilder putDouble(Double value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putFloat(Float value) {
+    public AppFunctionDataBuilder putFloat(Float value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putLongArray(long[] value) {
+    public AppFunctionDataBuilder putLongArray(long[] value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putIntArray(int[] value) {
+    public AppFunctionDataBuilder putIntArray(int[] value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putDoubleArray(double[] value) {
+    public AppFunctionDataBuilder putDoubleArray(double[] value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putFloatArray(float[] value) {
+    public AppFunctionDataBuilder putFloatArray(float[] value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putBooleanArray(boolean[] value) {
+    public AppFunctionDataBuilder putBooleanArray(boolean[] value) {
         return put(RESULT_KEY, value);
     }
 
-    public qy putByteArray(byte[] value) {
+    public AppFunctionDataBuilder putByteArray(byte[] value) {
         return put(RESULT_KEY, value);
     }
 
     /** A list of nested objects. */
-    public qy putList(List<sy> value) {
+    public AppFunctionDataBuilder putList(List<sy> value) {
         return put(RESULT_KEY, new ArrayList<>(value));
     }
 
     /** A nested object. */
-    public qy b(sy value, String key) {
+    public AppFunctionDataBuilder b(sy value, String key) {
         return put(key, value);
     }
 
-    public qy d(String key, boolean value) {
+    public AppFunctionDataBuilder d(String key, boolean value) {
         return put(key, value);
     }
 
-    public qy k(Integer value, String key) {
+    public AppFunctionDataBuilder k(Integer value, String key) {
         return put(key, value);
     }
 
-    public qy o(String key, String value) {
+    public AppFunctionDataBuilder o(String key, String value) {
         return put(key, value);
     }
 
-    public qy p(String key, List<String> value) {
+    public AppFunctionDataBuilder p(String key, List<String> value) {
         values.put(key, new ArrayList<>(value));
         return this;
     }
