@@ -6168,7 +6168,7 @@ public abstract class BackupComposablesKt {
             UiHelpers.Button(onClick, modifier, enabled, shape,
                     AppButtonDefaults.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
                     cr, 0), null, null,
-                    ComposableLambdas.composableLambda(200410199, new r02(label, 2), cr), cr,
+                    ComposableLambdas.composableLambda(200410199, new ButtonLabelContent(label, 2), cr), cr,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 480);
         } else {
             cr.skipToGroupEnd();

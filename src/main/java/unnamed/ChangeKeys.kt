@@ -2867,7 +2867,7 @@ abstract class ChangeKeys {
                 // field where it is. text is not passed on in these flags.
                 dm3.a(onClick, buttonModifier, isEnabled, shape,
                     AppButtonDefaults.a(accent, colors.onAccent, PackedColor.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), PackedColor.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
-                        0), null, null, wma.i0(-159227625, r02(text, 5), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030 or (dirty and 0x380),
+                        0), null, null, wma.i0(-159227625, ButtonLabelContent(text, 5), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030 or (dirty and 0x380),
                     480)
             } else {
                 composer.W()

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * BackupComposablesKt.statusButton's label, show the text in the button's content colour and text style
  * (every other Text argument at its default).
  */
-public final class r02 implements ThreeArgFunction {
+public final class ButtonLabelContent implements ThreeArgFunction {
     public final String text;
     public final int kind;
 
-    public r02(String text, int kind) {
+    public ButtonLabelContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
