@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChunkedSink implements okio.Sink {
     public final okio.ForwardingTimeout timeout;
-    public final r44 this$0;
+    public final Http1ChunkedExchangeCodec this$0;
     public boolean closed;
 
-    public ChunkedSink(r44 codec) {
+    public ChunkedSink(Http1ChunkedExchangeCodec codec) {
         this.this$0 = codec;
         this.timeout = new okio.ForwardingTimeout(((okio.RealBufferedSink) codec.c.d).sink.timeout());
     }

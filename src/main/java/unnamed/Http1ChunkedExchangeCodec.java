@@ -5,11 +5,11 @@ package unnamed;
  * under a short name): c is its carrier, whose d is the connection's buffered sink, and d the codec's state (3 once
  * the request body is closed, awaiting the response headers). Nothing in the tree builds one.
  */
-public final class r44 {
+public final class Http1ChunkedExchangeCodec {
     public final Carrier c;
     public int d;
 
-    public r44(Carrier c) {
+    public Http1ChunkedExchangeCodec(Carrier c) {
         this.c = c;
     }
 
