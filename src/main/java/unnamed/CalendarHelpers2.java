@@ -1230,9 +1230,9 @@ public final class CalendarHelpers2 {
         try {
             RuleExpressionParser evaluator = RuleExpressionParser.a;
             xs2 emptyScope = xs2.a;
-            Object defaults = r48.f;
+            Object defaults = RuleEvaluationSettings.f;
             TimeZones clock = TimeZoneCompanion.currentSystemDefault();
-            j3 evaluation = RuleExpressionParser.d(expression, date, emptyScope, new r48(time, clock, null, 28), 4);
+            j3 evaluation = RuleExpressionParser.d(expression, date, emptyScope, new RuleEvaluationSettings(time, clock, null, 28), 4);
             if (evaluation != null) {
                 result = evaluation.k();
             } else {

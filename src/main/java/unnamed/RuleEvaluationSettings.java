@@ -5,7 +5,7 @@ package unnamed;
  * the zone (a TimeZones) and a location, with Config's default mask. config() gives the same
  * settings as the Config the rule parser takes.
  */
-public final class r48 {
+public final class RuleEvaluationSettings {
     /** Read before the settings are built; Config's companion. */
     public static final Object f = Config.Companion;
 
@@ -14,7 +14,7 @@ public final class r48 {
     public final GeoPoint location;
     public final int mask;
 
-    public r48(TimeOfDay time, TimeZones zone, GeoPoint location, int mask) {
+    public RuleEvaluationSettings(TimeOfDay time, TimeZones zone, GeoPoint location, int mask) {
         this.time = time;
         this.zone = zone;
         this.location = location;
