@@ -535,7 +535,7 @@ public abstract class EventAlertsKt {
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state);
                 Object cached = composer.Q();
                 if (recompute || cached == ul1.a) {
-                    cached = new r6(12, state, onChange);
+                    cached = new AlertKindPickerCallback(12, state, onChange);
                     composer.l0(cached);
                 }
                 AlertKindPicker(kind, (dp3) cached, composer, 0);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 12: EventAlertsKt.AlertTimingSection's kind picker; the picked AlertKind is applied to state and passed on. */
-public final class r6 implements dp3 {
+public final class AlertKindPickerCallback implements dp3 {
     public final int kind;
     public final AddAlertUiState state;
     public final dp3 onChange;
 
-    public r6(int kind, AddAlertUiState state, dp3 onChange) {
+    public AlertKindPickerCallback(int kind, AddAlertUiState state, dp3 onChange) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
