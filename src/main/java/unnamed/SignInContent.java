@@ -114,7 +114,7 @@ public final class SignInContent implements sp3 {
                         Object emailCallback = composer.Q();
                         Object empty = ul1.a;
                         if (emailCallback == empty) {
-                            emailCallback = new r76(email, 28);
+                            emailCallback = new TextStateWriterLambda(email, 28);
                             composer.l0(emailCallback);
                         }
                         dp3 onEmailChange = (dp3) emailCallback;
@@ -127,7 +127,7 @@ public final class SignInContent implements sp3 {
                         String passwordValue = (String) password.getValue();
                         Object passwordCallback = composer.Q();
                         if (passwordCallback == empty) {
-                            passwordCallback = new r76(password, 29);
+                            passwordCallback = new TextStateWriterLambda(password, 29);
                             composer.l0(passwordCallback);
                         }
                         TextFieldInput.LabeledTextField(passwordLabel, passwordValue, (dp3) passwordCallback, null, 0.0F,
