@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-public final class ParcelPositionWriter extends r7a {
+public final class ParcelPositionWriter extends VersionedParcel {
     public final SparseIntArray offsets;
     public final Parcel parcel;
     public final int start;

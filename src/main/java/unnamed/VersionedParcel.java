@@ -4,12 +4,12 @@ package unnamed;
  * A versioned parcel: fields written and read as numbered sections (skipToKey finds a field to read, beginSection
  * starts one to write, slice gives a parcel for a nested object). a, b and c are the caches its sub-parcels share.
  */
-public abstract class r7a {
+public abstract class VersionedParcel {
     public final androidx.collection.ArrayMap a;
     public final androidx.collection.ArrayMap b;
     public final androidx.collection.ArrayMap c;
 
-    public r7a(androidx.collection.ArrayMap a, androidx.collection.ArrayMap b, androidx.collection.ArrayMap c) {
+    public VersionedParcel(androidx.collection.ArrayMap a, androidx.collection.ArrayMap b, androidx.collection.ArrayMap c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,5 +22,5 @@ public abstract class r7a {
     public abstract void beginSection(int id);
 
     /** A parcel over the rest of this one, for a nested object. */
-    public abstract r7a slice();
+    public abstract VersionedParcel slice();
 }
