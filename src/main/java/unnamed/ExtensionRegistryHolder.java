@@ -26,7 +26,7 @@ public final class ExtensionRegistryHolder {
                 return instance;
             }
             ExtensionRegistryHolder registry = null;
-            final Class<?> factoryClass = r83.a;
+            final Class<?> factoryClass = FullExtensionRegistryClass.a;
             // Looked up reflectively; falls back to the empty instance when unavailable.
             if (factoryClass != null) {
                 try {

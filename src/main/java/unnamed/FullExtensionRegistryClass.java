@@ -5,10 +5,10 @@ package unnamed;
  * ExtensionRegistryFactory), found by name; null without it, as here, so ExtensionRegistryHolder keeps its empty
  * registry.
  */
-public final class r83 {
+public final class FullExtensionRegistryClass {
     public static final Class<?> a = find("com.google.protobuf.ExtensionRegistry");
 
-    private r83() {
+    private FullExtensionRegistryClass() {
     }
 
     private static Class<?> find(String name) {
