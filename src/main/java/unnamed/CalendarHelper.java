@@ -289,12 +289,12 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
 				throw new CorruptionException("Unable to parse preferences proto.", invalidProtocolBufferException);
 			}
-			r87[] pairs = new r87[0];
+			PreferencePair[] pairs = new PreferencePair[0];
 			MutablePreferencesStore preferences = new MutablePreferencesStore(false);
-			r87[] pairsCopy = Arrays.copyOf(pairs, 0);
+			PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
 			preferences.b();
 			if (pairsCopy.length > 0) {
-				r87 pair = pairsCopy[0];
+				PreferencePair pair = pairsCopy[0];
 				throw null;
 			}
 			Map map = preferenceMap.m();
