@@ -248,7 +248,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
                     image.getWidth(),
                     image.getHeight()
                 ),
-                c11(rb2(null, fe9.b, image.getMetadata().getTimestamp()))
+                c11(FrameCaptureResult(null, fe9.b, image.getMetadata().getTimestamp()))
             )
         }
     }
