@@ -65,7 +65,7 @@ public final class NestedReadonlySnapshot extends xw8 {
 
     @Override
     public final void n(SnapshotStateObject state) {
-        rj8 ignored = SnapshotFunctions.a;
+        SnapshotLockHolder ignored = SnapshotFunctions.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

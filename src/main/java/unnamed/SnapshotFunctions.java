@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 /** The snapshot functions xw8's subclasses call, under their short names. */
 public final class SnapshotFunctions {
     /** The snapshot lock. */
-    public static final rj8 a = new rj8(Snapshots.LOCK);
+    public static final SnapshotLockHolder a = new SnapshotLockHolder(Snapshots.LOCK);
 
     private SnapshotFunctions() {
     }

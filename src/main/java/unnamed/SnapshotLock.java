@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The snapshot lock's holder (rj8) under the name DelegatingScope gives it: SnapshotKernel.lock, on Snapshots.LOCK. */
-public final class SnapshotLock extends rj8 {
+/** The snapshot lock's holder (SnapshotLockHolder) under the name DelegatingScope gives it: SnapshotKernel.lock, on Snapshots.LOCK. */
+public final class SnapshotLock extends SnapshotLockHolder {
     public SnapshotLock() {
         super(Snapshots.LOCK);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The snapshot lock's holder (SnapshotFunctions.a): lock is Snapshots.LOCK. */
-public class rj8 {
+public class SnapshotLockHolder {
     public final Object lock;
 
-    public rj8(Object lock) {
+    public SnapshotLockHolder(Object lock) {
         this.lock = lock;
     }
 }
