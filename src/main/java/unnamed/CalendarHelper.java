@@ -695,7 +695,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			SolidBorderStroke stroke = (SolidBorderStroke) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
 			a25 valueReference = new a25(0, 4, ReadOnlyState.class, fillColor, "value", "getValue()Ljava/lang/Object;");
-			rj9 colorProducer = new rj9(valueReference);
+			ReferenceColorProducer colorProducer = new ReferenceColorProducer(valueReference);
 			BoxLayoutCalls.a(n50.l0(borderedModifier, new le9(6, shape, colorProducer)), composer, 0);
 		} else {
 			composer.W();

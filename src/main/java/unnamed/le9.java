@@ -8,9 +8,9 @@ package unnamed;
 public final class le9 {
     public final int kind;
     public final androidx.compose.ui.graphics.Shape shape;
-    public final rj9 producer;
+    public final ReferenceColorProducer producer;
 
-    public le9(int kind, androidx.compose.ui.graphics.Shape shape, rj9 producer) {
+    public le9(int kind, androidx.compose.ui.graphics.Shape shape, ReferenceColorProducer producer) {
         this.kind = kind;
         this.shape = shape;
         this.producer = producer;
