@@ -11,7 +11,7 @@ public final class ComposeResourceResolver {
     }
 
     /** The file of resource for environment: its items carry no qualifiers, so the first one. */
-    public static Item a(rk3 resource, ComposeResourceEnvironment environment) {
+    public static Item a(FontResource resource, ComposeResourceEnvironment environment) {
         for (String path : resource.items) {
             return new Item(path);
         }

@@ -758,7 +758,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createFont(rk: rk3, kl: FontWeightValue, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
+    fun createFont(rk: FontResource, kl: FontWeightValue, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
         // outside 1..1000, such as 0, throws IllegalArgumentException before anything else

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
 import unnamed.CalendarUtils3 as Arrangements
 import unnamed.WrappedModifier as UiModifierRoot
 import unnamed.ck3 as FontFamilyRef
-import unnamed.rk3 as FontResourceRef
+import unnamed.FontResource as FontResourceRef
 import unnamed.EditOperation as TagsPage
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation

@@ -4,22 +4,22 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The font resources (rk3) of ThemeTokenSets' three token groups, each read once through its lazy
+ * The font resources (FontResource) of ThemeTokenSets' three token groups, each read once through its lazy
  * value. Which font files they name is not shown, so reading one throws.
  */
 public final class ThemeResources {
-    public static final Lazy<rk3> groupOneFirst = notWritten("groupOneFirst");
-    public static final Lazy<rk3> groupOneSecond = notWritten("groupOneSecond");
-    public static final Lazy<rk3> groupTwoFirst = notWritten("groupTwoFirst");
-    public static final Lazy<rk3> groupTwoSecond = notWritten("groupTwoSecond");
-    public static final Lazy<rk3> groupThreeFirst = notWritten("groupThreeFirst");
-    public static final Lazy<rk3> groupThreeSecond = notWritten("groupThreeSecond");
-    public static final Lazy<rk3> groupThreeThird = notWritten("groupThreeThird");
+    public static final Lazy<FontResource> groupOneFirst = notWritten("groupOneFirst");
+    public static final Lazy<FontResource> groupOneSecond = notWritten("groupOneSecond");
+    public static final Lazy<FontResource> groupTwoFirst = notWritten("groupTwoFirst");
+    public static final Lazy<FontResource> groupTwoSecond = notWritten("groupTwoSecond");
+    public static final Lazy<FontResource> groupThreeFirst = notWritten("groupThreeFirst");
+    public static final Lazy<FontResource> groupThreeSecond = notWritten("groupThreeSecond");
+    public static final Lazy<FontResource> groupThreeThird = notWritten("groupThreeThird");
 
     private ThemeResources() {
     }
 
-    private static Lazy<rk3> notWritten(String name) {
+    private static Lazy<FontResource> notWritten(String name) {
         return LazyKt.lazy(() -> {
             throw new IllegalStateException("ThemeResources." + name + ": not written yet");
         });

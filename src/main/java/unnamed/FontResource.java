@@ -6,11 +6,11 @@ import java.util.Set;
  * A font resource: its key ("font:" and the file's base name) and the bundled files it loads from
  * (see ComposeResourceResolver.a).
  */
-public final class rk3 {
+public final class FontResource {
     public final Set<String> items;
     public final String id;
 
-    public rk3(Set<String> items, String id) {
+    public FontResource(Set<String> items, String id) {
         this.items = items;
         this.id = id;
     }
