@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // Group at a position of an owner, identified by a key and iterable over its children.
-public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class IndexedSequence implements CompositionGroupMarker, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final IndexedSequenceGroupPath key;
     public final CompositionSlotTable owner;
     public final int position;

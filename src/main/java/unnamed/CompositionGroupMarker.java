@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A group of a composition (Compose's CompositionGroup) under its short name; no site reads its parts. */
-public interface rm1 {
+public interface CompositionGroupMarker {
 }
