@@ -69,7 +69,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
                 } catch (e: Exception) {
                     lookup = fallbackFactory
                 }
-                val composite = rn5()
+                val composite = CompositeMessageInfoFactory()
                 composite.a = arrayOf<xs5>(BuiltInMessageInfoFactory.b, lookup)
                 delegate = composite
             }

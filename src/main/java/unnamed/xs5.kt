@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A source of protobuf message descriptions (DelegatingAdapter kind 1 gathers several into an rn5).
+ * A source of protobuf message descriptions (DelegatingAdapter kind 1 gathers several into an CompositeMessageInfoFactory).
  * No member of it is called yet.
  */
 interface xs5
