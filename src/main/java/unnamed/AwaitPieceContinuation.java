@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitPieceContinuation extends rr1 {
+public final class AwaitPieceContinuation extends SuspendFunctionStateBase {
     public String stringSlot;
     public long firstLongSlot;
     public long secondLongSlot;
@@ -9,7 +9,7 @@ public final class AwaitPieceContinuation extends rr1 {
     public int label;
     public final RelayChannel owner;
 
-    public AwaitPieceContinuation(RelayChannel owner, rr1 completion) {
+    public AwaitPieceContinuation(RelayChannel owner, SuspendFunctionStateBase completion) {
         super(completion);
         this.owner = owner;
     }

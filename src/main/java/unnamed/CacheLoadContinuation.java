@@ -1,7 +1,7 @@
 package unnamed;
 
 // Keeps the state of the suspending m74.d between suspension points.
-public final class CacheLoadContinuation extends rr1 {
+public final class CacheLoadContinuation extends SuspendFunctionStateBase {
     public hq0 source;
     public q91 request;
     public iv1 session;

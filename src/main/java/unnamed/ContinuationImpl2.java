@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends rr1 {
+public final class ContinuationImpl2 extends SuspendFunctionStateBase {
     public PointerScope scope;
     public PlayingQueue queue;
     public QueueItem item;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWithResult extends rr1 {
+public final class ContinuationWithResult extends SuspendFunctionStateBase {
     public String spilledString;
     public long spilledLong;
     public Object result;
     public int label;
     public final EventLinkClient owner;
 
-    public ContinuationWithResult(EventLinkClient owner, rr1 completion) {
+    public ContinuationWithResult(EventLinkClient owner, SuspendFunctionStateBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends rr1 {
+public final class ContinuationWrapper2 extends SuspendFunctionStateBase {
     public final StateMachine2 owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(StateMachine2 owner, rr1 completion) {
+    public ContinuationWrapper2(StateMachine2 owner, SuspendFunctionStateBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ package unnamed;
 /**
  * Continuation for the suspending {@link MailboxSync#runSync} call.
  */
-public final class RelayCallContinuation extends rr1 {
+public final class RelayCallContinuation extends SuspendFunctionStateBase {
     public Object result;
     public int state;
     public final MailboxSync relay;
 
-    public RelayCallContinuation(MailboxSync relay, rr1 completion) {
+    public RelayCallContinuation(MailboxSync relay, SuspendFunctionStateBase completion) {
         super(completion);
         this.relay = relay;
     }

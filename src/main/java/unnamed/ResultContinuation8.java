@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation8 extends rr1 {
+public final class ResultContinuation8 extends SuspendFunctionStateBase {
     public Object result;
     public int label;
     public PickerCarouselAnimationScope scope;

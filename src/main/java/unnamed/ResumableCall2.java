@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall2 extends rr1 {
+public final class ResumableCall2 extends SuspendFunctionStateBase {
     public Object result;
     public PointerScope collector;
     public int labelBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation10 extends rr1 {
+public final class ResumableContinuation10 extends SuspendFunctionStateBase {
     public Object result;
     public int label;
     public StepState closeable;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableFrame extends rr1 {
+public final class ResumableFrame extends SuspendFunctionStateBase {
     public l26 handler;
     public final ResumableOwner owner;
     public Object result;
     public int state;
 
-    public ResumableFrame(ResumableOwner owner, rr1 continuation) {
+    public ResumableFrame(ResumableOwner owner, SuspendFunctionStateBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends rr1 {
+public final class ResumeContinuation7 extends SuspendFunctionStateBase {
     public FlowOwner flowOwner;
     public ContextChain contextChain;
     public ComposedListener listener;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends rr1 {
+public final class ResumeState extends SuspendFunctionStateBase {
    public Object result;
    public int flags;
    public String name;
    public String key;
    public final CalDavClient owner;
 
-   public ResumeState(CalDavClient owner, rr1 completion) {
+   public ResumeState(CalDavClient owner, SuspendFunctionStateBase completion) {
       super(completion);
       this.owner = owner;
    }

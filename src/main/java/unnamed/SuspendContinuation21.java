@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends rr1 {
+public final class SuspendContinuation21 extends SuspendFunctionStateBase {
     public Object result;
     public int label;
     public final StateMachine delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends rr1 {
+public final class SuspendContinuation3 extends SuspendFunctionStateBase {
 
     public final RelayBlobStore owner;
     public q92 cache;
@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends rr1 {
     public String key;
     public int stateBits;
 
-    public SuspendContinuation3(RelayBlobStore relayBlobStore, rr1 continuation) {
+    public SuspendContinuation3(RelayBlobStore relayBlobStore, SuspendFunctionStateBase continuation) {
         super(continuation);
         this.owner = relayBlobStore;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the resume state for CalendarNoteSync.drainFlow.
  */
-public final class SuspendLambdaContinuation extends rr1 {
+public final class SuspendLambdaContinuation extends SuspendFunctionStateBase {
     public final CalendarNoteSync owner;
     public int label;
     public Object result;
     public int state;
 
-    public SuspendLambdaContinuation(CalendarNoteSync calendarNoteSync, rr1 completion) {
+    public SuspendLambdaContinuation(CalendarNoteSync calendarNoteSync, SuspendFunctionStateBase completion) {
         super(completion);
         this.owner = calendarNoteSync;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends rr1 {
+public final class SuspendResultContinuation3 extends SuspendFunctionStateBase {
     public Object result;
     public int label;
     public final Resumable owner;
 
-    public SuspendResultContinuation3(Resumable resumable, rr1 continuation) {
+    public SuspendResultContinuation3(Resumable resumable, SuspendFunctionStateBase continuation) {
         super(continuation);
         this.owner = resumable;
     }

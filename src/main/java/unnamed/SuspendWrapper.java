@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends rr1 {
+public final class SuspendWrapper extends SuspendFunctionStateBase {
     public Object result;
     public int label;
     public final AsyncLoader owner;
 
-    public SuspendWrapper(AsyncLoader owner, rr1 completion) {
+    public SuspendWrapper(AsyncLoader owner, SuspendFunctionStateBase completion) {
         super(completion);
         this.owner = owner;
     }

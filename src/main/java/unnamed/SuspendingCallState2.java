@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the suspended state for CalendarEventRepository.removeExcludedDates.
  */
-public final class SuspendingCallState2 extends rr1 {
+public final class SuspendingCallState2 extends SuspendFunctionStateBase {
     public ra4 L$0;
     public Object result;
     public int label;
     public final CalendarEventRepository this$0;
 
-    public SuspendingCallState2(CalendarEventRepository calendarEventRepository, rr1 continuation) {
+    public SuspendingCallState2(CalendarEventRepository calendarEventRepository, SuspendFunctionStateBase continuation) {
         super(continuation);
         this.this$0 = calendarEventRepository;
     }

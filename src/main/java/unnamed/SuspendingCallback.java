@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingCallback extends rr1 {
+public final class SuspendingCallback extends SuspendFunctionStateBase {
     public Object result;
     public String tag;
     public final EventRepository3 repository;
     public int state;
 
-    public SuspendingCallback(EventRepository3 eventRepository3, rr1 continuationBase) {
+    public SuspendingCallback(EventRepository3 eventRepository3, SuspendFunctionStateBase continuationBase) {
         super(continuationBase);
         this.repository = eventRepository3;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the state of a suspended call to `SuspendOwner.resume` between resumptions.
  */
-public final class SuspendingContinuation2 extends rr1 {
+public final class SuspendingContinuation2 extends SuspendFunctionStateBase {
     public List items;
     public SuspendCursor cursor;
     public MutableInt state;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A suspend function's state object (Kotlin's ContinuationImpl), under a short name. */
-public abstract class rr1 extends ContinuationBase {
+public abstract class SuspendFunctionStateBase extends ContinuationBase {
 
-    public rr1(Continuation completion) {
+    public SuspendFunctionStateBase(Continuation completion) {
         super(completion);
     }
 }
