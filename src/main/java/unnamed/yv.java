@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds typed o3 results for expression nodes and compares rt4 values. The field a looks
+ * Builds typed o3 results for expression nodes and compares JsonPathFilterValue values. The field a looks
  * functions up by name.
  */
 public final class yv {
@@ -25,7 +25,7 @@ public final class yv {
      * Equality in which a FilterNothingValue on either side equals only another FilterNothingValue. Every other pair is passed
      * to b.
      */
-    public static boolean a(rt4 left, rt4 right) {
+    public static boolean a(JsonPathFilterValue left, JsonPathFilterValue right) {
         if (left instanceof FilterNothingValue) {
             return right instanceof FilterNothingValue;
         }
@@ -40,7 +40,7 @@ public final class yv {
      * strings: strings compare by content, booleans by value, then integers as longs, then
      * doubles. Arrays and objects recurse element by element. Any mismatch of shape gives false.
      */
-    public static boolean b(rt4 left, rt4 right) {
+    public static boolean b(JsonPathFilterValue left, JsonPathFilterValue right) {
         try {
             boolean leftIsJson = left instanceof pt4;
             boolean allEqual = false;
@@ -215,7 +215,7 @@ public final class yv {
      * with a non-string. Strings order by String.compareTo. Numbers try long against long, then
      * long against double, then double against long or double.
      */
-    public static boolean c(rt4 left, rt4 right) {
+    public static boolean c(JsonPathFilterValue left, JsonPathFilterValue right) {
         if (left instanceof FilterNothingValue) {
             return false;
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A value compared by a JSON path filter: either a JSON element (pt4) or nothing (FilterNothingValue.a).
  */
-public abstract class rt4 {
+public abstract class JsonPathFilterValue {
 }
