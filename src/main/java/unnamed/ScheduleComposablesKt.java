@@ -119,7 +119,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new ru2(text, selected, onClick, $changed, 4);
+            scope.d = new ShiftCellRestart(text, selected, onClick, $changed, 4);
         }
     }
 
