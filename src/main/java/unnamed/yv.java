@@ -310,9 +310,9 @@ public final class yv {
      * FilterArrayValue.
      */
     public final o3 d(FilterArrayNode node) {
-        Iterable children = node.e(Reflection.getOrCreateKotlinClass(ru4.class));
+        Iterable children = node.e(Reflection.getOrCreateKotlinClass(FilterArrayElementNode.class));
         ArrayList results = new ArrayList<>(af1.u(children, 10));
-        for (ru4 child : (Iterable<ru4>) children) {
+        for (FilterArrayElementNode child : (Iterable<FilterArrayElementNode>) children) {
             results.add(e(child));
         }
         ArrayList types = new ArrayList<>(af1.u(results, 10));
