@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable body: a full-size box holding rv5.c and rv5.b, fed from the stored fields.
+ * Composable body: a full-size box holding ModalBottomSheetParts.c and ModalBottomSheetParts.b, fed from the stored fields.
  */
 public final class ContentLayer implements rp3 {
     public final long id;
@@ -82,12 +82,12 @@ public final class ContentLayer implements rp3 {
             }
             jl3.R(ComposeUiNodeSetup.d, composer, materialized);
             androidx.compose.material3.SheetState density = this.density;
-            // Any state other than Hidden counts as visible, and that flag goes to rv5.c.
+            // Any state other than Hidden counts as visible, and that flag goes to ModalBottomSheetParts.c.
             boolean z = density.getCurrentValue() != androidx.compose.material3.SheetValue.Hidden;
             androidx.compose.material3.ModalBottomSheetProperties state = this.state;
-            rv5.c(this.id, this.onClick, z, state.getShouldDismissOnClickOutside(), composer, 0);
+            ModalBottomSheetParts.c(this.id, this.onClick, z, state.getShouldDismissOnClickOutside(), composer, 0);
             // The stored values pass through unchanged, with 0.0f fixed in the twelfth position.
-            rv5.b(this.animation, this.scope, this.onClick, this.onChange, this.modifier, density, this.width, this.enabled, this.frameProvider, this.minSize, this.maxSize, 0.0f, this.header, this.content, this.handler, composer, 70);
+            ModalBottomSheetParts.b(this.animation, this.scope, this.onClick, this.onChange, this.modifier, density, this.width, this.enabled, this.frameProvider, this.minSize, this.maxSize, 0.0f, this.header, this.content, this.handler, composer, 70);
             composer.q(true);
         } else {
             composer.W();

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.min
 
 /*
- * Material3's modal bottom sheet parts for Java callers (rv5), colours packed as longs and sizes in dp as floats.
+ * Material3's modal bottom sheet parts for Java callers (ModalBottomSheetParts), colours packed as longs and sizes in dp as floats.
  */
 
 /** The sheet's scrim: its colour over the window, faded in while visible; a tap dismisses when the sheet allows it. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A modal bottom sheet's parts (Material3's, through ServedSheet): the scrim and the sheet in its box. */
-public final class rv5 {
-    private rv5() {
+public final class ModalBottomSheetParts {
+    private ModalBottomSheetParts() {
     }
 
     /** The scrim in the given colour: shown while visible, a tap runs onDismiss when dismissOnClickOutside. */
