@@ -37,7 +37,7 @@ class DataStoreWorker {
         context: CoroutineContext,
         transform: suspend (Any?) -> Any?,
     ): Any? {
-        val initialValue = store.e(true) as rw1
+        val initialValue = store.e(true) as DataStoreReadState
         val transformedValue = suspendCoroutineUninterceptedOrReturn<Any?> { hc0.w0(context, kv1(transform, initialValue, null, 3), it) }
 
         val current = initialValue.b

@@ -29,7 +29,7 @@ public final class jy1 {
         throw new IllegalStateException("jy1.i: not written yet");
     }
 
-    /** The state of the stored data (an rw1 once read), taking the store's lock when requireLock. */
+    /** The state of the stored data (an DataStoreReadState once read), taking the store's lock when requireLock. */
     public Object e(boolean requireLock, Continuation<Object> continuation) {
         throw new IllegalStateException("jy1.e: not written yet");
     }

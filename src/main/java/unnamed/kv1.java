@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The transform block DataStoreWorker.mutateAndCheck runs in the caller's context, picked by kind:
- * 3 applies the transform to the data's current value (rw1.b) and gives what it returns.
+ * 3 applies the transform to the data's current value (DataStoreReadState.b) and gives what it returns.
  */
 public final class kv1 extends SuspendLambda2 {
     public final Object transform;
-    public final rw1 data;
+    public final DataStoreReadState data;
     public final int kind;
     public int label;
 
-    public kv1(Object transform, rw1 data, Continuation2 completion, int kind) {
+    public kv1(Object transform, DataStoreReadState data, Continuation2 completion, int kind) {
         super(2, completion);
         this.transform = transform;
         this.data = data;
