@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Turns an app function value into its AppFunctionData through the factory generated for its
- * type: class "$NameFactory" in the type's package, an rz.
+ * type: class "$NameFactory" in the type's package, an AppFunctionDataFactory.
  */
 public final class ValueKeys {
     private ValueKeys() {
@@ -12,7 +12,7 @@ public final class ValueKeys {
         int dot = qualifiedName.lastIndexOf('.');
         String factoryName = qualifiedName.substring(0, dot + 1) + "$" + qualifiedName.substring(dot + 1) + "Factory";
         try {
-            rz factory = (rz) Class.forName(factoryName).getDeclaredConstructor().newInstance();
+            AppFunctionDataFactory factory = (AppFunctionDataFactory) Class.forName(factoryName).getDeclaredConstructor().newInstance();
             return factory.toAppFunctionData(value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No serializable factory for " + qualifiedName, e);

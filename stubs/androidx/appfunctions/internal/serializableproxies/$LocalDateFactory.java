@@ -7,10 +7,10 @@ package androidx.appfunctions.internal.serializableproxies;
 import java.time.LocalDate;
 
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
-public final class $LocalDateFactory implements rz {
+public final class $LocalDateFactory implements AppFunctionDataFactory {
     public $LocalDateFactory(int unused) {
     }
 

@@ -7,10 +7,10 @@ package androidx.appfunctions.internal.serializableproxies;
 import java.time.LocalTime;
 
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
-public final class $LocalTimeFactory implements rz {
+public final class $LocalTimeFactory implements AppFunctionDataFactory {
     public $LocalTimeFactory(int unused) {
     }
 

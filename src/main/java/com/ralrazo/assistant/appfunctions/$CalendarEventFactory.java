@@ -8,13 +8,13 @@ import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts {@link CalendarEvent} to and from app function data.
  */
-public final class $CalendarEventFactory implements rz {
+public final class $CalendarEventFactory implements AppFunctionDataFactory {
     public static final int $stable = 0;
 
     public $CalendarEventFactory() {}
@@ -23,7 +23,7 @@ public final class $CalendarEventFactory implements rz {
     public CalendarEvent fromAppFunctionData(sy data) {
         // The qualified name must match the one toAppFunctionData writes, or data from the two
         // directions will not line up.
-        sy appFunctionDataFromInput = rz.super.getAppFunctionDataWithSpec(data,
+        sy appFunctionDataFromInput = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data,
                 "com.ralrazo.assistant.appfunctions.CalendarEvent");
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
@@ -74,12 +74,12 @@ public final class $CalendarEventFactory implements rz {
 
     @Override
     public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-        return rz.super.getAppFunctionDataBuilder(qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
     public sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-        return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
     }
 
     /**

@@ -4,19 +4,19 @@ import java.util.List;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts {@link CalendarEventResult} to and from app function data.
  */
-public final class $CalendarEventResultFactory implements rz {
+public final class $CalendarEventResultFactory implements AppFunctionDataFactory {
     public static final int $stable = 0;
 
     @Override
     public CalendarEventResult fromAppFunctionData(sy data) {
         // The qualified name must match the one toAppFunctionData writes here.
-        sy appFunctionDataFromInput = rz.super.getAppFunctionDataWithSpec(data,
+        sy appFunctionDataFromInput = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data,
                 "com.ralrazo.assistant.appfunctions.CalendarEventResult");
         $CalendarEventFactory calendarEventFactory = new $CalendarEventFactory(0);
 
@@ -41,12 +41,12 @@ public final class $CalendarEventResultFactory implements rz {
 
     @Override
     public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-        return rz.super.getAppFunctionDataBuilder(qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
     public sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-        return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
     }
 
     public sy toAppFunctionData(CalendarEventResult calendarEventResult) {

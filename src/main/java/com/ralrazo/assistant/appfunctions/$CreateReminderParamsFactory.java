@@ -8,19 +8,19 @@ import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts {@link CreateReminderParams} to and from app function data.
  */
-public final class $CreateReminderParamsFactory implements rz {
+public final class $CreateReminderParamsFactory implements AppFunctionDataFactory {
     public static final int $stable = 0;
 
     @Override
     public CreateReminderParams fromAppFunctionData(sy data) {
         // The qualified name must match the one toAppFunctionData writes.
-        sy appFunctionDataFromInput = rz.super.getAppFunctionDataWithSpec(data,
+        sy appFunctionDataFromInput = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data,
                 "com.ralrazo.assistant.appfunctions.CreateReminderParams");
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
@@ -52,12 +52,12 @@ public final class $CreateReminderParamsFactory implements rz {
 
     @Override
     public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-        return rz.super.getAppFunctionDataBuilder(qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
     public sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-        return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
     }
 
     public sy toAppFunctionData(CreateReminderParams createReminderParams) {

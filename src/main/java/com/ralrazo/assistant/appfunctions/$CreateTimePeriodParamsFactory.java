@@ -6,19 +6,19 @@ import java.time.LocalDate;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts {@link CreateTimePeriodParams} to and from app function data.
  */
-public final class $CreateTimePeriodParamsFactory implements rz {
+public final class $CreateTimePeriodParamsFactory implements AppFunctionDataFactory {
     public static final int $stable = 0;
 
     @Override
     public CreateTimePeriodParams fromAppFunctionData(sy data) {
         // The qualified name must match the one toAppFunctionData writes.
-        sy appFunctionDataFromInput = rz.super.getAppFunctionDataWithSpec(data,
+        sy appFunctionDataFromInput = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data,
                 "com.ralrazo.assistant.appfunctions.CreateTimePeriodParams");
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
 
@@ -43,12 +43,12 @@ public final class $CreateTimePeriodParamsFactory implements rz {
 
     @Override
     public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-        return rz.super.getAppFunctionDataBuilder(qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
     public sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-        return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
     }
 
     /**

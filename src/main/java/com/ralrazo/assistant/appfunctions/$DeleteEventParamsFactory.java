@@ -8,19 +8,19 @@ import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts {@link DeleteEventParams} to and from app function data.
  */
-public final class $DeleteEventParamsFactory implements rz {
+public final class $DeleteEventParamsFactory implements AppFunctionDataFactory {
     public static final int $stable = 0;
 
     @Override
     public DeleteEventParams fromAppFunctionData(sy data) {
         // The qualified name must match the one toAppFunctionData writes.
-        sy appFunctionDataFromInput = rz.super.getAppFunctionDataWithSpec(data,
+        sy appFunctionDataFromInput = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data,
                 "com.ralrazo.assistant.appfunctions.DeleteEventParams");
         $LocalDateFactory localDateFactory = new $LocalDateFactory(0);
         $LocalTimeFactory localTimeFactory = new $LocalTimeFactory(0);
@@ -44,12 +44,12 @@ public final class $DeleteEventParamsFactory implements rz {
 
     @Override
     public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-        return rz.super.getAppFunctionDataBuilder(qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
     public sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-        return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+        return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
     }
 
     /**

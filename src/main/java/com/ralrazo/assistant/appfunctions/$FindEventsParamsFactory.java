@@ -6,31 +6,31 @@ import java.time.LocalDate;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts FindEventsParams to and from app-function data. Both directions must use the same key
  * names ("from", "to", "query", "limit"); otherwise values are lost on a round trip.
  */
-public final class $FindEventsParamsFactory implements rz {
+public final class $FindEventsParamsFactory implements AppFunctionDataFactory {
    public static final int $stable = 0;
 
    @Override
    public final AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-      return rz.super.getAppFunctionDataBuilder(qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
    }
 
    @Override
    public final sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-      return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
    }
 
    @Override
    public final FindEventsParams fromAppFunctionData(sy data) {
       // from and to are required. If either reads as null, an error is reported and null is
       // returned. query and limit may read as null and then stay null.
-      sy dataWithSpec = rz.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.FindEventsParams");
+      sy dataWithSpec = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.FindEventsParams");
       $LocalDateFactory dateFactory = new $LocalDateFactory(0);
       sy fromData = dataWithSpec.b("from");
       if (fromData != null) {

@@ -6,31 +6,31 @@ import java.time.LocalDate;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts SetEventCompletedParams to and from app-function data. Every field is required in both
  * directions.
  */
-public final class $SetEventCompletedParamsFactory implements rz {
+public final class $SetEventCompletedParamsFactory implements AppFunctionDataFactory {
    public static final int $stable = 0;
 
    @Override
    public final AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-      return rz.super.getAppFunctionDataBuilder(qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
    }
 
    @Override
    public final sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-      return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
    }
 
    @Override
    public final SetEventCompletedParams fromAppFunctionData(sy data) {
       // Fields are checked in the order eventId, occurrence, done. The first one that reads as
       // null reports an error and returns null without reading the rest.
-      sy dataWithSpec = rz.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.SetEventCompletedParams");
+      sy dataWithSpec = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.SetEventCompletedParams");
       $LocalDateFactory dateFactory = new $LocalDateFactory(0);
       String eventId = dataWithSpec.o("eventId");
       if (eventId != null) {

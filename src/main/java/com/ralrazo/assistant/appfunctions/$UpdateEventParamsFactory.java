@@ -8,31 +8,31 @@ import java.time.LocalTime;
 
 import unnamed.ErrorReporter;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.rz;
+import unnamed.AppFunctionDataFactory;
 import unnamed.sy;
 
 /**
  * Converts UpdateEventParams to and from app-function data. Only eventId is required. Every other
  * field is optional, and a value that reads as null stays null.
  */
-public final class $UpdateEventParamsFactory implements rz {
+public final class $UpdateEventParamsFactory implements AppFunctionDataFactory {
    public static final int $stable = 0;
 
    @Override
    public final AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
-      return rz.super.getAppFunctionDataBuilder(qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataBuilder(qualifiedName);
    }
 
    @Override
    public final sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
-      return rz.super.getAppFunctionDataWithSpec(data, qualifiedName);
+      return AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, qualifiedName);
    }
 
    @Override
    public final UpdateEventParams fromAppFunctionData(sy data) {
       // If eventId reads as null, an error is reported and null is returned before any other key
       // is read.
-      sy dataWithSpec = rz.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.UpdateEventParams");
+      sy dataWithSpec = AppFunctionDataFactory.super.getAppFunctionDataWithSpec(data, "com.ralrazo.assistant.appfunctions.UpdateEventParams");
       $LocalDateFactory dateFactory = new $LocalDateFactory(0);
       $LocalTimeFactory timeFactory = new $LocalTimeFactory(0);
       String eventId = dataWithSpec.o("eventId");

@@ -5,7 +5,7 @@ package unnamed;
  * its sy data. AppFunctionSerializer is the same contract where the data is checked against the
  * registered metadata.
  */
-public interface rz {
+public interface AppFunctionDataFactory {
     Object fromAppFunctionData(sy data);
 
     sy toAppFunctionData(Object value);
