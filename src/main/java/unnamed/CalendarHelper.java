@@ -77,7 +77,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		this.code = code;
 	}
 
-	public static void writePreferences(Object object, s0a output) throws IOException {
+	public static void writePreferences(Object object, FlushOnCloseOutputStream output) throws IOException {
 		Map map = ((MutablePreferencesStore) object).a();
 		PreferenceMessageBuilder mapBuilder = w87.n();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -6,13 +6,13 @@ import java.io.OutputStream;
 
 /**
  * The stream datastore hands its serializer (datastore-core's UncloseableOutputStream) under the
- * name s0a: writes go to the file, and close() only flushes, so the store can still sync and close
+ * name FlushOnCloseOutputStream: writes go to the file, and close() only flushes, so the store can still sync and close
  * the file itself.
  */
-public final class s0a extends OutputStream {
+public final class FlushOnCloseOutputStream extends OutputStream {
     public final FileOutputStream fileOutputStream;
 
-    public s0a(FileOutputStream fileOutputStream) {
+    public FlushOnCloseOutputStream(FileOutputStream fileOutputStream) {
         this.fileOutputStream = fileOutputStream;
     }
 
