@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIconNode extends s34 {
+public final class StylusHoverIconNode extends PointerHoverIconNode {
     @Override
     public final void setFocusState(Defaults6 state) {
         IconService service = (IconService) DateTimeConverter.readLocal(this, an1.v);

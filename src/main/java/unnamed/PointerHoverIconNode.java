@@ -5,12 +5,12 @@ package unnamed;
  * overrides the icons of the nodes under it, and how far its touch bounds reach. Each kind says which pointer types it
  * answers (isMatchingKeyType), shows an icon through the icon service (setFocusState) and names its traverse key.
  */
-public abstract class s34 extends LayoutNodeBase {
+public abstract class PointerHoverIconNode extends LayoutNodeBase {
     public androidx.compose.ui.input.pointer.PointerIcon icon;
     public boolean overrideDescendants;
     public TouchBoundsExpansion bounds;
 
-    public s34(androidx.compose.ui.input.pointer.PointerIcon icon, boolean overrideDescendants, TouchBoundsExpansion bounds) {
+    public PointerHoverIconNode(androidx.compose.ui.input.pointer.PointerIcon icon, boolean overrideDescendants, TouchBoundsExpansion bounds) {
         this.icon = icon;
         this.overrideDescendants = overrideDescendants;
         this.bounds = bounds;
