@@ -170,12 +170,12 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
      */
     constructor(context: Context) : super() {
         kind = 0
-        val pref = s39.a(context)
+        val pref = GoogleSignInStorage.a(context)
         value = pref
         pref.b()
         val accountName = pref.e("defaultGoogleSignInAccount")
         if (!TextUtils.isEmpty(accountName)) {
-            val accountInfo = pref.e(s39.f("googleSignInOptions", accountName!!))
+            val accountInfo = pref.e(GoogleSignInStorage.f("googleSignInOptions", accountName!!))
             if (accountInfo != null) {
                 try {
                     GoogleSignInOptions.b(accountInfo)
@@ -540,7 +540,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
      */
     @Synchronized
     fun clearPreferences() {
-        val storage = value as s39
+        val storage = value as GoogleSignInStorage
         val lock = storage.a
         lock.lock()
         try {

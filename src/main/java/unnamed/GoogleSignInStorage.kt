@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Sign-in storage under its short name: the signed-in account and its options, kept in the
  * "com.google.android.gms.signin" preferences. a is the lock held while the preferences change.
  */
-class s39 private constructor(context: Context) {
+class GoogleSignInStorage private constructor(context: Context) {
     @JvmField val a: Lock = ReentrantLock()
     @JvmField val b: SharedPreferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE)
 
@@ -37,13 +37,13 @@ class s39 private constructor(context: Context) {
     }
 
     companion object {
-        private var instance: s39? = null
+        private var instance: GoogleSignInStorage? = null
 
         /** The one storage of the process, made from the application context. */
         @JvmStatic
         @Synchronized
-        fun a(context: Context): s39 =
-            instance ?: s39(context.applicationContext).also { instance = it }
+        fun a(context: Context): GoogleSignInStorage =
+            instance ?: GoogleSignInStorage(context.applicationContext).also { instance = it }
 
         /** The key of a value stored for an account: "googleSignInOptions:id". */
         @JvmStatic
