@@ -112,7 +112,7 @@ public final class DefaultProviderSwitch implements bp3 {
                         SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("kotlinx.datetime.DayBased");
                         IntSerializer value = IntSerializer.INSTANCE;
                         builder.a("days", IntSerializer.descriptor);
-                        result = new DelegatingSerialDescriptor("kotlinx.datetime.DayBased", s59.f, builder.c.size(), ArrayHelpers.U1(elements), builder);
+                        result = new DelegatingSerialDescriptor("kotlinx.datetime.DayBased", SerialStructureKinds.f, builder.c.size(), ArrayHelpers.U1(elements), builder);
                     } else {
                         Errors.illegalArgument("Blank serial names are prohibited");
                     }

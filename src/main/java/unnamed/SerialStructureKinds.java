@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /** Serial kinds (kotlinx serialization's StructureKind): f is the kind of a class descriptor. */
-public final class s59 {
+public final class SerialStructureKinds {
     public static final StructureKind.CLASS f = StructureKind.CLASS.INSTANCE;
 
-    private s59() {
+    private SerialStructureKinds() {
     }
 }
