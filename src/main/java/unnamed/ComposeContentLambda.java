@@ -121,10 +121,10 @@ public final class ComposeContentLambda implements sp3 {
                     e35 itemContentFactory = (e35) rememberedFactory;
                     Object rememberedSubcompose = composer.Q();
                     if (rememberedSubcompose == empty) {
-                        rememberedSubcompose = new s69(new mf2(itemContentFactory));
+                        rememberedSubcompose = new LazyLayoutSubcomposeState(new mf2(itemContentFactory));
                         composer.l0(rememberedSubcompose);
                     }
-                    s69 subcomposeState = (s69) rememberedSubcompose;
+                    LazyLayoutSubcomposeState subcomposeState = (LazyLayoutSubcomposeState) rememberedSubcompose;
                     // Every c0 below is closed by a q(false). Both branches open exactly one outer
                     // group, so the single q(false) after the if closes either one.
                     if (state != null) {

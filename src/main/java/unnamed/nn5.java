@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Short-named composables and helpers. N is Compose's SubcomposeLayout over an s69's state; R, T
+ * Short-named composables and helpers. N is Compose's SubcomposeLayout over an LazyLayoutSubcomposeState's state; R, T
  * and Q are LayoutFactory's form label, count row and message; the others have bodies no site shows.
  */
 public final class nn5 {
@@ -9,7 +9,7 @@ public final class nn5 {
     }
 
     /** Compose's SubcomposeLayout with state's SubcomposeLayoutState, modifier and measure policy. */
-    public static void N(s69 state, androidx.compose.ui.Modifier modifier, rp3 measurePolicy, Composer composer, int changed) {
+    public static void N(LazyLayoutSubcomposeState state, androidx.compose.ui.Modifier modifier, rp3 measurePolicy, Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.state, WrappedModifier.unwrap(modifier), (kotlin.jvm.functions.Function2) measurePolicy, composer, changed, 0);
     }
 
