@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Walks a vector group's (s6a's) child nodes in order; remove is not supported. */
+/** Walks a vector group's (VectorGroupNode's) child nodes in order; remove is not supported. */
 public final class GroupIterator implements Iterator, MappedMarker {
     private final Iterator children;
 
-    public GroupIterator(s6a group) {
+    public GroupIterator(VectorGroupNode group) {
         this.children = group.k.iterator();
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class s6a extends GraphicNode implements Iterable, MappedMarker {
+public final class VectorGroupNode extends GraphicNode implements Iterable, MappedMarker {
     public final String a;
     public final float b;
     public final float c;
@@ -19,7 +19,7 @@ public final class s6a extends GraphicNode implements Iterable, MappedMarker {
     /**
      * k must be an ArrayList at construction but is stored and compared as a List.
      */
-    public s6a(String a, float b, float c, float d, float e, float f, float g, float h, List j, ArrayList k) {
+    public VectorGroupNode(String a, float b, float c, float d, float e, float f, float g, float h, List j, ArrayList k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -40,8 +40,8 @@ public final class s6a extends GraphicNode implements Iterable, MappedMarker {
         if (this == obj) {
             return true;
         }
-        if (obj != null && (obj instanceof s6a)) {
-            s6a vg = (s6a) obj;
+        if (obj != null && (obj instanceof VectorGroupNode)) {
+            VectorGroupNode vg = (VectorGroupNode) obj;
             if (!Objects2.areEqual(this.a, vg.a)) {
                 return false;
             }
