@@ -28,7 +28,7 @@ public final class AztecDetector {
      * @return the result of detecting an Aztec Code
      * @throws NotFoundException if no Aztec Code can be found
      */
-    public sb0 detect(boolean isMirror) throws NotFoundException {
+    public AztecDetectorResult detect(boolean isMirror) throws NotFoundException {
 
     // 1. Get the center of the aztec matrix
         int pCenterX;
@@ -274,7 +274,7 @@ public final class AztecDetector {
         // This expands from the bull's eye out to the full symbol edge.
         Vector2[] corners3 = expandSquare(corners2, 2 * nbCenterLayers, getDimension());
 
-        return new sb0(bits, corners3, compact, nbDataBlocks, nbLayers, errorCount);
+        return new AztecDetectorResult(bits, corners3, compact, nbDataBlocks, nbLayers, errorCount);
     }
 
     /**
