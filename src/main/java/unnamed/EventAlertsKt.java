@@ -944,7 +944,7 @@ public abstract class EventAlertsKt {
                             if (startTime == null) {
                                 ComposerRestartScope scope = composer.u();
                                 if (scope != null) {
-                                    scope.d = new sf(state, changed, 2);
+                                    scope.d = new RingTimeSummaryRestart(state, changed, 2);
                                     return;
                                 }
                                 return;
@@ -1006,7 +1006,7 @@ public abstract class EventAlertsKt {
                         }
                         ComposerRestartScope scope = composer.u();
                         if (scope != null) {
-                            scope.d = new sf(state, changed, 1);
+                            scope.d = new RingTimeSummaryRestart(state, changed, 1);
                             return;
                         }
                         return;
@@ -1014,7 +1014,7 @@ public abstract class EventAlertsKt {
                 }
                 ComposerRestartScope scope = composer.u();
                 if (scope != null) {
-                    scope.d = new sf(state, changed, 0);
+                    scope.d = new RingTimeSummaryRestart(state, changed, 0);
                     return;
                 }
                 return;
@@ -1023,7 +1023,7 @@ public abstract class EventAlertsKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new sf(state, changed, 3);
+            scope.d = new RingTimeSummaryRestart(state, changed, 3);
         }
     }
 
