@@ -47,7 +47,7 @@ public abstract class DeleteDialogs {
 		ComposerRestartScope scope = composer.u();
 		if(scope != null) {
 			// Re-runs this function with the same content and flags.
-			scope.d = new sf0(content, changed, 7);
+			scope.d = new ContentOnlyRestart(content, changed, 7);
 		}
 	}
 

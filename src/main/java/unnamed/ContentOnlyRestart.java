@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DeleteDialogs.ButtonColumn (kind 7) and CalendarHelpers2.SectionBlock (kind 14). */
-public final class sf0 implements Function2<Object, Object, Object> {
+public final class ContentOnlyRestart implements Function2<Object, Object, Object> {
     public final jk1 content;
     public final int changed;
     public final int kind;
 
-    public sf0(jk1 content, int changed, int kind) {
+    public ContentOnlyRestart(jk1 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
