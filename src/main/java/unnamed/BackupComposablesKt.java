@@ -3834,7 +3834,7 @@ public abstract class BackupComposablesKt {
             }
             w16 headerHeight = (w16) storedHeaderHeight;
             boolean expanded;
-            if (composer.k(tga.a) == sga.Expanded) {
+            if (composer.k(tga.a) == WeekViewWidthClass.Expanded) {
                 expanded = true;
             } else {
                 expanded = false;
