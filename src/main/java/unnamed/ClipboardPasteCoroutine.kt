@@ -257,7 +257,7 @@ class ClipboardPasteCoroutine(
         var fontSynthesis: androidx.compose.ui.text.font.FontStyle? = null
         var textAlign: ii9? = null
         var stringValue: String? = null
-        var shift: sh0? = null
+        var shift: BaselineShiftFraction? = null
         var transform: ScaleSkewTransform? = null
         var decoration: TextDecorationMask? = null
         var shadow: TextShadow? = null
@@ -326,7 +326,7 @@ class ClipboardPasteCoroutine(
                 }
                 8 -> {
                     if (parcel.dataAvail() >= 4) {
-                        shift = sh0(parcel.readFloat())
+                        shift = BaselineShiftFraction(parcel.readFloat())
                     } else break
                 }
                 9 -> {

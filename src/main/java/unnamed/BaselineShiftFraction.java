@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A baseline shift (Compose's BaselineShift value class): a is the shift as a fraction of the font's ascent. */
-public final class sh0 {
+public final class BaselineShiftFraction {
     public final float a;
 
-    public sh0(float a) {
+    public BaselineShiftFraction(float a) {
         this.a = a;
     }
 }
