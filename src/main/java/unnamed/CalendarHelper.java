@@ -837,9 +837,9 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 		yr6.M(totalSize, sizes, outPositions, false);
 	}
 
-	public si1 newToken(NullablePair source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
+	public LexerToken newToken(NullablePair source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
 		source.getClass();
-		si1 token = new si1();
+		LexerToken token = new LexerToken();
 		token.e = -1;
 		token.g = -1;
 		token.a = source;
