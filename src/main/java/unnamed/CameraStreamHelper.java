@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
  * One class serving several unrelated roles. type decides what delegate holds, so calling a method
  * whose cast does not match that type throws ClassCastException.
  */
-public class CameraStreamHelper implements FlingDecaySpec, eq3, IndexedSource, si6, ExceptionCallback, TaskCancellationCallback {
+public class CameraStreamHelper implements FlingDecaySpec, eq3, IndexedSource, TaskSuccessCallback, ExceptionCallback, TaskCancellationCallback {
     public final int type;
     public Object delegate;
 
