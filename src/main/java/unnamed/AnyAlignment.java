@@ -14,7 +14,7 @@ public final class AnyAlignment {
     }
 
     /** A horizontal alignment under every name columns take it by. */
-    public interface Horizontal extends sj0, HorizontalAlignment, HorizontalAlign {
+    public interface Horizontal extends ComposeHorizontalAlignment, HorizontalAlignment, HorizontalAlign {
     }
 
     /** A two-dimensional alignment under every name boxes take it by. */

@@ -982,7 +982,7 @@ public abstract class BackupComposablesKt {
 
     public static final void ShiftGroupEditor(ShiftEditorState screen, bp3 callback, Composer composer, int i) {
         ShiftList shifts = screen.shifts;
-        sj0 start = AlignmentConstants.q;
+        ComposeHorizontalAlignment start = AlignmentConstants.q;
         e40 top = yr6.c;
         callback.getClass();
         composer.d0(1500315311);
@@ -1357,7 +1357,7 @@ public abstract class BackupComposablesKt {
             long jG = LayoutSteps.spacerThenSp(modifierCompanion, 10.0F, composer, 14);
             FontWeightValue weight = FontWeightValue.k;
             long j2 = themeColors.textMuted;
-            sj0 end = AlignmentConstants.r;
+            ComposeHorizontalAlignment end = AlignmentConstants.r;
             kw5 cancelShape = o26.C(new ColumnAlignModifier(end), RoundedShapes.a(8.0F));
             Object objQ13 = composer.Q();
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
@@ -4074,7 +4074,7 @@ public abstract class BackupComposablesKt {
         composer.d0(87387500);
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
-            sj0 verticalAlignment = AlignmentConstants.r;
+            ComposeHorizontalAlignment verticalAlignment = AlignmentConstants.r;
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             eh1 rowPolicy = ColumnPolicyFactory.a(yr6.c, verticalAlignment, composer, 48);

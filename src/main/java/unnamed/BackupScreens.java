@@ -25,7 +25,7 @@ public abstract class BackupScreens {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
-            sj0 horizontal = AlignmentConstants.r;
+            ComposeHorizontalAlignment horizontal = AlignmentConstants.r;
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap map = composer.m();

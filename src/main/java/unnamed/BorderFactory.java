@@ -29,7 +29,7 @@ public final class BorderFactory implements rp3 {
             AppColors colors = (AppColors)$composer.k(LocalColors.colors);
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
             kw5 card = kc.l0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
-            sj0 centerHorizontally = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
             eh1 measurePolicy = ColumnPolicyFactory.a(yr6.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();

@@ -2180,7 +2180,7 @@ public final class CalendarHelpers2 {
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
             e40 top = yr6.c;
-            sj0 start = AlignmentConstants.q;
+            ComposeHorizontalAlignment start = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -189,7 +189,7 @@ public final class ComposableContent implements rp3 {
                     kw5 paddedModifier = kc.k0(modifier, 14.0f, 12.0f);
                     xk1 spacingAlignment = new xk1(14);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f, true, spacingAlignment);
-                    sj0 startAlignment = AlignmentConstants.q;
+                    ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap localMap = composer.m();

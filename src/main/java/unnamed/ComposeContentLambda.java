@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements sp3 {
                     // is called and nothing is drawn.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         e40 arrangement = yr6.c;
-                        sj0 alignment = AlignmentConstants.q;
+                        ComposeHorizontalAlignment alignment = AlignmentConstants.q;
                         eh1 columnPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();

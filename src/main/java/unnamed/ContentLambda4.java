@@ -201,7 +201,7 @@ public final class ContentLambda4 implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 modifier = hw5.a;
             kw5 padded = kc.l0(mn5.M0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F))), 20.0F, 0.0F, 2);
-            sj0 centerHorizontally = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
@@ -531,7 +531,7 @@ public final class ContentLambda4 implements sp3 {
                     UiShape rectangle = yr6.k;
                     kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
                     e40 top = yr6.c;
-                    sj0 start = AlignmentConstants.q;
+                    ComposeHorizontalAlignment start = AlignmentConstants.q;
                     eh1 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
@@ -849,7 +849,7 @@ public final class ContentLambda4 implements sp3 {
                     androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    sj0 start = AlignmentConstants.q;
+                    ComposeHorizontalAlignment start = AlignmentConstants.q;
                     e40 top = yr6.c;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {

@@ -292,7 +292,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), RoundedShapes.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, RoundedShapes.a(16.0F));
                     e40 topArrangement = yr6.c;
-                    sj0 startAlignment = AlignmentConstants.q;
+                    ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();

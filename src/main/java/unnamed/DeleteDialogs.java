@@ -557,7 +557,7 @@ public abstract class DeleteDialogs {
 	 */
 	public static final void InvitedList(String text, List invitees, boolean invite, Composer composer, int changed, int defaults) {
 		UiShape rectangle = yr6.k;
-		sj0 start = AlignmentConstants.q;
+		ComposeHorizontalAlignment start = AlignmentConstants.q;
 		e40 top = yr6.c;
 		composer.d0(363861328);
 		int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(invitees) ? 32 : 16);

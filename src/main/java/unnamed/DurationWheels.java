@@ -342,7 +342,7 @@ public abstract class DurationWheels {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 weightModifier = new p15(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            sj0 centered = AlignmentConstants.r;
+            ComposeHorizontalAlignment centered = AlignmentConstants.r;
             eh1 localProvider = ColumnPolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centered, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();

@@ -369,7 +369,7 @@ public abstract class EventAlertsKt {
             UiShape rectangle = yr6.k;
             kw5 borderedModifier = UiHelpers.border(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
             e40 top = yr6.c;
-            sj0 startAlignment = AlignmentConstants.q;
+            ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
@@ -652,7 +652,7 @@ public abstract class EventAlertsKt {
                 }
                 kw5 clickableModifier = kc.l0(dm3.v(optionModifier, interaction, null, false, null, null, (bp3) cachedClick, 28),
                         0.0F, 8.0F, 1);
-                sj0 centerHorizontally = AlignmentConstants.r;
+                ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
                 eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap optionLocals = composer.m();
@@ -716,7 +716,7 @@ public abstract class EventAlertsKt {
             kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
                     shape), 12.0F);
             SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new xk1(14));
-            sj0 startAlignment = AlignmentConstants.q;
+            ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -524,7 +524,7 @@ public abstract class InviteCalendarUtils {
             Object remembered = composer.Q();
             kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
-            sj0 centerVertically = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerVertically = AlignmentConstants.r;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -907,7 +907,7 @@ public abstract class InviteCalendarUtils {
             kw5 containerModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.c(SizeKtModifiers.f(modifierRoot, 1.0F), AppUiHelpers.resolveAlpha(0.9F, composer, 0)),
                     colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !AppUiHelpers.isPreviewMode(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             e40 vertical = yr6.c;
-            sj0 horizontal = AlignmentConstants.q;
+            ComposeHorizontalAlignment horizontal = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -1454,7 +1454,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;
-            sj0 horizontal = AlignmentConstants.q;
+            ComposeHorizontalAlignment horizontal = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();

@@ -32,7 +32,7 @@ public abstract class InviteCodeScanKt {
         // also takes in bit 0 of changed.
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
-            sj0 centered = AlignmentConstants.r;
+            ComposeHorizontalAlignment centered = AlignmentConstants.r;
             eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
@@ -322,7 +322,7 @@ public abstract class InviteCodeScanKt {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             DataHolder texts = scanTexts(resolvedRole);
             kw5 modifier = kc.k0(mn5.R0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k)), 24.0F, 26.0F);
-            sj0 centered = AlignmentConstants.r;
+            ComposeHorizontalAlignment centered = AlignmentConstants.r;
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -16,7 +16,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     public final f45 $itemProvider;
     public final boolean $reverseLayout;
     public final LazyMeasureScopeHolder $layoutScope;
-    public final sj0 $verticalAlignment;
+    public final ComposeHorizontalAlignment $verticalAlignment;
     public final int $startPadding;
     public final tj0 $horizontalArrangement;
     public final long $constraints;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, ComposeHorizontalAlignment verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;

@@ -536,7 +536,7 @@ public abstract class PartsContentKt {
      */
     public static final void drawNotOnScreenList(List list, AppColors colors, Composer composer, int changed) {
         UiShape shape = yr6.k;
-        sj0 horizontal = AlignmentConstants.q;
+        ComposeHorizontalAlignment horizontal = AlignmentConstants.q;
         e40 vertical = yr6.c;
         composer.d0(288293961);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(colors) ? 32 : 16);

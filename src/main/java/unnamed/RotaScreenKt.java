@@ -223,7 +223,7 @@ public abstract class RotaScreenKt {
                 composer.l0(onClick);
             }
             kw5 columnModifier = kc.k0(dm3.w(cellContent, clickable, null, null, (bp3) onClick, 14), 4.0F, 5.0F);
-            sj0 centerHorizontally = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
@@ -313,7 +313,7 @@ public abstract class RotaScreenKt {
     public static final void showShiftEditor(EventSeries series, List list, Map map, String selectedId,
             YearMonth yearMonth, dp3 eventsForDate, dp3 onSeriesClick, dp3 onDayClick, dp3 onMonthChange,
             bp3 onCancel, bp3 onDone, rp3 extraContent, Composer composer, int changed) {
-        sj0 start = AlignmentConstants.q;
+        ComposeHorizontalAlignment start = AlignmentConstants.q;
         e40 top = yr6.c;
         composer.d0(1196617397);
         int dirty = changed | (composer.i(series) ? 4 : 2) | (composer.i(list) ? 32 : 16)
@@ -525,7 +525,7 @@ public abstract class RotaScreenKt {
                     onCancel, 15), 16.0F, 7.0F), cancelColour, null, cancelFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
             composer.q(true);
-            sj0 centerHorizontally = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
             eh1 titlePolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalsMap titleLocals = composer.m();
@@ -743,7 +743,7 @@ public abstract class RotaScreenKt {
                     composer.l0(onClick);
                 }
                 kw5 chipModifier = kc.k0(dm3.w(chip, false, null, null, (Action) onClick, 15), 10.0F, 11.0F);
-                sj0 centerHorizontally = AlignmentConstants.r;
+                ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
                 eh1 chipPolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 CompositionLocalsMap chipLocals = composer.m();

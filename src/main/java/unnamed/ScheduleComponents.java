@@ -531,7 +531,7 @@ public abstract class ScheduleComponents {
             hw5 companion = hw5.a;
 
             kw5 padded = kc.m0(SizeKtModifiers.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
-            sj0 centered = AlignmentConstants.r;
+            ComposeHorizontalAlignment centered = AlignmentConstants.r;
             eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
@@ -801,7 +801,7 @@ public abstract class ScheduleComponents {
 
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(SizeKtModifiers.j(SizeKtModifiers.c(SizeKtModifiers.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
-            sj0 centered = AlignmentConstants.r;
+            ComposeHorizontalAlignment centered = AlignmentConstants.r;
             tj0 top = AlignmentConstants.n;
             eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);

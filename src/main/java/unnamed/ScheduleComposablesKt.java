@@ -187,7 +187,7 @@ public abstract class ScheduleComposablesKt {
                 | ($composer.f(textColor) ? 32 : 16);
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
-            sj0 alignment = AlignmentConstants.r;
+            ComposeHorizontalAlignment alignment = AlignmentConstants.r;
             eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(5.0F, true, new xk1(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();

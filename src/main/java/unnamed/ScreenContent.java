@@ -89,7 +89,7 @@ public final class ScreenContent implements rp3 {
                     // Horizontal padding is 20; top is 16 and bottom is 32.
                     final kw5 then = kc.n0(kc.l0(mn5.R0(SizeKtModifiers.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
                     final e40 verticalArrangement = yr6.c;
-                    final sj0 horizontalAlignment = AlignmentConstants.q;
+                    final ComposeHorizontalAlignment horizontalAlignment = AlignmentConstants.q;
                     final eh1 columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap2 = composer.m();
@@ -106,7 +106,7 @@ public final class ScreenContent implements rp3 {
                     Formatter2.updateKeyHash(hashCode2, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
                     jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier2);
                     final kw5 then2 = SizeKtModifiers.h(SizeKtModifiers.s(hw5.a, 36.0f), 4.0f);
-                    final sj0 handleAlignment = AlignmentConstants.r;
+                    final ComposeHorizontalAlignment handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
                     BoxLayoutCalls.a(my9.Y(ClipModifiers.withShape(then2.d(new ColumnAlignModifier(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);

@@ -167,7 +167,7 @@ public final class ScreenSectionLambda implements sp3 {
                         $composer.q(false);
                         hw5 base = hw5.a;
                         kw5 modifier = kc.n0(kc.l0(SizeKtModifiers.f(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                        sj0 horizontalAlignment = AlignmentConstants.r;
+                        ComposeHorizontalAlignment horizontalAlignment = AlignmentConstants.r;
                         eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, horizontalAlignment, $composer, 48);
                         int hashCodeOf = Long.hashCode($composer.T);
                         CompositionLocalsMap localMap = $composer.m();

@@ -38,7 +38,7 @@ final class ServedProxy implements InvocationHandler {
 
     /** A horizontal alignment under every name columns take it by. */
     static <T> T horizontal(androidx.compose.ui.Alignment.Horizontal alignment) {
-        return of(alignment, AnyAlignment.Horizontal.class, sj0.class, HorizontalAlignment.class, HorizontalAlign.class);
+        return of(alignment, AnyAlignment.Horizontal.class, ComposeHorizontalAlignment.class, HorizontalAlignment.class, HorizontalAlign.class);
     }
 
     /** The served object behind a proxy; any other object as it is. */

@@ -204,7 +204,7 @@ public final class SharingScreenBlock implements sp3 {
             hw5 baseModifier = hw5.a;
             kw5 screenModifier = kc.k0(mn5.R0(SizeKtModifiers.j(bz3.s0(SizeKtModifiers.f(baseModifier, 1.0F), bz3.r0(composer), true),
                     ServedBoxConstraints.maxHeight(padding), 0.0F, 2)), 24.0F, 26.0F);
-            sj0 centerHorizontally = AlignmentConstants.r;
+            ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
             eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -451,7 +451,7 @@ public final class SharingScreenBlock implements sp3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         Integer itemFlags = 48;
-        sj0 start = AlignmentConstants.q;
+        ComposeHorizontalAlignment start = AlignmentConstants.q;
         e40 vertical = yr6.c;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
@@ -679,7 +679,7 @@ public final class SharingScreenBlock implements sp3 {
         w16 hiddenIds = (w16) this.handler;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        sj0 start = AlignmentConstants.q;
+        ComposeHorizontalAlignment start = AlignmentConstants.q;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -1077,7 +1077,7 @@ public final class SharingScreenBlock implements sp3 {
                         long background = colors.a;
                         UiShape rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
-                        sj0 centerHorizontally = AlignmentConstants.r;
+                        ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
                         eh1 measurePolicy = ColumnPolicyFactory.a(yr6.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
@@ -1562,7 +1562,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 dialogModifier = kc.j0(UiHelpers.border(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
                                 RoundedShapes.a(16.0F)), 20.0F);
                         e40 vertical = yr6.c;
-                        sj0 start = AlignmentConstants.q;
+                        ComposeHorizontalAlignment start = AlignmentConstants.q;
                         eh1 measurePolicy = ColumnPolicyFactory.a(vertical, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();

@@ -358,7 +358,7 @@ public abstract class SuggestionComposables {
 			kw5 columnModifier = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
 					32.0F, 7);
 			e40 topArrangement = yr6.c;
-			sj0 startAlignment = AlignmentConstants.q;
+			ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
 			eh1 columnPolicy = ColumnPolicyFactory.a(topArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
@@ -382,7 +382,7 @@ public abstract class SuggestionComposables {
 			at_2 setModifier = ComposeUiNodeSetup.d;
 			jl3.R(setModifier, composer, columnMaterialized);
 			// Drag handle centred at the top.
-			sj0 centerAlignment = AlignmentConstants.r;
+			ComposeHorizontalAlignment centerAlignment = AlignmentConstants.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
 			BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new ColumnAlignModifier(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, RoundedShapes.a(2.0F)), composer, 0);

@@ -43,7 +43,7 @@ public abstract class WeekBlocksKt {
             // Centers a block of at most 28dp vertically within the given height
             float offsetY = (height - ((Dp) au3.C(new Dp(28.0F), new Dp(height))).a) / 2.0F + y;
             kw5 modifier = dm3.w(TestTags.testTag(SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), width), "week.block", EmptySet.INSTANCE), false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
+            ComposeHorizontalAlignment alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 measurePolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -407,7 +407,7 @@ public abstract class WeekBlocksKt {
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
+            ComposeHorizontalAlignment alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocalMap = composer.m();
@@ -532,7 +532,7 @@ public abstract class WeekBlocksKt {
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
+            ComposeHorizontalAlignment alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocalMap = composer.m();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * room in the layout direction.
  */
 public final class c40 implements Function2<Integer, LayoutDirection, Integer> {
-    public final sj0 alignment;
+    public final ComposeHorizontalAlignment alignment;
     public final int kind;
 
-    public c40(sj0 alignment, int kind) {
+    public c40(ComposeHorizontalAlignment alignment, int kind) {
         this.alignment = alignment;
         this.kind = kind;
     }

@@ -109,7 +109,7 @@ public final class ek9 implements dp3 {
             }
             // With width 360 and both sides 48 wide, alignment works within 264.
             int startX = alignment.getMinimizedAlignment().align(centerPlaceable.a, width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0), layoutDirection) + startInset;
-            sj0 endAlignment = hm3.S(alignment);
+            ComposeHorizontalAlignment endAlignment = hm3.S(alignment);
             int placeableWidth = centerPlaceable.a;
             int availableWidth = width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0);
             placementScope.h(centerPlaceable, js3.O(startX, progress, endAlignment.align(placeableWidth, availableWidth, layoutDirection) + startInset), y, 0.0F);

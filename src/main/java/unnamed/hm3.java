@@ -58,10 +58,10 @@ public final class hm3 {
     }
 
     /** The horizontal alignment of an attached label when expanded (ek9 moves the label between it and the minimized one). */
-    public static sj0 S(androidx.compose.material3.TextFieldLabelPosition.Attached position) {
+    public static ComposeHorizontalAlignment S(androidx.compose.material3.TextFieldLabelPosition.Attached position) {
         androidx.compose.ui.Alignment.Horizontal alignment = position.getExpandedAlignment();
-        if (alignment instanceof sj0) {
-            return (sj0) alignment;
+        if (alignment instanceof ComposeHorizontalAlignment) {
+            return (ComposeHorizontalAlignment) alignment;
         }
         return alignment::align;
     }
