@@ -34,7 +34,7 @@ public final class SavedStateHandleStore implements SavedProvider {
         for (Map.Entry entry : (Set<Map.Entry>) ((CacheMap2) lazyHandles.getValue()).map.entrySet()) {
             String key = (String) entry.getKey();
             LifecycleSavedStateHandle factory = (LifecycleSavedStateHandle) entry.getValue();
-            Bundle b = ((sj1) factory.a.e).a();
+            Bundle b = ((SavedStateBundleProvider) factory.a.e).a();
             // Empty handle states are skipped, so a value for that key from restoredState
             // survives.
             if (!b.isEmpty()) {

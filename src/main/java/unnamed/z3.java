@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class z3 {
     public final Map<String, Object> regular;
-    public final sj1 e;
+    public final SavedStateBundleProvider e;
 
     public z3(Map<String, ?> initialState) {
         this.regular = new LinkedHashMap<>(initialState);
