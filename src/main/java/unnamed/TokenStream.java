@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Index-based access to tokens and to the source they come from.
  */
-public interface TokenStream extends sk4 {
+public interface TokenStream extends TokenStreamBase {
     LexerToken LT(int index);
 
     LexerToken get(int index);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base interface TokenStream extends; TokenStream's users need none of its own members. */
-public interface sk4 {
+public interface TokenStreamBase {
 }
