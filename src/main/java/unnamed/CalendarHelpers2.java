@@ -676,7 +676,7 @@ public final class CalendarHelpers2 {
                 try {
                     Integer productId = intent.getIntExtra("google.product_id", 111881503);
                     TransportProductData productData = new TransportProductData(productId);
-                    st2 encoding = new st2("proto");
+                    TransportPayloadEncoding encoding = new TransportPayloadEncoding("proto");
                     ys5 transformer = new ys5(0);
                     ItemSet factory = (ItemSet) transportFactory;
                     Set supported = factory.items;

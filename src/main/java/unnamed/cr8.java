@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class cr8 {
     public final TransportContext context;
-    public final st2 encoding;
+    public final TransportPayloadEncoding encoding;
     public final ys5 transformer;
     public final zu9 target;
 
-    public cr8(TransportContext context, st2 encoding, ys5 transformer, zu9 target) {
+    public cr8(TransportContext context, TransportPayloadEncoding encoding, ys5 transformer, zu9 target) {
         this.context = context;
         this.encoding = encoding;
         this.transformer = transformer;
