@@ -527,7 +527,7 @@ object LogUtil {
         // 0x12492492, meaning some tracked argument reported a change. Otherwise cr.W() is called
         // instead.
         if (cr.T(changed and 1, (changed and 0x12492493) != 306783378)) {
-            val transition = su9.d(z, "DropDownMenu", cr, (((changed shr 3) and 0xe) or 0x30) and 0x7e)
+            val transition = ComposerTransitionCalls.d(z, "DropDownMenu", cr, (((changed shr 3) and 0xe) or 0x30) and 0x7e)
             val scaleSpec = AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial, cr)
             val alphaSpec = AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects, cr)
             val converter = VectorConverters.FLOAT
@@ -547,7 +547,7 @@ object LogUtil {
             transition.segment
             cr.c0(-745957716)
             cr.q(false)
-            val scale = su9.c(transition, initialScale, targetScale, scaleSpec, converter, cr, 0)
+            val scale = ComposerTransitionCalls.c(transition, initialScale, targetScale, scaleSpec, converter, cr, 0)
             val currentForAlpha = transition.currentState as Boolean
             cr.c0(892761509)
             val initialAlpha = if (currentForAlpha) 1.0f else 0.0f
@@ -559,7 +559,7 @@ object LogUtil {
             transition.segment
             cr.c0(2839488)
             cr.q(false)
-            val alpha = su9.c(transition, initialAlpha, targetAlpha, alphaSpec, converter, cr, 0)
+            val alpha = ComposerTransitionCalls.c(transition, initialAlpha, targetAlpha, alphaSpec, converter, cr, 0)
             val inspectionMode = cr.k(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
             // The layer block is rebuilt when the inspection-mode Boolean, either animated value,
             // or z's slot (changed bits 0x70 equal to 32) reports a change, or when nothing has

@@ -8,8 +8,8 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 
 /** Compose's transition calls for callers that hold the composer themselves (Kotlin code outside a composable). */
-public final class su9 {
-    private su9() {
+public final class ComposerTransitionCalls {
+    private ComposerTransitionCalls() {
     }
 
     /** The transition remembered for state under label (Compose's rememberTransition). */
