@@ -231,7 +231,7 @@ public final class ComposableContent implements rp3 {
                     // After that come On with no event.replies, On, and finally NotOn with and
                     // without event.replies. The button block below follows the same order.
                     if (state == adding) {
-                        String detail = sv4.o("Your phone puts it there, and keeps it up to date with ", sharerName,
+                        String detail = StringJoinHelpers.o("Your phone puts it there, and keeps it up to date with ", sharerName,
                                 "'s changes.");
                         texts = new NullablePair("It goes on your calendar when your phone next syncs.", detail);
                     } else if (state == removing) {
@@ -240,10 +240,10 @@ public final class ComposableContent implements rp3 {
                     } else if (cancelled && state != notOn) {
                         texts = new NullablePair("Still on your calendar", "It stays there, crossed out, until you remove it.");
                     } else if (lastCopy && state != notOn) {
-                        String detail = sv4.o("It stays as the last copy ", sharerName, " shared.");
+                        String detail = StringJoinHelpers.o("It stays as the last copy ", sharerName, " shared.");
                         texts = new NullablePair("On your calendar", detail);
                     } else if (state == on && event.replies == null) {
-                        String detail = sv4.o("It follows ", sharerName, "'s changes.");
+                        String detail = StringJoinHelpers.o("It follows ", sharerName, "'s changes.");
                         texts = new NullablePair("On your calendar", detail);
                     } else if (state == on) {
                         String responded = RowColumnArrangement.m.D(inviteKey, responses, event);
@@ -266,7 +266,7 @@ public final class ComposableContent implements rp3 {
                         String detail = ErrorFactory.concatStrings(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
                         texts = new NullablePair("On your calendar since you said Going", detail);
                     } else if (event.replies == null) {
-                        String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
+                        String detail = StringJoinHelpers.o("Add it and it follows ", sharerName, "'s changes.");
                         texts = new NullablePair("Not on your calendar", detail);
                     } else {
                         texts = new NullablePair("Not on your calendar", "Saying Going adds it.");

@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // A null label gives "Delete This Occurrence". Otherwise the title is
                         // built from "Delete ", the label and " Only".
-                        String title = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
+                        String title = occurrenceLabel != null ? StringJoinHelpers.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
                         kw5 fullWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         long dangerColour = DeleteDialogs.PRIMARY_TINT;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda implements sp3 {
                         // Exactly one name gives a personalised title. An empty list or two or
                         // more names give "Sharing Has Paused". The getClass call above throws if
                         // names is null.
-                        String title = names.size() == 1 ? sv4.n("Sharing With ", " Has Paused", names.get(0))
+                        String title = names.size() == 1 ? StringJoinHelpers.n("Sharing With ", " Has Paused", names.get(0))
                                 : "Sharing Has Paused";
                         long fontSize = fk3.B(21);
                         FontWeightValue fontWeight = FontWeightValue.l;

@@ -492,7 +492,7 @@ public final class ContentLambda4 implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Without an occurrence label the button falls back to generic wording;
                         // with one the label is placed between "Delete " and " Only".
-                        String deleteOneText = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
+                        String deleteOneText = occurrenceLabel != null ? StringJoinHelpers.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         long red = DeleteDialogs.PRIMARY_TINT;
@@ -500,12 +500,12 @@ public final class ContentLambda4 implements sp3 {
                         // Both series options embed keptLabel, and they draw on a transparent fill
                         // with a red border where the single-occurrence option uses a solid red
                         // fill.
-                        String keepText = sv4.m("Delete Series, Keep ", keptLabel);
+                        String keepText = StringJoinHelpers.m("Delete Series, Keep ", keptLabel);
                         kw5 fullWidth1 = SizeKtModifiers.f(modifier, 1.0F);
                         long transparent = PackedColorValue.i;
                         DeleteDialogs.CancelLabel(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new PackedColorValue(red), 0.0F,
                                 composer, 221616, 64);
-                        DeleteDialogs.CancelLabel(sv4.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
+                        DeleteDialogs.CancelLabel(StringJoinHelpers.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
                                 SizeKtModifiers.f(modifier, 1.0F), new PackedColorValue(red), 0.0F, composer, 221616, 64);
                         DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
@@ -785,7 +785,7 @@ public final class ContentLambda4 implements sp3 {
                         // When the contact has no chosen name the text uses profile.defaultName;
                         // otherwise it names both the display name and the contact's chosen name.
                         String explanation = chosenName == null
-                                ? sv4.o("Your name for ", profile.defaultName, " shows only on your phone.")
+                                ? StringJoinHelpers.o("Your name for ", profile.defaultName, " shows only on your phone.")
                                 : StringBuilders.builderOf(name, " chose ", chosenName, ". Your name for ", name).append(" shows only on your phone.")
                                 .toString();
                         long fontSize = fk3.A(12.5);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** String joins under their short name. */
-public final class sv4 {
-    private sv4() {
+public final class StringJoinHelpers {
+    private StringJoinHelpers() {
     }
 
     /** first + second. */
