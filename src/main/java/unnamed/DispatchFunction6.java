@@ -80,7 +80,7 @@ public final class DispatchFunction6 implements dp3 {
                 MatchResult matchResult2 = (MatchResult) obj;
                 return matchResult2.getValue();
             case 17:
-                sz1 sz1Var = (sz1) obj;
+                FlaggedDateValue sz1Var = (FlaggedDateValue) obj;
                 DateValue dateValue = sz1Var.a;
                 // When flag b is set, "!" is put in front of the date text.
                 return sz1Var.b ? "!" + dateValue : String.valueOf(dateValue);
@@ -96,10 +96,10 @@ public final class DispatchFunction6 implements dp3 {
                 EventTag it9 = (EventTag) obj;
                 return it9.name;
             case 22:
-                sz1 sz1Var2 = (sz1) obj;
+                FlaggedDateValue sz1Var2 = (FlaggedDateValue) obj;
                 return sz1Var2.a.toString();
             case 23:
-                sz1 sz1Var3 = (sz1) obj;
+                FlaggedDateValue sz1Var3 = (FlaggedDateValue) obj;
                 return sz1Var3.a.toString();
             case 24:
                 RelayListener hqVar = ((ExceptionRelay) obj).listener;

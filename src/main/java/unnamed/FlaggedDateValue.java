@@ -4,11 +4,11 @@ package unnamed;
  * A date with a flag, as DispatchFunction6 reads it: kinds 22 and 23 give the date's text, and kind 17 the
  * same text with "!" in front when the flag is set.
  */
-public final class sz1 {
+public final class FlaggedDateValue {
     public final DateValue a;
     public final boolean b;
 
-    public sz1(DateValue a, boolean b) {
+    public FlaggedDateValue(DateValue a, boolean b) {
         this.a = a;
         this.b = b;
     }
