@@ -269,7 +269,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
     constructor(list: IntArray, arr: FloatArray, arr2: Array<FloatArray>) : super() {
         kind = 2
         val size = arr.size - 1
-        val buffer = arrayOfNulls<Array<t30?>>(size)
+        val buffer = arrayOfNulls<Array<ShapeRowSegment?>>(size)
         var typeResult = 1
         var segmentType = 1
         var i = 0
@@ -303,7 +303,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
             val y2 = arr[i + 1]
             // endRow is half the row length rounded up: 6 points give 3 entries.
             val endRow = bottomPoints.size / 2 + bottomPoints.size % 2
-            val row = arrayOfNulls<t30>(endRow)
+            val row = arrayOfNulls<ShapeRowSegment>(endRow)
             var j = 0
 
             while (j < endRow) {
@@ -311,7 +311,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
                 val xBottomEnd: Float = bottomPoints[(j * 2) + 1]
                 val xTopStart: Float = topPoints[j * 2]
                 val xTopEnd: Float = topPoints[(j * 2) + 1]
-                row[j] = t30(
+                row[j] = ShapeRowSegment(
                     segmentType,
                     y,
                     y2,

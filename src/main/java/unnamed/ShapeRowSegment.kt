@@ -4,7 +4,7 @@ package unnamed
  * One piece of a shape between two rows, y to y2: the bottom edge runs xBottomStart to xBottomEnd,
  * the top edge xTopStart to xTopEnd; type says how the piece is drawn.
  */
-class t30(
+class ShapeRowSegment(
     val type: Int,
     val y: Float,
     val y2: Float,
