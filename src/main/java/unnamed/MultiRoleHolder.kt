@@ -294,7 +294,7 @@ open class MultiRoleHolder :
     }
 
     override fun l(o: Any?) {
-        val outcome = o as t5
+        val outcome = o as ActivityResultPair
         val coordinator = delegate as FragmentResultManager
         // The most recently launched record is matched to this result. If none is found, the
         // result is logged and dropped.

@@ -632,7 +632,7 @@ class ValueHolder3 : NameRegistry, FutureResultCallback, t93, NewInstanceFactory
     }
 
     override fun l(result: Any?) {
-        val activityResult = result as t5
+        val activityResult = result as ActivityResultPair
         val manager = value as FragmentResultManager
         val info = manager.F.pollFirst() as LaunchedFragmentRequest?
         if (info == null) {

@@ -3,4 +3,4 @@ package unnamed
 import android.content.Intent
 
 /** An activity result under its short name: a is the result code, b the returned data. */
-class t5(@JvmField val a: Int, @JvmField val b: Intent?)
+class ActivityResultPair(@JvmField val a: Int, @JvmField val b: Intent?)
