@@ -146,7 +146,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
                     val latch = CountDownLatch(1)
                     check(
                         Handler(Looper.getMainLooper()).post(
-                            t65(15, shutdownTask, latch)
+                            LatchReleasingRunnable(15, shutdownTask, latch)
                         )
                     ) { "Unable to post to main thread" }
                     try {
