@@ -13,7 +13,7 @@ public final class ClockTimeZone {
     }
 
     /** The future resolver completes through the completer it is handed (wo8.r), as the adapter future. */
-    public static AdapterFuture futureOf(t93 resolver) {
+    public static AdapterFuture futureOf(CallbackFutureResolver resolver) {
         return new AdapterFuture(wo8.r(resolver));
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Wires a HandlerScheduledFuture to its completer: stores the completer for run to take, and once
  * the future is cancelled with the completer still stored, takes the task off the handler.
  */
-public final class HandlerFutureResolver implements t93 {
+public final class HandlerFutureResolver implements CallbackFutureResolver {
     public final HandlerScheduledFuture future;
     public final Handler handler;
     public final Callable callable;

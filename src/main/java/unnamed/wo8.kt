@@ -7,7 +7,7 @@ object wo8 {
      * fails it. resolver's answer tags the future (DelegatingAdapter.B; CameraControlBridge builds the same inline).
      */
     @JvmStatic
-    fun r(resolver: t93): AnyListenableFuture {
+    fun r(resolver: CallbackFutureResolver): AnyListenableFuture {
         val completer = androidx.concurrent.futures.b()
         val future = CompleterFuture(CompleterRef(completer))
         completer.b = future

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Attaches the completer of a callback-made future; the result describes the operation. */
-interface t93 {
+interface CallbackFutureResolver {
     fun q(completer: androidx.concurrent.futures.b): Any?
 }
