@@ -753,7 +753,7 @@ public final class TaggedFunction implements dp3 {
             // order of the family's font list decides.
             if (matches.size() > 0) {
                 yj font = (yj) matches.get(0);
-                tb7 lock = (tb7) cache.d;
+                TypefaceCacheLock lock = (TypefaceCacheLock) cache.d;
                 Object typeface;
                 lookup: {
                     synchronized (lock) {
@@ -800,7 +800,7 @@ public final class TaggedFunction implements dp3 {
                         typeface = fallback.f(request);
                     }
                     TypefaceCacheKey key = new TypefaceCacheKey(font);
-                    synchronized ((tb7) cache.d) {
+                    synchronized ((TypefaceCacheLock) cache.d) {
                         // A null typeface goes to cache.c and a non-null one to cache.b, which are
                         // the two maps the lookup above reads.
                         if (typeface == null) {

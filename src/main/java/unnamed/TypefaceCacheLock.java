@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The object the typeface cache synchronizes on (Compose's SynchronizedObject). */
-public final class tb7 {
+public final class TypefaceCacheLock {
 }
