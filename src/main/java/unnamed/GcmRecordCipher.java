@@ -25,7 +25,7 @@ import kotlinx.io.Source;
  * Record cipher over one key block laid out as two MAC keys, two cipher keys, then two fixed IVs;
  * a() opens inbound records with the second key and IV, b() seals outbound records with the first.
  */
-public final class GcmRecordCipher implements tc9 {
+public final class GcmRecordCipher implements TlsRecordCipher {
     public final CipherSuite suite;
     public final byte[] keyMaterial;
     /**
