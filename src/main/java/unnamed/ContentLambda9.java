@@ -60,7 +60,7 @@ public final class ContentLambda9 implements rp3 {
                 remembered = new ef0(onRetry, state1, 18);
                 composer.l0(remembered);
             }
-            dd.d((bp3) remembered, null, new tg2(3, false), wma.i0(-1932475293, new cn4(month, onRetry, onDay, state2, 8), composer), composer, 3456, 2);
+            dd.d((bp3) remembered, null, new DialogPropertiesValue(3, false), wma.i0(-1932475293, new cn4(month, onRetry, onDay, state2, 8), composer), composer, 3456, 2);
         } else {
             composer.W();
         }

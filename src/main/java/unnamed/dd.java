@@ -10,7 +10,7 @@ public final class dd {
      * BasicAlertDialog(onDismissRequest, modifier, properties, content): bit 1 of defaults leaves the
      * modifier out, bit 2 the properties (the library's defaults then apply).
      */
-    public static void d(Action onDismissRequest, androidx.compose.ui.Modifier modifier, tg2 properties, jk1 content,
+    public static void d(Action onDismissRequest, androidx.compose.ui.Modifier modifier, DialogPropertiesValue properties, jk1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
