@@ -245,7 +245,7 @@ public abstract class TooltipKt {
     }
 
     public static final CoroutineDispatchHolder rememberTooltipState(Composer composer) {
-        MutatorMutex mutex = ti0.a;
+        MutatorMutex mutex = TooltipGlobalMutex.a;
         // The non-short-circuit | makes both composer.h and composer.g run on every call.
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.Q();
