@@ -9,7 +9,7 @@ public final class AnyAlignment {
     }
 
     /** A vertical alignment under every name rows take it by. */
-    public interface Vertical extends tj0, TextAlignment, VerticalAlignment, VerticalAlign, EdgeAlignment, AxisAlignment,
+    public interface Vertical extends ComposeVerticalAlignment, TextAlignment, VerticalAlignment, VerticalAlign, EdgeAlignment, AxisAlignment,
             LocalAlignment {
     }
 

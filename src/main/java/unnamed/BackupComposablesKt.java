@@ -104,7 +104,7 @@ public abstract class BackupComposablesKt {
             ck3 scheme = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
             AttendanceStatus status = AppUi.statusOf(n);
             String name = n.name;
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             hw5 base = hw5.a;
 
             // Tapping an invite opens the sheet to change or remove it.
@@ -293,7 +293,7 @@ public abstract class BackupComposablesKt {
                 $composer.l0(obj);
             }
             MonthState regStateField = (MonthState) obj;
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 modifier = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 8.0F);
             j48 layoutIcon = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
@@ -659,7 +659,7 @@ public abstract class BackupComposablesKt {
             // Header row with back button and title
             hw5 base = hw5.a;
             kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             CompositionLocalsMap headerLocals = $composer.m();
@@ -1487,7 +1487,7 @@ public abstract class BackupComposablesKt {
                 if (v47 == null || !dm4.y(v47.answer, "GOING")) {
                     v47 = null;
                 }
-                tj0 textAlignment = AlignmentConstants.n;
+                ComposeVerticalAlignment textAlignment = AlignmentConstants.n;
                 kw5 modifierL0 = kc.l0(modifierCompanion, 0.0F, 4.0F, 1);
                 j48 painterHolderA = RowMeasurePolicyFactory.a(yr6.a, textAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.T);
@@ -3567,7 +3567,7 @@ public abstract class BackupComposablesKt {
             kw5 clickableModifierResult = dm3.w(withShape, clickEnabled, null, null, (bp3) (FunctionReference) clickAction, 14);
             kw5 clickableModifier = kc.k0(clickableModifierResult, 4.0f, 10.0f);
 
-            tj0 iconAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment iconAlignment = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
@@ -4152,7 +4152,7 @@ public abstract class BackupComposablesKt {
             ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -102,7 +102,7 @@ public abstract class BackupScreens {
             long background = appColors.c;
             UiShape shape = yr6.k;
             kw5 cardModifier = kc.j0(my9.Y(shaped, background, shape), 14.0F);
-            tj0 vertical = AlignmentConstants.n;
+            ComposeVerticalAlignment vertical = AlignmentConstants.n;
             // Children are 11 units apart. The true flag lets SpacedAlignment mirror the order in
             // right-to-left layouts.
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedAlignment(11.0F, true, new xk1(14)), vertical, composer, 54);

@@ -207,7 +207,7 @@ public final class CalendarContent2 implements rp3 {
                     bp3 action = (bp3) this.second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tj0 rowAlignment = AlignmentConstants.m;
+                    ComposeVerticalAlignment rowAlignment = AlignmentConstants.m;
                     // Same gate as case 0: the whole month card is skipped when it is false.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 base = hw5.a;
@@ -235,7 +235,7 @@ public final class CalendarContent2 implements rp3 {
                         jl3.P(applyHash, composer);
                         at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, columnModifier);
-                        tj0 headerAlignment = AlignmentConstants.n;
+                        ComposeVerticalAlignment headerAlignment = AlignmentConstants.n;
                         kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, headerAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);

@@ -1116,7 +1116,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F));
             long background;
@@ -1320,7 +1320,7 @@ public final class CalendarHelpers2 {
             hw5 base = hw5.a;
             kw5 fullWidth = SizeKtModifiers.f(base, 1.0F);
             RowColumnArrangement spaceBetween = yr6.f;
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(spaceBetween, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
@@ -2484,7 +2484,7 @@ public final class CalendarHelpers2 {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, boxMaterialized);
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -2617,7 +2617,7 @@ public final class CalendarHelpers2 {
             jl3.P(applyDefaults, composer);
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             j48 headerPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalsMap headerLocals = composer.m();

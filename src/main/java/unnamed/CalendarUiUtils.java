@@ -2044,7 +2044,7 @@ public abstract class CalendarUiUtils {
             kw5 labelMod = dm3.v(rowClickMod, clickSource, null, false, null, null, (bp3) evtLambda, 28);
             String semText = checked ? "Ticked" : "Not ticked";
             kw5 labelSemMod = tk5.M(labelMod, null, Ops.role(1), semText, null, 9);
-            tj0 rowCenter = AlignmentConstants.n;
+            ComposeVerticalAlignment rowCenter = AlignmentConstants.n;
             j48 rowLambda = RowMeasurePolicyFactory.a(yr6.f, rowCenter, cr, 54);
             int hash2 = Long.hashCode(cr.T);
             CompositionLocalsMap localMap2 = cr.m();
@@ -2141,7 +2141,7 @@ public abstract class CalendarUiUtils {
 
             kw5 pointerMod = WrappedModifier.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(boxBindMod, duration, (PointerInputEventHandler) clickLambda));
             kw5 paddedMod = kc.k0(pointerMod, 16.0f, 13.0f);
-            tj0 columnCenter = AlignmentConstants.n;
+            ComposeVerticalAlignment columnCenter = AlignmentConstants.n;
             j48 colLambda = RowMeasurePolicyFactory.a(yr6.f, columnCenter, cr, 54);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();

@@ -273,7 +273,7 @@ public final class ComposableContent implements rp3 {
                     }
                     String title = (String) texts.a;
                     String description = (String) texts.b;
-                    tj0 centerVertically = AlignmentConstants.n;
+                    ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                     j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap rowLocalMap = composer.m();

@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements sp3 {
                         at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, materialized);
                         kw5 rowModifier = kc.l0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
-                        tj0 vertical = AlignmentConstants.n;
+                        ComposeVerticalAlignment vertical = AlignmentConstants.n;
                         j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocals = composer.m();
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         lf.i(header, composer, 0);
-                        tj0 vertical = AlignmentConstants.n;
+                        ComposeVerticalAlignment vertical = AlignmentConstants.n;
                         j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements sp3 {
                             // icon and text; every other channel uses colours.c and colours.g.
                             kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, RoundedShapes.a(7.0F)),
                                     isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
-                            tj0 vertical = AlignmentConstants.n;
+                            ComposeVerticalAlignment vertical = AlignmentConstants.n;
                             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(5.0F, true, new xk1(14)), vertical, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalsMap locals = composer.m();

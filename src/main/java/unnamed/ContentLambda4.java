@@ -574,7 +574,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.l0(remembered);
                         }
                         kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 16.0F, 13.0F);
-                        tj0 centerVertically = AlignmentConstants.n;
+                        ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                         j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.f, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocals = composer.m();

@@ -795,7 +795,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    tj0 centerVertically = AlignmentConstants.n;
+                    ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(companion, 1.0F), 12.0F, 12.0F);
                     j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -890,7 +890,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    tj0 centerVertically = AlignmentConstants.n;
+                    ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                     hw5 base = hw5.a;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 11.0F);
                     j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);

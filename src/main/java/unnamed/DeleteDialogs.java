@@ -613,7 +613,7 @@ public abstract class DeleteDialogs {
 			composer.c0(-1001568528);
 			for(yc2 invitee : (List<yc2>)invitees) {
 				kw5 rowModifier = kc.l0(SizeKtModifiers.f(base, 1.0F), 0.0F, 5.0F, 1);
-				tj0 centerVertically = AlignmentConstants.n;
+				ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
 				j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), centerVertically, composer, 54);
 				int rowHash = Long.hashCode(composer.T);
 				CompositionLocalsMap rowLocals = composer.m();

@@ -404,7 +404,7 @@ public abstract class EventAlertsKt {
             }
             kw5 headerModifier = kc.k0(dm3.v(headerWidth, interaction, null, false, null, null, (bp3) cachedToggle, 28), 12.0F,
                     10.0F);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             ReadOnlyState expanded = expandedState;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -740,7 +740,7 @@ public abstract class EventAlertsKt {
             jl3.P(nodeUpdate, composer);
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(11.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();

@@ -681,7 +681,7 @@ public abstract class EventOccurrences {
             // and "Undo All".
             BoxLayoutCalls.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
             kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalsMap localMap2 = $composer.m();

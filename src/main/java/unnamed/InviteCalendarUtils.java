@@ -599,7 +599,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedShapes.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -639,7 +639,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             hw5 modifierRoot = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
@@ -1376,7 +1376,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();

@@ -18,7 +18,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     public final LazyMeasureScopeHolder $layoutScope;
     public final ComposeHorizontalAlignment $verticalAlignment;
     public final int $startPadding;
-    public final tj0 $horizontalArrangement;
+    public final ComposeVerticalAlignment $horizontalArrangement;
     public final long $constraints;
     public final int $spacing;
     public final int $itemCount;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, ComposeHorizontalAlignment verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, ComposeHorizontalAlignment verticalAlignment, ComposeVerticalAlignment horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;

@@ -14,7 +14,7 @@ public final class MeasuredLazyListItem {
     public final List placeables;
     public final boolean reverseLayout;
     public final ComposeHorizontalAlignment horizontalAlignment;
-    public final tj0 verticalAlignment;
+    public final ComposeVerticalAlignment verticalAlignment;
     public final LayoutDirection layoutDirection;
     public final int startPadding;
     public final int endPadding;
@@ -25,7 +25,7 @@ public final class MeasuredLazyListItem {
     public final LazyLayoutItemAnimator animator;
     public final long constraints;
 
-    public MeasuredLazyListItem(int index, List placeables, boolean reverseLayout, ComposeHorizontalAlignment horizontalAlignment, tj0 verticalAlignment, LayoutDirection layoutDirection, int startPadding, int endPadding, int spacing, long crossAxisSize, Object key, Object contentType, LazyLayoutItemAnimator animator, long constraints) {
+    public MeasuredLazyListItem(int index, List placeables, boolean reverseLayout, ComposeHorizontalAlignment horizontalAlignment, ComposeVerticalAlignment verticalAlignment, LayoutDirection layoutDirection, int startPadding, int endPadding, int spacing, long crossAxisSize, Object key, Object contentType, LazyLayoutItemAnimator animator, long constraints) {
         this.index = index;
         this.placeables = placeables;
         this.reverseLayout = reverseLayout;

@@ -78,7 +78,7 @@ public abstract class PartsContentKt {
             jl3.P(applyHash, composer);
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
@@ -201,7 +201,7 @@ public abstract class PartsContentKt {
                     522090);
             composer.c0(549315680);
             for (ChoiceOption choiceOption : (List<ChoiceOption>) annotationLabel.lines) {
-                tj0 centerVertically = AlignmentConstants.n;
+                ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocals = composer.m();

@@ -474,7 +474,7 @@ public abstract class RotaScreenKt {
             RoundedShape shape = RoundedShapes.a(18.0F);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -603,7 +603,7 @@ public abstract class RotaScreenKt {
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-            tj0 centerVertically = AlignmentConstants.n;
+            ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.f, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();

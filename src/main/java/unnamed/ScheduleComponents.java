@@ -802,7 +802,7 @@ public abstract class ScheduleComponents {
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(SizeKtModifiers.j(SizeKtModifiers.c(SizeKtModifiers.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
             ComposeHorizontalAlignment centered = AlignmentConstants.r;
-            tj0 top = AlignmentConstants.n;
+            ComposeVerticalAlignment top = AlignmentConstants.n;
             eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();

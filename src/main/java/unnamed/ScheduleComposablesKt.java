@@ -243,7 +243,7 @@ public abstract class ScheduleComposablesKt {
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
                     (MutableInteractionSource) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            tj0 verticalAlignment = AlignmentConstants.n;
+            ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
@@ -349,7 +349,7 @@ public abstract class ScheduleComposablesKt {
             String selectedId, Map map, dp3 onShiftSelected, bp3 onOffClick, bp3 onBack, bp3 onSkip, bp3 onNext,
             boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, Composer $composer, int $changed,
             int $changed1, int _default) {
-        tj0 topAlignment = AlignmentConstants.m;
+        ComposeVerticalAlignment topAlignment = AlignmentConstants.m;
         // These four parameters must not be null: getClass() throws NullPointerException before
         // any group is opened.
         currentShift.getClass();

@@ -112,7 +112,7 @@ public final class ScreenContent implements rp3 {
                     BoxLayoutCalls.a(my9.Y(ClipModifiers.withShape(then2.d(new ColumnAlignModifier(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final RowColumnArrangement horizontalArrangement = yr6.f;
-                    final tj0 verticalAlignment = AlignmentConstants.n;
+                    final ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
                     final j48 rowPolicy = RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, 54);
                     final int hashCode3 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap3 = composer.m();

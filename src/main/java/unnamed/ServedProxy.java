@@ -32,7 +32,7 @@ final class ServedProxy implements InvocationHandler {
 
     /** A vertical alignment under every name rows take it by. */
     static <T> T vertical(androidx.compose.ui.Alignment.Vertical alignment) {
-        return of(alignment, AnyAlignment.Vertical.class, tj0.class, TextAlignment.class, VerticalAlignment.class, VerticalAlign.class,
+        return of(alignment, AnyAlignment.Vertical.class, ComposeVerticalAlignment.class, TextAlignment.class, VerticalAlignment.class, VerticalAlign.class,
                 EdgeAlignment.class, AxisAlignment.class, LocalAlignment.class);
     }
 

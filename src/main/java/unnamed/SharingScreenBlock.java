@@ -728,7 +728,7 @@ public final class SharingScreenBlock implements sp3 {
                     composer.l0(remembered);
                 }
                 kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 12.0F, 11.0F);
-                tj0 centerVertically = AlignmentConstants.n;
+                ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowLocalMap = composer.m();
@@ -1336,7 +1336,7 @@ public final class SharingScreenBlock implements sp3 {
                     jl3.v(composer, keyHashValue, ComposeUiNodeSetup.g);
                     jl3.P(ComposeUiNodeSetup.h, composer);
                     jl3.R(ComposeUiNodeSetup.d, composer, materialized);
-                    tj0 centerVertically = AlignmentConstants.n;
+                    ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
                     RowColumnArrangement spaceBetween = yr6.f;
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                     j48 rowPolicy = RowMeasurePolicyFactory.a(spaceBetween, centerVertically, composer, 54);

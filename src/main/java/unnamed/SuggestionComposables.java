@@ -171,7 +171,7 @@ public abstract class SuggestionComposables {
 			jl3.P(nodeHook, composer);
 			at_2 setModifier = ComposeUiNodeSetup.d;
 			jl3.R(setModifier, composer, columnMaterialized);
-			tj0 centerVertically = AlignmentConstants.n;
+			ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
 			j48 rowPolicy = RowMeasurePolicyFactory.a(yr6.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalsMap rowLocalMap = composer.m();
