@@ -2154,7 +2154,7 @@ public abstract class InviteCalendarUtils {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
-    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, tk3 entry, Resources resources,
+    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyFilesEntry entry, Resources resources,
             int style);
 
     public abstract Typeface createFromFontInfo(Context context, FontProviderFontInfo[] fonts, int style);

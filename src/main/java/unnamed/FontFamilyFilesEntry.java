@@ -5,5 +5,5 @@ package unnamed;
  * under its short name; the typeface factories of InviteCalendarUtils take it. No member is read
  * yet.
  */
-public final class tk3 {
+public final class FontFamilyFilesEntry {
 }
