@@ -324,7 +324,7 @@ public abstract class BackupScreens {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new tn5(appColors, colorScheme, colorScheme2, timestampedItem, password, onPasswordChange, errorMessage, restoring, onRestore, onSetupAsNew, showActions, scrollState, i);
+            scope.d = new RestorePromptRestart(appColors, colorScheme, colorScheme2, timestampedItem, password, onPasswordChange, errorMessage, restoring, onRestore, onSetupAsNew, showActions, scrollState, i);
         }
     }
 }

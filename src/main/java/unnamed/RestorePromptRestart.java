@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BackupScreens.RestorePrompt. */
-public final class tn5 implements Function2<Object, Object, Object> {
+public final class RestorePromptRestart implements Function2<Object, Object, Object> {
     public final AppColors appColors;
     public final ck3 colorScheme;
     public final ck3 colorScheme2;
@@ -19,7 +19,7 @@ public final class tn5 implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.ScrollState scrollState;
     public final int changed;
 
-    public tn5(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, androidx.compose.foundation.ScrollState scrollState, int changed) {
+    public RestorePromptRestart(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, androidx.compose.foundation.ScrollState scrollState, int changed) {
         this.appColors = appColors;
         this.colorScheme = colorScheme;
         this.colorScheme2 = colorScheme2;
