@@ -2335,7 +2335,7 @@ public final class CalendarHelpers2 {
             }
             dp3 disposeEffect = (dp3) effect;
             ActionListing.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
-            tq.a(PopupHostPositionProvider.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
+            PopupComposables.a(PopupHostPositionProvider.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
                     dirty >> 6 & 0x70 | 0xd86, 0);
         } else {
             composer.W();

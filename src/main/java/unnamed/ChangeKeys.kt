@@ -607,7 +607,7 @@ abstract class ChangeKeys {
                 val offsetPx = (composer.k(CompositionLocals.density) as pd2).q0(80.0f)
                 // The float is converted by value, not by its bits; the mask keeps the low 32 bits
                 // of the two's complement. An offset of 220 gives -220, stored as 0xFFFFFF24.
-                tq.b(AlignmentConstants.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, { content: Any?, contentChanged: Any? ->
+                PopupComposables.b(AlignmentConstants.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, { content: Any?, contentChanged: Any? ->
                     // The card: the text on the surface colour inside the outline, as the other cards.
                     val contentComposer = content as cr3
                     if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose UI's Popup under its short name. */
-public final class tq {
-    private tq() {
+public final class PopupComposables {
+    private PopupComposables() {
     }
 
     /**
