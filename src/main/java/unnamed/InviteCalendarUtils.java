@@ -1731,7 +1731,7 @@ public abstract class InviteCalendarUtils {
             // date is available from the suggestion or, failing that, from the event. Otherwise
             // the event is returned unchanged.
             if (suggestion.d != null && !suggestion.f && (suggestedDate == null ? date : suggestedDate) != null) {
-                tr1 resolved = hs3.x(suggestion, timeZone, date);
+                ResolvedTimeSuggestion resolved = hs3.x(suggestion, timeZone, date);
                 // A null resolution also leaves the event unchanged.
                 if (resolved != null) {
                     Number durationMinutes = resolved.e;
