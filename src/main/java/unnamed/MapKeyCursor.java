@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Walks a map as alternating key and value positions, following the order of the keys list.
  */
-public final class MapKeyCursor extends tv4 {
+public final class MapKeyCursor extends JsonTreeDecoderBase {
     public final kotlinx.serialization.json.JsonObject value;
     public final List keys;
     public final int size;

@@ -5,13 +5,13 @@ package unnamed;
  * class is package-private): a decoder over a JSON object that reads its elements by tag. Only the
  * members its one subclass (MapKeyCursor) gives are here; no class decodes through it yet.
  */
-public abstract class tv4 {
+public abstract class JsonTreeDecoderBase {
     public final JsonCodec json;
     public final kotlinx.serialization.json.JsonObject source;
     /** The class discriminator key of a polymorphic value; null (mask bit 4) for a plain one. */
     public final String polyDiscriminator;
 
-    public tv4(JsonCodec json, kotlinx.serialization.json.JsonObject source, String polyDiscriminator, int mask) {
+    public JsonTreeDecoderBase(JsonCodec json, kotlinx.serialization.json.JsonObject source, String polyDiscriminator, int mask) {
         this.json = json;
         this.source = source;
         this.polyDiscriminator = (mask & 4) != 0 ? null : polyDiscriminator;
