@@ -819,7 +819,7 @@ public final class ContentLambda9 implements rp3 {
                     M3Text.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                     composer.q(true);
                     BookingComponents.Divider(0, composer);
-                    boolean replyChecked = ((tx3) settingsState.getValue()).e;
+                    boolean replyChecked = ((TicketBookingSettings) settingsState.getValue()).e;
                     Object onReplyToggle = composer.Q();
                     // onReplyToggle is created only when Q() yields emptySlot; no input check
                     // precedes it.

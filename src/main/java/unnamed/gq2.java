@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reply toggle of the booking settings (kind 27) over settingsState: the "Reply" ToggleRow shows
- * the held tx3's field e, so the toggle would store the settings with e replaced; tx3 is not in the
+ * the held TicketBookingSettings's field e, so the toggle would store the settings with e replaced; TicketBookingSettings is not in the
  * tree yet, so it throws.
  */
 public final class gq2 implements dp3 {
