@@ -57,7 +57,7 @@ public final class PackedColorValue {
             connector = ColorSpaceConnectHelper.t(source, colorSpace);
         } else {
             // connectors between two known spaces are cached by their packed ids
-            u06 cache = ColorSpaceConnectorCache.a;
+            IntKeyObjectMap cache = ColorSpaceConnectorCache.a;
             // Ids must stay below 64 for keys to be unique; e.g. source 1 and target 2 give key 1
             // | 128 = 129.
             int key = sourceId | targetId << 6;
