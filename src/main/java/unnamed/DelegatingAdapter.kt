@@ -49,7 +49,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.http.NativeHttpRequest
 
-class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResultCallback, CallbackFutureResolver, u5, ly0, iy0, eq3, jd4, SingleValueStore, SurfaceSource, DelegatingSource {
+class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResultCallback, CallbackFutureResolver, ActivityResultHandler, ly0, iy0, eq3, jd4, SingleValueStore, SurfaceSource, DelegatingSource {
     @JvmField
     val kind: Int
 

@@ -35,7 +35,7 @@ open class MultiRoleHolder :
     ObjectConstructor<Any?>,
     ImagePlane,
     Provider,
-    u5,
+    ActivityResultHandler,
     AsyncFunction<Any?, Any?>,
     ExtendableConfigBuilder,
     MutableConfigHolder {

@@ -75,7 +75,7 @@ import unnamed.EventSeries as CalendarEvent
 import org.json.JSONArray
 import org.json.JSONException
 
-class ValueHolder3 : NameRegistry, FutureResultCallback, CallbackFutureResolver, NewInstanceFactory, u5, SnapLayoutInfoProvider, java.util.function.Supplier<Any> {
+class ValueHolder3 : NameRegistry, FutureResultCallback, CallbackFutureResolver, NewInstanceFactory, ActivityResultHandler, SnapLayoutInfoProvider, java.util.function.Supplier<Any> {
     companion object {
         var instance: ValueHolder3? = null
 

@@ -1,6 +1,6 @@
 package unnamed
 
 /** An activity result callback under its short name: l gets the result that came back. */
-interface u5 {
+interface ActivityResultHandler {
     fun l(result: Any?)
 }
