@@ -1012,7 +1012,7 @@ public final class ContentLambda4 implements sp3 {
                         boolean firstChanged = composer.g(onFirstItem) | composer.i(target);
                         Object rememberedFirst = composer.Q();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new u86(onFirstItem, target, expanded, 1);
+                            rememberedFirst = new DropdownOptionClick(onFirstItem, target, expanded, 1);
                             composer.l0(rememberedFirst);
                         }
                         np.b(firstText, (bp3) rememberedFirst, null, null, false, null, null, composer, 6, 508);
@@ -1020,7 +1020,7 @@ public final class ContentLambda4 implements sp3 {
                         boolean secondChanged = composer.g(onSecondItem) | composer.i(target);
                         Object rememberedSecond = composer.Q();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new u86(onSecondItem, target, expanded, 2);
+                            rememberedSecond = new DropdownOptionClick(onSecondItem, target, expanded, 2);
                             composer.l0(rememberedSecond);
                         }
                         np.b(secondText, (bp3) rememberedSecond, null, null, false, null, null, composer, 6, 508);

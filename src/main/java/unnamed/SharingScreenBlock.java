@@ -426,7 +426,7 @@ public final class SharingScreenBlock implements sp3 {
                 boolean keyChanged = composer.g(onSelect) | composer.g(key);
                 Object remembered = composer.Q();
                 if (keyChanged || remembered == ul1.a) {
-                    remembered = new u86(onSelect, key, expanded, 9);
+                    remembered = new DropdownOptionClick(onSelect, key, expanded, 9);
                     composer.l0(remembered);
                 }
                 np.b(text, (bp3) remembered, itemModifier, null, false, itemColors, null, composer, 6, 440);

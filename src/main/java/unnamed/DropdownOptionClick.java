@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Kind 9: an option menu item of the sharing screen; kinds 1 and 2: the two items of a
  * ContentLambda4 menu, whose key is the menu's target.
  */
-public final class u86 implements bp3 {
+public final class DropdownOptionClick implements bp3 {
     public final dp3 onSelect;
     public final Object key;
     public final w16 expanded;
     public final int kind;
 
-    public u86(dp3 onSelect, Object key, w16 expanded, int kind) {
+    public DropdownOptionClick(dp3 onSelect, Object key, w16 expanded, int kind) {
         this.onSelect = onSelect;
         this.key = key;
         this.expanded = expanded;
