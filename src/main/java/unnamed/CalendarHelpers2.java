@@ -686,7 +686,7 @@ public final class CalendarHelpers2 {
                     }
                     cr8 transport = new cr8(factory.source, encoding, transformer, factory.target);
                     dt5 wrapper = new dt5(event);
-                    transport.x(new u90(wrapper, productData));
+                    transport.x(new TransportPayloadEvent(wrapper, productData));
                 } catch (RuntimeException e) {
                     Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e);
                 }

@@ -18,7 +18,7 @@ public final class cr8 {
         this.target = target;
     }
 
-    public void x(u90 event) {
+    public void x(TransportPayloadEvent event) {
         throw new IllegalStateException("cr8.x: not written yet");
     }
 }
