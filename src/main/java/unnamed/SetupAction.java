@@ -7,10 +7,10 @@ public final class SetupAction implements ri8 {
     public final String title;
     public final String subtitle;
     public final SetupActionMode mode;
-    public final ua0 startBorder;
-    public final ua0 endBorder;
+    public final SetupActionBorder startBorder;
+    public final SetupActionBorder endBorder;
 
-    public SetupAction(SetupActionHost host, String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder) {
+    public SetupAction(SetupActionHost host, String title, String subtitle, SetupActionMode mode, SetupActionBorder startBorder, SetupActionBorder endBorder) {
         this.host = host;
         this.title = title;
         this.subtitle = subtitle;

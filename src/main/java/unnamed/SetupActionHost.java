@@ -13,7 +13,7 @@ public abstract class SetupActionHost {
 
     public abstract void E(Object content);
 
-    public abstract Object H(String title, String subtitle, SetupActionMode mode, ua0 startBorder, ua0 endBorder);
+    public abstract Object H(String title, String subtitle, SetupActionMode mode, SetupActionBorder startBorder, SetupActionBorder endBorder);
 
     public abstract void r();
 }
