@@ -4241,7 +4241,7 @@ public abstract class BackupComposablesKt {
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
             CompositionLocalsMap locals = composer.m();
-            h75 lifecycleOwner = (h75) composer.k(uf5.a);
+            h75 lifecycleOwner = (h75) composer.k(LifecycleOwnerLocal.a);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.k(eg5.a);
             composer.c0(1314774735);
             int factoryBits = fullDirty & 0xe;
