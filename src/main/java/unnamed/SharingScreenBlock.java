@@ -1165,7 +1165,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (ug token : (Iterable<ug>) tokens) {
+                        for (FormatTokenChip token : (Iterable<FormatTokenChip>) tokens) {
                             // preview is the token's code, "%" followed by b(), formatted with
                             // format. When g59.I0 is true for it, token.e() is shown instead,
                             // while the chip still shows the raw code.
