@@ -18,6 +18,6 @@ public final class AnyAlignment {
     }
 
     /** A two-dimensional alignment under every name boxes take it by. */
-    public interface Box extends uj0, Alignment2, BoxAlignment, BoxAlign, ContentAlignment, AlignmentValue {
+    public interface Box extends ComposeAlignment, Alignment2, BoxAlignment, BoxAlign, ContentAlignment, AlignmentValue {
     }
 }

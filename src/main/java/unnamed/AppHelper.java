@@ -83,7 +83,7 @@ public final class AppHelper {
      * The alignment DatePickerContent aligns its filters header by: the bottom (the tray the help
      * catalogue calls it, "filters.tray"), over the day's hours.
      */
-    public static uj0 shape = (uj0) AlignmentConstants.k;
+    public static ComposeAlignment shape = (ComposeAlignment) AlignmentConstants.k;
 
     /**
      * The end an event gets from its start (time, date and anchor) and a picked end (a time on the day

@@ -1029,7 +1029,7 @@ public abstract class BackupComposablesKt {
             ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
             WrappedModifier fillMax = SizeKtModifiers.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
-            uj0 topStart = AlignmentConstants.c;
+            ComposeAlignment topStart = AlignmentConstants.c;
             ir5 boxPolicy = BoxLayoutCalls.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -1366,7 +1366,7 @@ public abstract class BackupComposablesKt {
                     kc.k0(bz3.S(cancelShape, (MutableInteractionSource) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
-            uj0 topCenter = AlignmentConstants.e;
+            ComposeAlignment topCenter = AlignmentConstants.e;
             SheetHandle.draw(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13));
             composer.q(true);
             composer.q(true);

@@ -334,7 +334,7 @@ public final class CalendarContent2 implements rp3 {
                             while (days.hasNext()) {
                                 Integer day = (Integer) days.next();
                                 kw5 cellModifier = AspectModifiers.aspectRatio(new p15(1.0F, true), 1.0F);
-                                uj0 cellAlignment = AlignmentConstants.g;
+                                ComposeAlignment cellAlignment = AlignmentConstants.g;
                                 ir5 cellPolicy = BoxLayoutCalls.d(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);
                                 CompositionLocalsMap cellLocals = composer.m();

@@ -1255,7 +1255,7 @@ public final class CalendarHelpers2 {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            uj0 center = AlignmentConstants.g;
+            ComposeAlignment center = AlignmentConstants.g;
             hw5 base = hw5.a;
             kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), RoundedShapes.a(6.0F)), checked ? colors.i : PackedColorValue.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     RoundedShapes.a(6.0F));

@@ -419,7 +419,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             List labelList = options.getLabels();
             String searchText = options.getSearchText().getValue();
             ViewState viewState = options.personFilter();
-            uj0 shape = AppHelper.shape;
+            ComposeAlignment shape = AppHelper.shape;
             WrappedModifier headerModifier = LayoutModifiers.fillWidth(ModifierSupport.INSTANCE.wrapWith(AlwaysTrueModifier.INSTANCE, shape), 1.0F);
             // All four header callbacks are keyed only on the options instance. Replacing options
             // rebuilds them; mutating it does not.

@@ -116,7 +116,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void FrameCorner(uj0 alignment, long color, float width, Composer composer, int changed) {
+    public static final void FrameCorner(ComposeAlignment alignment, long color, float width, Composer composer, int changed) {
         composer.d0(776422079);
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -512,7 +512,7 @@ public abstract class InviteCodeScanKt {
             long black = PackedColorValue.b;
             UiShape shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
-            uj0 firstCorner = AlignmentConstants.c;
+            ComposeAlignment firstCorner = AlignmentConstants.c;
             ir5 boxPolicy = BoxLayoutCalls.d(firstCorner, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -470,7 +470,7 @@ public abstract class PartsContentKt {
                 }
                 composer.q(false);
             }
-            uj0 bottomCenter = AlignmentConstants.k;
+            ComposeAlignment bottomCenter = AlignmentConstants.k;
             hw5 modifierCompanion = hw5.a;
             kw5 bottomModifier = SizeKtModifiers.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
             eh1 columnPolicy = ColumnPolicyFactory.a(yr6.c, AlignmentConstants.q, composer, 0);

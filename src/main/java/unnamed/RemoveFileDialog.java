@@ -119,7 +119,7 @@ public final class RemoveFileDialog implements rp3 {
                     // palette.background. onRemove goes to dm3.w here, and onCancel goes to dm3.w
                     // in the cancel button.
                     kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
-                    uj0 center = AlignmentConstants.g;
+                    ComposeAlignment center = AlignmentConstants.g;
                     ir5 removeBoxPolicy = BoxLayoutCalls.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
                     CompositionLocalsMap locals2 = composer2.m();

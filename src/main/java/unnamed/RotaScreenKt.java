@@ -284,7 +284,7 @@ public abstract class RotaScreenKt {
             composer.q(true);
             if (allFromShifts) {
                 composer.c0(2004674065);
-                uj0 topCenter = AlignmentConstants.k;
+                ComposeAlignment topCenter = AlignmentConstants.k;
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
                 BoxLayoutCalls.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),

@@ -125,7 +125,7 @@ public abstract class ScheduleComponents {
             // distinct key.
             if (text != null) {
                 composer.c0(343947540);
-                uj0 alignment = AlignmentConstants.e;
+                ComposeAlignment alignment = AlignmentConstants.e;
                 // text's field sits at 16/32. Shifting right by 3 and masking with 14 puts it at
                 // 2/4, which is Caption's text slot checked by `i & 6`.
                 Caption(changed >> 3 & 14, composer, o26.R(BoxScopeInstance.INSTANCE.align(companion, alignment), 9.0F, -3.0F), text);

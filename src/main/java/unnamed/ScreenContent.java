@@ -191,7 +191,7 @@ public final class ScreenContent implements rp3 {
                     // apart.
                     Formatter2.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
                     composer.q(true);
-                    final uj0 alignment = AlignmentConstants.e;
+                    final ComposeAlignment alignment = AlignmentConstants.e;
                     // Pinned to alignment AlignmentConstants.e within the outer box.
                     MathUtils.HelpModeToggle(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(hw5.a, alignment), 0.0f, 2.0f, 4.0f, 0.0f, 9));
                     composer.q(true);

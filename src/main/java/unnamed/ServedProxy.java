@@ -26,7 +26,7 @@ final class ServedProxy implements InvocationHandler {
 
     /** A two-dimensional alignment under every name boxes take it by. */
     static <T> T box(androidx.compose.ui.Alignment alignment) {
-        return of(alignment, AnyAlignment.Box.class, uj0.class, Alignment2.class, BoxAlignment.class, BoxAlign.class, ContentAlignment.class,
+        return of(alignment, AnyAlignment.Box.class, ComposeAlignment.class, Alignment2.class, BoxAlignment.class, BoxAlign.class, ContentAlignment.class,
                 AlignmentValue.class);
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of InviteCodeScanKt.FrameCorner. */
 public final class StepDotLambda implements Function2<Object, Object, Object> {
-    public final uj0 alignment;
+    public final ComposeAlignment alignment;
     public final long color;
     public final float width;
     public final int changed;
 
-    public StepDotLambda(uj0 alignment, long color, float width, int changed) {
+    public StepDotLambda(ComposeAlignment alignment, long color, float width, int changed) {
         this.alignment = alignment;
         this.color = color;
         this.width = width;
