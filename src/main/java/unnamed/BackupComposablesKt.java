@@ -285,7 +285,7 @@ public abstract class BackupComposablesKt {
             int valueBits = dirty & 0xe;
             boolean invalid = valueBits == 4;
             Object obj = $composer.Q();
-            Object emptyMarker = ul1.a;
+            Object emptyMarker = EmptySlotHolder.a;
             // When the caller marks value as changed (slot reads 4), the remembered state is
             // rebuilt from the new value. Any text typed into the field is replaced at that point.
             if (invalid || obj == emptyMarker) {
@@ -553,8 +553,8 @@ public abstract class BackupComposablesKt {
                 postShareList = postShare;
             }
             // Each remembered value below is built only when the value read back equals the
-            // sentinel ul1.a. Otherwise the read-back object is used as it is.
-            Object empty = ul1.a;
+            // sentinel EmptySlotHolder.a. Otherwise the read-back object is used as it is.
+            Object empty = EmptySlotHolder.a;
             if (defaultUpdateMonth != 0) {
                 Object remembered = $composer.Q();
                 if (remembered == empty) {
@@ -1007,7 +1007,7 @@ public abstract class BackupComposablesKt {
             ThemeMode mode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.softwareKeyboard);
             Object objQ = composer.Q();
-            Object emptySlot = ul1.a;
+            Object emptySlot = EmptySlotHolder.a;
             if (objQ == emptySlot) {
                 objQ = wk3.Q(null);
                 composer.l0(objQ);
@@ -1020,7 +1020,7 @@ public abstract class BackupComposablesKt {
             boolean zI = composer.i(screen) | composer.e(mode.ordinal());
             Object objQ2 = composer.Q();
             // The effect lambda is rebuilt when the screen check or mode's ordinal reports true,
-            // or when the slot still holds ul1.a. Otherwise the stored one is reused.
+            // or when the slot still holds EmptySlotHolder.a. Otherwise the stored one is reused.
             if (zI || objQ2 == emptySlot) {
                 objQ2 = new ScreenEffectLambda(screen, mode, null, 29);
                 composer.l0(objQ2);
@@ -1360,7 +1360,7 @@ public abstract class BackupComposablesKt {
             ComposeHorizontalAlignment end = AlignmentConstants.r;
             kw5 cancelShape = o26.C(new ColumnAlignModifier(end), RoundedShapes.a(8.0F));
             Object objQ13 = composer.Q();
-            // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
+            // A new interaction source is made only while the slot holds EmptySlotHolder.a. Tapping runs the
             // callback passed in by the caller.
             M3Text.b("Cancel",
                     kc.k0(bz3.S(cancelShape, (MutableInteractionSource) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
@@ -2984,7 +2984,7 @@ public abstract class BackupComposablesKt {
             // Reuse the remembered colour callback unless one of its inputs changed
             boolean invalid$iv = $composer.i(tint) | ($dirty & 0x70) == 32 | $composer.e(themeMode.ordinal());
             Object it$iv = $composer.Q();
-            if (invalid$iv || it$iv == ul1.a) {
+            if (invalid$iv || it$iv == EmptySlotHolder.a) {
                 Object obj$iv = new DispatchLambda5(tint, onEdit, themeMode, 17);
                 $composer.l0(obj$iv);
                 it$iv = obj$iv;
@@ -3097,7 +3097,7 @@ public abstract class BackupComposablesKt {
             // Only then is the dismiss lambda rebuilt.
             boolean invalid$iv = ($dirty3 & 0xe000000) == 67108864;
             Object it$iv = $composer.Q();
-            if (invalid$iv || it$iv == ul1.a) {
+            if (invalid$iv || it$iv == EmptySlotHolder.a) {
                 Object obj$iv = new CallbackLambda(onDismissMenu, 12);
                 $composer.l0(obj$iv);
                 it$iv = obj$iv;
@@ -3494,7 +3494,7 @@ public abstract class BackupComposablesKt {
         if (composer.T(stateFlags & 1, (stateFlags & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedValue = composer.Q();
-            Object holder = ul1.a;
+            Object holder = EmptySlotHolder.a;
             if (cachedValue == holder) {
                 // This one-element array is created only while the slot still holds the empty
                 // marker, and is reused after that. The permission result handler and the fetcher
@@ -3687,7 +3687,7 @@ public abstract class BackupComposablesKt {
             ThemeMode ym = (ThemeMode) composer.k(ThemeLocals.themeMode);
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             WeekViewEventLoader eventLoader;
             // In inspection mode no loader is built. eventLoader stays null, the anchor comes only
             // from y0(), and the loader-keyed drag effect receives a null loader.
@@ -4258,7 +4258,7 @@ public abstract class BackupComposablesKt {
                     | composer.i(parentContext) | composer.i(stateRegistry) | composer.e(nodeKey)
                     | composer.i(ownerView);
             Object storedFactory = composer.Q();
-            if (invalid || storedFactory == ul1.a) {
+            if (invalid || storedFactory == EmptySlotHolder.a) {
                 bt nodeFactory = new bt(context, factory, parentContext, stateRegistry, nodeKey, ownerView);
                 composer.l0(nodeFactory);
                 storedFactory = nodeFactory;

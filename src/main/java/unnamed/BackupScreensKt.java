@@ -134,7 +134,7 @@ public abstract class BackupScreensKt {
             ck3 colorScheme = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 colorScheme2 = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             Object backed = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // Every slot below follows the same rule: the value is built and stored only when the
             // read returns `empty`. Initial values such as the backup mode, needsPasswordAgain()
             // and backupFileSize() are therefore read once, and later values come only from writes

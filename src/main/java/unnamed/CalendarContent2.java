@@ -251,11 +251,11 @@ public final class CalendarContent2 implements rp3 {
                         jl3.R(setLocals, composer, headerLocals);
                         zy0.w(headerHash, composer, setHash, composer, applyHash);
                         jl3.R(setModifier, composer, headerMaterialized);
-                        // Built only while the slot still holds ul1.a and reused afterwards, so it
+                        // Built only while the slot still holds EmptySlotHolder.a and reused afterwards, so it
                         // keeps the monthState it was created with. The next-month action below
                         // follows the same rule.
                         Object previousMonth = composer.Q();
-                        Object empty = ul1.a;
+                        Object empty = EmptySlotHolder.a;
                         if (previousMonth == empty) {
                             previousMonth = new MonthStep((MutableValue) monthState, 13);
                             composer.l0(previousMonth);
@@ -395,7 +395,7 @@ public final class CalendarContent2 implements rp3 {
                                         // Bitwise | runs both checks on every pass; with || the
                                         // date check would be skipped whenever the callback check
                                         // is true. The click handler is rebuilt when either check
-                                        // returns true or when the slot still holds ul1.a.
+                                        // returns true or when the slot still holds EmptySlotHolder.a.
                                         boolean invalid = composer.g(callback) | composer.i(date);
                                         Object onClick = composer.Q();
                                         if (invalid || onClick == empty) {

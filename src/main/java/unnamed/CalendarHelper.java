@@ -765,7 +765,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			Object remembered = composer.Q();
 			// The transformed text is recomputed when the value or visualTransformation checks
 			// mark them as changed, or when nothing has been remembered yet.
-			if (invalid != 0 || remembered == ul1.a) {
+			if (invalid != 0 || remembered == EmptySlotHolder.a) {
 				remembered = visualTransformation.transform(new AnnotatedText(value));
 				composer.l0(remembered);
 			}

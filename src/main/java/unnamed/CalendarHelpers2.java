@@ -834,7 +834,7 @@ public final class CalendarHelpers2 {
         composer.d0(-665452040);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.Q();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = new n66(bounds, 1);
                 composer.l0(remembered);
             }
@@ -1128,7 +1128,7 @@ public final class CalendarHelpers2 {
             kw5 bordered = UiHelpers.border(my9.Y(clipped, background, yr6.k), 1.0F, selected ? colors.i : colors.d, RoundedShapes.a(10.0F));
             int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.Q();
-            if (onToggleChanged != 0 || clickHandler == ul1.a) {
+            if (onToggleChanged != 0 || clickHandler == EmptySlotHolder.a) {
                 clickHandler = new CallbackWrapper(onToggle, 22);
                 composer.l0(clickHandler);
             }
@@ -1184,7 +1184,7 @@ public final class CalendarHelpers2 {
             kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(SizeKtModifiers.s(hw5.a, width), 18.0F, shape, PackedColorValue.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     PackedColorValue.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = jv.h;
                 composer.l0(remembered);
             }
@@ -1366,7 +1366,7 @@ public final class CalendarHelpers2 {
             int callbackFlags = dirty & 0xe000;
             int backChanged = callbackFlags == 16384 ? 1 : 0;
             Object onBack = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new DayOffsetStepCallback(8, onOffsetChange);
                 composer.l0(onBack);
@@ -1895,7 +1895,7 @@ public final class CalendarHelpers2 {
             hm9 mergedStyle = hm9.e(style, 0L, fontSize, null, null, null, letterSpacing, null, 0, lineHeight, 16609105);
             boolean colorChanged = composer.f(textColor);
             Object colorProducer = composer.Q();
-            if (colorChanged || colorProducer == ul1.a) {
+            if (colorChanged || colorProducer == EmptySlotHolder.a) {
                 colorProducer = new StyledTextColorProducer(0, textColor);
                 composer.l0(colorProducer);
             }
@@ -2014,7 +2014,7 @@ public final class CalendarHelpers2 {
         dp3 actualOnTextLayout;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1c) != 4793490)) {
             composer.Y();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             int dirty1Masked;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -2171,7 +2171,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(AppFontFamilyLocals.a);
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (remembered == empty) {
                 remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.l0(remembered);
@@ -2321,7 +2321,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             e17 anchor = (e17) composer.k(f17.a);
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (remembered == empty) {
                 remembered = (PixelRect) anchor.a.getValue();
                 composer.l0(remembered);
@@ -2543,7 +2543,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, RoundedShapes.a(6.0F));
             Object interactionSource = composer.Q();
-            kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
+            kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == EmptySlotHolder.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -160,7 +160,7 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
     // change.
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         var librariesSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         // The first run stores a new state holding null, and later runs get the same state back,
         // so the list survives recomposition.
         if (librariesSlot === empty) {
@@ -315,7 +315,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
             // (2048 in bits 10-12) or link differs.
             val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
             var clickSlot = composer.Q()
-            if (invalid || clickSlot === ul1.a) {
+            if (invalid || clickSlot === EmptySlotHolder.a) {
                 clickSlot = { onOpen(link) }
                 composer.l0(clickSlot)
             }
@@ -451,7 +451,7 @@ fun OtherNamesContent(
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = composer.k(LocalColors.current) as AppColors
         var editingSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (editingSlot === empty) {
             editingSlot = wk3.Q(null)
             composer.l0(editingSlot)
@@ -560,7 +560,7 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
     val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         var scopeSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (scopeSlot === empty) {
             // The scope is created once and kept, so every callback launches into the same one.
             scopeSlot = ActionListing.createScope(composer)
@@ -713,7 +713,7 @@ fun PersonNamesCard(
             val editChanged = (dirty and 0x1c00) == 2048
             val editInvalid = composer.i(alias) or editChanged
             var editSlot = composer.Q()
-            val empty = ul1.a
+            val empty = EmptySlotHolder.a
             if (editInvalid || editSlot === empty) {
                 editSlot = { onEdit(alias) }
                 composer.l0(editSlot)
@@ -914,7 +914,7 @@ fun CompletionScreen(
     if (composer.T(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x493) != 1170)) {
         val colors = composer.k(LocalColors.current) as AppColors
         var nowSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (nowSlot === empty) {
             // The current time is read once, as the state's initial value.
             nowSlot = wk3.Q(Clocks.system.now())
@@ -1008,7 +1008,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         val interactionSlot = composer.Q()
         // An interaction source already in the slot is reused. Only an empty slot takes a new one
         // from zy0.g(composer).
-        val clickModifier = kc.l0(dm3.v(pillModifier, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
+        val clickModifier = kc.l0(dm3.v(pillModifier, (if (interactionSlot === EmptySlotHolder.a) zy0.g(composer) else interactionSlot) as w06, null,
             enabled, null, null, onClick, 24), 0.0f, 14.0f, 1)
         val boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
@@ -1286,7 +1286,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         // expanded is read before the included branch, so it survives while the picker is hidden.
         // A card included again reopens in its last expanded state.
         var expandedSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (expandedSlot === empty) {
             expandedSlot = wk3.Q(false)
             composer.l0(expandedSlot)
@@ -1545,7 +1545,7 @@ fun AddLinkContent(
         // onContinue's group is 4 (16384) or draft's is 4. Both fields use it.
         val submitInvalid = ((dirty and 0xe000) == 16384) or (draftFlags == 4)
         var submitSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (submitInvalid || submitSlot === empty) {
             submitSlot = {
                 if (draft.normalizedUrl() != null) {
@@ -1754,7 +1754,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val clipped = o26.C(kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), RoundedShapes.a(13.0f))
         val colorsChanged = composer.g(colors)
         var drawSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         // The dashed outline captures colors, so it is rebuilt when colors differ.
         if (colorsChanged || drawSlot === empty) {
             drawSlot = n7(colors, 7)
@@ -1805,7 +1805,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
  */
 fun collectInteractionState(source: w06, composer: cr3, changed: Int): w16<Boolean> {
     var stateSlot = composer.Q()
-    val empty = ul1.a
+    val empty = EmptySlotHolder.a
     if (stateSlot === empty) {
         stateSlot = wk3.Q(false)
         composer.l0(stateSlot)
@@ -1909,7 +1909,7 @@ fun SearchField(
         val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(AppFontFamilyLocals.a) as ck3
         var focusedSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (focusedSlot === empty) {
             focusedSlot = wk3.Q(false)
             composer.l0(focusedSlot)
@@ -2040,7 +2040,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val existing: Int = existingCount ?: 0
         val maxCount: Int = if (quota != null) quota.remaining() + existing else 1000
         var countSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (countSlot === empty) {
             // The starting count is existingCount, or 20 when there is none, kept between 1 and
             // the limit. A limit below 1 is raised to 1, so the range is never empty. The state is
@@ -2453,7 +2453,7 @@ fun WeekDayColumn(
             withHeaderSpace = true
         }
         val columnWidth = if (wide) 86.0f else 64.0f
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         val labelStyle: DayLabelStyle?
         if (wide) {
             composer.c0(-2135565575)
@@ -2716,7 +2716,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
             val segment = o26.C(p15(1.0f, true), RoundedShapes.a(99.0f))
                 .d(if (isSelected) UiHelpers.border(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, RoundedShapes.a(99.0f)) else plain)
             var interactionSlot = composer.Q()
-            val empty = ul1.a
+            val empty = EmptySlotHolder.a
             if (interactionSlot === empty) {
                 interactionSlot = zy0.g(composer)
             }
@@ -2799,7 +2799,7 @@ fun NameEditDialog(
             is EditNameTarget -> target.person.name
         }
         val firstName = g59.g1(' ', fullName, fullName)
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         when (target) {
             is AddNameTarget -> {
                 composer.c0(1386100197)
@@ -2961,7 +2961,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
             position++
             val openInvalid = ((dirty and 0x1c00) == 2048) or composer.i(link)
             var openSlot = composer.Q()
-            if (openInvalid || openSlot === ul1.a) {
+            if (openInvalid || openSlot === EmptySlotHolder.a) {
                 openSlot = { onOpenLink(link) }
                 composer.l0(openSlot)
             }
@@ -3047,7 +3047,7 @@ fun LinksFlow(
             }
             composer.c0(-690802657)
             var draftSlot = composer.Q()
-            if (draftSlot === ul1.a) {
+            if (draftSlot === EmptySlotHolder.a) {
                 draftSlot = wk3.Q(LinkDraft())
                 composer.l0(draftSlot)
             }
@@ -3156,7 +3156,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val fieldFrame = UiHelpers.border(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), RoundedShapes.a(12.0f)), colors.surfaceAlt, yr6.k),
             1.0f, colors.border, RoundedShapes.a(12.0f))
         val interactionSlot = composer.Q()
-        val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
+        val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === EmptySlotHolder.a) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 18.0f, 16.0f)
         val rowPolicy = RowMeasurePolicyFactory.a(yr6.f, AlignmentConstants.n, composer, 54)
         val rowKey = composer.T.hashCode()
@@ -3236,7 +3236,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = composer.k(LocalColors.current) as AppColors
         var selectedSlot = composer.Q()
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (selectedSlot === empty) {
             // selected is seeded from selections on the first run only. Later selections passed in
             // are not copied, so choices made here persist across recomposition.
@@ -3648,7 +3648,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
             composer.c0(514258168)
             val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
             var clickSlot = composer.Q()
-            if (invalid || clickSlot === ul1.a) {
+            if (invalid || clickSlot === EmptySlotHolder.a) {
                 clickSlot = { onOpen(link) }
                 composer.l0(clickSlot)
             }
@@ -3773,7 +3773,7 @@ fun LicencesContent(
             val contentInvalid = composer.i(libraries) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
                 ((dirty and 0x380000) == 1048576) or composer.i(extraEntries)
             var contentSlot = composer.Q()
-            if (contentInvalid || contentSlot === ul1.a) {
+            if (contentInvalid || contentSlot === EmptySlotHolder.a) {
                 val content = b6(libraries, extraEntries, colors, bodyFont, onOpen, 6)
                 composer.l0(content)
                 contentSlot = content

@@ -1974,8 +1974,8 @@ public abstract class CalendarUiUtils {
             boolean changedConsumer = cr.g(theme);
             Object consumerVal = cr.Q();
             // The stored lambda captures theme, so it is rebuilt whenever the theme check returns
-            // true or the stored value equals ul1.a.
-            if (changedConsumer || consumerVal == ul1.a) {
+            // true or the stored value equals EmptySlotHolder.a.
+            if (changedConsumer || consumerVal == EmptySlotHolder.a) {
                 consumerVal = new ThemeColorLambda(theme, 6);
                 cr.l0(consumerVal);
             }
@@ -2027,12 +2027,12 @@ public abstract class CalendarUiUtils {
             hw5 rowMod = hw5.a;
             kw5 rowClickMod = SizeKtModifiers.f(rowMod, 1.0f);
             Object val = cr.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             MutableInteractionSource clickSource = (MutableInteractionSource) (val == empty ? zy0.g(cr) : val);
 
             // Bit 4 within 14 comes from checked, and 32 within 112 from onCheckedChange. The
             // toggle lambda captures both, so it is rebuilt when either check returned true or the
-            // stored value is ul1.a.
+            // stored value is EmptySlotHolder.a.
             boolean evtChanged = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object evtLambda = cr.Q();
 
@@ -2130,11 +2130,11 @@ public abstract class CalendarUiUtils {
             kw5 boxBindMod = UiHelpers.border(boxMod, 1.0f, theme.border, RoundedShapes.a(12.0f));
 
             // 256 within 0x380 comes from onClick, so the pointer handler is rebuilt only when
-            // that check returned true or the stored value is ul1.a. duration reaches ba9.a
+            // that check returned true or the stored value is EmptySlotHolder.a. duration reaches ba9.a
             // separately.
             boolean changedClick = (i2 & 0x380) == 256;
             Object clickLambda = cr.Q();
-            if (changedClick || clickLambda == ul1.a) {
+            if (changedClick || clickLambda == EmptySlotHolder.a) {
                 clickLambda = new ComposeInputHandler(onClick, 2);
                 cr.l0(clickLambda);
             }
@@ -2209,7 +2209,7 @@ public abstract class CalendarUiUtils {
         if (cr.T(i2 & 1, (i2 & 0x2413) != 9234)) {
             ThemeMode timeSvc = (ThemeMode) cr.k(ThemeLocals.themeMode);
             Object val1 = cr.Q();
-            Object Ca = ul1.a;
+            Object Ca = EmptySlotHolder.a;
             // This value is replaced only while the stored value is Ca, so later changes to draft
             // never reset the flag.
             if (val1 == Ca) {

@@ -26,7 +26,7 @@ public final class CameraSupport {
     public static CameraPermission rememberCameraPermission(Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object asked = composer.Q();
-        if (asked == ul1.a) {
+        if (asked == EmptySlotHolder.a) {
             asked = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(asked);
         }
@@ -46,7 +46,7 @@ public final class CameraSupport {
     public static void CameraPreview(int changed, dp3 onCodeScanned, Composer composer, kw5 modifier) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.Q();
-        if (remembered == ul1.a) {
+        if (remembered == EmptySlotHolder.a) {
             remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(remembered);
         }

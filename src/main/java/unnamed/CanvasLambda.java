@@ -37,9 +37,9 @@ public final class CanvasLambda implements sp3 {
                         | composer.h(isStart)
                         | composer.h(isEnd);
                 Object cachedDayClick = composer.Q();
-                Object empty = ul1.a;
+                Object empty = EmptySlotHolder.a;
                 // The cached lambda from composer.Q() is reused unless a tracked input changed or
-                // the slot holds ul1.a; only then is a new one built and passed to composer.l0.
+                // the slot holds EmptySlotHolder.a; only then is a new one built and passed to composer.l0.
                 if (onDayClick || cachedDayClick == empty) {
                     cachedDayClick = new ViewModelLambda(viewModel, isStart, isEnd, 1);
                     composer.l0(cachedDayClick);

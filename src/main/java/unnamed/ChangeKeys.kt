@@ -130,7 +130,7 @@ abstract class ChangeKeys {
                 if (onToggle != null) {
                     composer.c0(-810610204)
                     val cachedSource = composer.Q()
-                    val empty = ul1.a
+                    val empty = EmptySlotHolder.a
                     val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
                     val role = androidx.compose.ui.semantics.Role.Checkbox
                     // 0x70 covers the onToggle field. 32 there means onToggle compared as
@@ -138,7 +138,7 @@ abstract class ChangeKeys {
                     val toggleChanged = (dirty and 0x70) == 32
                     var onValueChange = composer.Q()
                     // The lambda is rebuilt only when onToggle changed or the value read back is
-                    // ul1.a, compared by identity. Otherwise the earlier instance is passed on.
+                    // EmptySlotHolder.a, compared by identity. Otherwise the earlier instance is passed on.
                     if (toggleChanged || onValueChange === empty) {
                         onValueChange = { _: Boolean -> onToggle.invoke(); Unit }
                         composer.l0(onValueChange)
@@ -226,7 +226,7 @@ abstract class ChangeKeys {
                 val label = group.name
                 val keyChanged = composer.g(key)
                 var cachedExpanded = composer.Q()
-                val empty = ul1.a
+                val empty = EmptySlotHolder.a
                 // The cell is rebuilt from wk3.Q(true) when group.key changes, so a different
                 // group starts out as true; the same key keeps its current value.
                 if (keyChanged || cachedExpanded === empty) {
@@ -348,7 +348,7 @@ abstract class ChangeKeys {
                 if (onClick != null) {
                     composer.c0(574483293)
                     val cachedSource = composer.Q()
-                    clickModifier = dm3.v(modifierCompanion, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
+                    clickModifier = dm3.v(modifierCompanion, (if (cachedSource === EmptySlotHolder.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
                     composer.q(false)
                 } else {
                     composer.c0(574486190)
@@ -562,7 +562,7 @@ abstract class ChangeKeys {
                     composer.c0(1731567827)
                     val stateChanged = composer.g(editableState)
                     var cached = composer.Q()
-                    if (stateChanged || cached === ul1.a) {
+                    if (stateChanged || cached === EmptySlotHolder.a) {
                         cached = n72(editableState, 4)
                         composer.l0(cached)
                     }
@@ -599,7 +599,7 @@ abstract class ChangeKeys {
                 val dismissChanged = (fullDirty and 0x380) == 256
                 val effectChanged = composer.g(latestOnEvent) or dismissChanged
                 var effect = composer.Q()
-                if (effectChanged || effect === ul1.a) {
+                if (effectChanged || effect === EmptySlotHolder.a) {
                     effect = hw9(onDismiss, latestOnEvent, null)
                     composer.l0(effect)
                 }
@@ -721,12 +721,12 @@ abstract class ChangeKeys {
                     val group = writer.c(anchors[index] as EventLocation)
                     val slotStart = writer.N(writer.r(group), writer.b)
                     val groups = writer.b
-                    // A group whose slot range is empty yields ul1.a. That is not a ComposerRestartScope, so the
+                    // A group whose slot range is empty yields EmptySlotHolder.a. That is not a ComposerRestartScope, so the
                     // group is skipped.
                     val slot: Any? = if (slotStart < writer.g(writer.r(group + 1), groups)) {
                         writer.c[writer.h(slotStart)]
                     } else {
-                        ul1.a
+                        EmptySlotHolder.a
                     }
                     // Only slots holding a ComposerRestartScope get the new owner; other slot contents are left
                     // alone.
@@ -921,7 +921,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
-                val rowModifier = kc.n0(dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28), 0.0f, 11.0f,
+                val rowModifier = kc.n0(dm3.v(fullWidth, (if (cachedSource === EmptySlotHolder.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28), 0.0f, 11.0f,
                     0.0f, 2.0f, 5)
                 val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
@@ -1554,7 +1554,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
-                val rowModifier = dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, androidx.compose.ui.semantics.Role.Button, onToggle, 12)
+                val rowModifier = dm3.v(fullWidth, (if (cachedSource === EmptySlotHolder.a) zy0.g(composer) else cachedSource) as w06, null, false, null, androidx.compose.ui.semantics.Role.Button, onToggle, 12)
                 val rowPolicy = RowMeasurePolicyFactory.a(yr6.a, AlignmentConstants.n, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1645,7 +1645,7 @@ abstract class ChangeKeys {
                 val labelModifier = SizeKtModifiers.h(o26.S(hw5.a, 0.0f, offset - 8.0f, 1), 16.0f)
                 val callbackChanged = (dirty and 0x380) == 256
                 var cached = composer.Q()
-                if (callbackChanged || cached === ul1.a) {
+                if (callbackChanged || cached === EmptySlotHolder.a) {
                     cached = dp3.of { coordinates -> onPositioned.invoke(coordinates) }
                     composer.l0(cached)
                 }
@@ -1718,8 +1718,8 @@ abstract class ChangeKeys {
                 val eventsChanged = composer.g(events)
                 var cached = composer.Q()
                 // The sorted list is rebuilt only when composer.g(events) is true or the value
-                // read back is ul1.a. Otherwise the earlier list is reused.
-                if (eventsChanged || cached === ul1.a) {
+                // read back is EmptySlotHolder.a. Otherwise the earlier list is reused.
+                if (eventsChanged || cached === EmptySlotHolder.a) {
                     cached = ze1.f1(events, compareBy<Any?>({ wa4(20).invoke(it) as Comparable<*>? }, { wa4(21).invoke(it) as Comparable<*>? }))
                     composer.l0(cached)
                 }
@@ -1795,7 +1795,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 val noInputs = arrayOfNulls<Any>(0)
                 var initializer = composer.Q()
-                val empty = ul1.a
+                val empty = EmptySlotHolder.a
                 if (initializer === empty) {
                     initializer = Callback { ComposeSupport.mutableStateOf(false) }
                     composer.l0(initializer)
@@ -2248,7 +2248,7 @@ abstract class ChangeKeys {
                     val tint = colors.accent
                     val iconShape = o26.C(modifierCompanion, RoundedShapes.a(8.0f))
                     val cachedSource = composer.Q()
-                    val empty = ul1.a
+                    val empty = EmptySlotHolder.a
                     val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
                     val clickChanged = composer.i(uriHandler) or composer.g(email)
                     var onClick = composer.Q()
@@ -2325,7 +2325,7 @@ abstract class ChangeKeys {
                 val rectShape = yr6.k
                 val blockModifier = my9.Y(blockShape, background, rectShape)
                 val cachedSource = composer.Q()
-                val empty = ul1.a
+                val empty = EmptySlotHolder.a
                 val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
                 val clickBits = 0xe000 and dirty
                 val clickChanged = (clickBits == 16384) or composer.i(event)
@@ -2412,7 +2412,7 @@ abstract class ChangeKeys {
                 }
                 val lineColor = PackedColor.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.6f * strength, 0.0f, 0.0f, 0.0f, 14)
                 var cachedWidth = composer.Q()
-                val empty = ul1.a
+                val empty = EmptySlotHolder.a
                 if (cachedWidth === empty) {
                     cachedWidth = wk3.Q(Dp(0.0f))
                     composer.l0(cachedWidth)
@@ -2951,7 +2951,7 @@ abstract class ChangeKeys {
                         scope.layout(placeable.width, placeable.height) { placeable.place(0, top) }
                     })
                 val cachedSource = composer.Q()
-                val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
+                val clickable = dm3.v(labelModifier, (if (cachedSource === EmptySlotHolder.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
                 val measurePolicy = BoxLayoutCalls.d(AlignmentConstants.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()

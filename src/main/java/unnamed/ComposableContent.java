@@ -62,9 +62,9 @@ public final class ComposableContent implements rp3 {
                     boolean b = (composer.g(visibleState) | composer.g(fetchThemes));
                     Object k3 = composer.Q();
                     // The c1 callback is rebuilt and stored with l0 only when visibleState or
-                    // fetchThemes changed, or Q() returned ul1.a. Otherwise the stored one is
+                    // fetchThemes changed, or Q() returned EmptySlotHolder.a. Otherwise the stored one is
                     // reused. handleInsertResult and deleteItem are not part of this check.
-                    if (b || k3 == ul1.a) {
+                    if (b || k3 == EmptySlotHolder.a) {
                         k3 = new c1((Object) fetchThemes, visibleState, handleInsertResult, (Object) deleteItem, 4);
                         composer.l0(k3);
                     }
@@ -376,7 +376,7 @@ public final class ComposableContent implements rp3 {
                             // onResponse or that response string changes.
                             boolean responseChanged = composer.g(onResponse) | composer.g(response);
                             Object onPick = composer.Q();
-                            if (responseChanged || onPick == ul1.a) {
+                            if (responseChanged || onPick == EmptySlotHolder.a) {
                                 onPick = new ValueClickLambda(onResponse, response, 11);
                                 composer.l0(onPick);
                             }

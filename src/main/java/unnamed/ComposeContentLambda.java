@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements sp3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         // 2 is the flag ORed into changed when composer.g or composer.i reports no change for the
         // first parameter; 4 is used when it does.
         int sameFlag = 2;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements sp3 {
                     androidx.compose.runtime.saveable.SaveableStateHolder scope = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    // Each Q/l0 pair here builds a new object only when Q returns the ul1.a
+                    // Each Q/l0 pair here builds a new object only when Q returns the EmptySlotHolder.a
                     // sentinel or a key check reports a change; otherwise the object Q returned is
                     // reused.
                     Object rememberedFactory = composer.Q();
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements sp3 {
                 // always sees the current isSelected value.
                 boolean invalid = composer.h(isSelected) | composer.i(tag);
                 Object onClick = composer.Q();
-                if (invalid || onClick == ul1.a) {
+                if (invalid || onClick == EmptySlotHolder.a) {
                     onClick = new TagFilterChipClick(isSelected, tag, filterTags, 0);
                     composer.l0(onClick);
                 }
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements sp3 {
             ImageVector icon = (ImageVector) jm2.L.getValue();
             // Built once with no keys, so later passes keep the states captured on the first pass.
             Object onClick = composer.Q();
-            if (onClick == ul1.a) {
+            if (onClick == EmptySlotHolder.a) {
                 c1 action = new c1(fourthState, (Object) firstState, secondState, thirdState, 19);
                 composer.l0(action);
                 onClick = action;
@@ -1041,7 +1041,7 @@ public final class ComposeContentLambda implements sp3 {
                     composer.c0(-1271911444);
                     boolean invalid = composer.g(onTagClick) | composer.i(tag);
                     Object remembered = composer.Q();
-                    if (invalid || remembered == ul1.a) {
+                    if (invalid || remembered == EmptySlotHolder.a) {
                         remembered = new ValueClickLambda(onTagClick, tag, 1);
                         composer.l0(remembered);
                     }
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.c0(-1902368761);
             Iterator iterator = items.iterator();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             while (iterator.hasNext()) {
                 LabeledListEntry item = (LabeledListEntry) iterator.next();
                 String label = item.a;
@@ -1146,7 +1146,7 @@ public final class ComposeContentLambda implements sp3 {
             List choices = ((zm4) filterState.getValue()).a.c;
             long positionKey = BookingComponents.paletteColor(position);
             boolean disabled = chip.b;
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             bp3 onClick;
             // A disabled chip gets a null click handler.
             if (disabled) {
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda implements sp3 {
             // captured from the first build.
             boolean invalid = composer.i(calendars);
             Object onToggle = composer.Q();
-            if (invalid || onToggle == ul1.a) {
+            if (invalid || onToggle == EmptySlotHolder.a) {
                 onToggle = new ol2(calendars, filterState, flagState, 10);
                 composer.l0(onToggle);
             }
@@ -1231,7 +1231,7 @@ public final class ComposeContentLambda implements sp3 {
                 adjusted = new QuotaState(first, total, kind, date);
             }
             Object onChange = composer.Q();
-            if (onChange == ul1.a) {
+            if (onChange == EmptySlotHolder.a) {
                 onChange = new z0(15, filterState, flagState);
                 composer.l0(onChange);
             }
@@ -1294,7 +1294,7 @@ public final class ComposeContentLambda implements sp3 {
                 // changes.
                 boolean invalid = composer.i(handler) | composer.g(option);
                 Object onClick = composer.Q();
-                if (invalid || onClick == ul1.a) {
+                if (invalid || onClick == EmptySlotHolder.a) {
                     onClick = new hq2(handler, option, targetState, 21);
                     composer.l0(onClick);
                 }
@@ -1339,7 +1339,7 @@ public final class ComposeContentLambda implements sp3 {
             // Previous and next are built once with no keys and stay bound to the first
             // monthAnchor. select is rebuilt when onSelect changes.
             Object previous = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (previous == empty) {
                 previous = new ux5(monthAnchor, 3);
                 composer.l0(previous);
@@ -1391,7 +1391,7 @@ public final class ComposeContentLambda implements sp3 {
             // The change callback is rebuilt when either the callback or the state object changes.
             boolean invalid = composer.g(onValueChange) | composer.i(state);
             Object onChange = composer.Q();
-            if (invalid || onChange == ul1.a) {
+            if (invalid || onChange == EmptySlotHolder.a) {
                 onChange = new e86(onValueChange, state, 1);
                 composer.l0(onChange);
             }
@@ -1477,7 +1477,7 @@ public final class ComposeContentLambda implements sp3 {
             long dismissColour = colours.g;
             boolean invalidDismiss = composer.g(onDismiss);
             Object dismiss = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (invalidDismiss || dismiss == empty) {
                 dismiss = new CallbackWrapper(onDismiss, 16);
                 composer.l0(dismiss);
@@ -1522,7 +1522,7 @@ public final class ComposeContentLambda implements sp3 {
             long noColour = colours.g;
             boolean invalidNo = composer.g(onNo);
             Object no = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (invalidNo || no == empty) {
                 no = new CallbackWrapper(onNo, 15);
                 composer.l0(no);

@@ -39,9 +39,9 @@ public final class ComposeEffectLambda implements rp3 {
                     int count = composeTarget.a();
                     boolean changed = composer2.g(composeTarget);
                     Object remembered = composer2.Q();
-                    // A new h02 is stored only when the target changed or the slot holds ul1.a.
+                    // A new h02 is stored only when the target changed or the slot holds EmptySlotHolder.a.
                     // Otherwise the remembered instance is reused across recompositions.
-                    if (changed || remembered == ul1.a) {
+                    if (changed || remembered == EmptySlotHolder.a) {
                         remembered = new h02(composeTarget, 2);
                         composer2.l0(remembered);
                     }

@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements rp3 {
     @Override
     public final Object o(Object arg1, Object arg2) {
         int kind = this.kind;
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         // Stays false throughout, so "cond ? true : forced" below is the same test as a plain
         // cond.
         boolean forced = false;
@@ -178,7 +178,7 @@ public final class ComposeLambda4 implements rp3 {
                             boolean guestChanged = composer.i(guest);
                             Object onClick = composer.Q();
                             // The click action is rebuilt when composer.i reports a different
-                            // guest, or when the slot still holds the empty marker ul1.a.
+                            // guest, or when the slot still holds the empty marker EmptySlotHolder.a.
                             // Otherwise the stored action is reused.
                             if (guestChanged || onClick == empty) {
                                 onClick = new ClickAction(21, guest, editingGuest);

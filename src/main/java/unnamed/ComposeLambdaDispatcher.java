@@ -114,8 +114,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final boolean dismissChanged = composer.g(onDismiss);
                     Object dismissAction = composer.Q();
                     // The object from Q() is reused unless onDismiss changed or Q() returned
-                    // ul1.a. Only onDismiss is compared here.
-                    if (dismissChanged || dismissAction == ul1.a) {
+                    // EmptySlotHolder.a. Only onDismiss is compared here.
+                    if (dismissChanged || dismissAction == EmptySlotHolder.a) {
                         dismissAction = new StateResetCallback(onDismiss, state, 0);
                         composer.l0(dismissAction);
                     }
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             // change to password would skip the check on source.
                             final boolean passwordChanged = composer.g(password) | composer.g(source);
                             Object passwordLambda = composer.Q();
-                            if (passwordChanged || passwordLambda == ul1.a) {
+                            if (passwordChanged || passwordLambda == EmptySlotHolder.a) {
                                 passwordLambda = new CaseDispatcher2(password, source, state, 7);
                                 composer.l0(passwordLambda);
                             }
@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         // The | operator makes all three checks run each time.
                         final boolean retryChanged = composer.i(manager) | composer.g(onDone) | composer.g(onRetry);
                         Object retryLambda = composer.Q();
-                        if (retryChanged || retryLambda == ul1.a) {
+                        if (retryChanged || retryLambda == EmptySlotHolder.a) {
                             retryLambda = new CaseDispatcher2(onRetry, manager, onDone, 8);
                             composer.l0(retryLambda);
                         }
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     }
                     final boolean doneChanged = composer.i(manager) | composer.g(onDone);
                     Object doneAction = composer.Q();
-                    if (doneChanged || doneAction == ul1.a) {
+                    if (doneChanged || doneAction == EmptySlotHolder.a) {
                         doneAction = new ScopedAction(manager, onDone, 0);
                         composer.l0(doneAction);
                     }
@@ -307,7 +307,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             // rebuilds the forwarder.
                             final boolean inputsChanged = composer.g(onSelect) | composer.i(date);
                             Object forwarder = composer.Q();
-                            if (inputsChanged || forwarder == ul1.a) {
+                            if (inputsChanged || forwarder == EmptySlotHolder.a) {
                                 forwarder = new ContentForwarder(onSelect, date, 1);
                                 composer.l0(forwarder);
                             }
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         // when the action was built.
                         final boolean actionChanged = composer.g(onAction);
                         Object flagAction = composer.Q();
-                        if (actionChanged || flagAction == ul1.a) {
+                        if (actionChanged || flagAction == EmptySlotHolder.a) {
                             flagAction = new SetFlagAction(onAction, firstState, secondState, 1);
                             composer.l0(flagAction);
                         }
@@ -407,7 +407,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // values do not trigger a rebuild.
                     final boolean seriesChanged = composer.g(series);
                     Object onDismiss = composer.Q();
-                    if (seriesChanged || onDismiss == ul1.a) {
+                    if (seriesChanged || onDismiss == EmptySlotHolder.a) {
                         onDismiss = new SheetDismissLambda(series, 3);
                         composer.l0(onDismiss);
                     }
@@ -706,9 +706,9 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Object slot = capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Object sizeUpdater = composer.Q();
-                    // The updater is built only when Q() returns ul1.a. No input is compared, so
+                    // The updater is built only when Q() returns EmptySlotHolder.a. No input is compared, so
                     // it keeps the sizeState it captured when it was first built.
-                    if (sizeUpdater == ul1.a) {
+                    if (sizeUpdater == EmptySlotHolder.a) {
                         sizeUpdater = new StateUpdater5(sizeState, 15);
                         composer.l0(sizeUpdater);
                     }
@@ -745,7 +745,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // checks every time.
                     final boolean holdersChanged = composer.g(firstHolder) | composer.g(secondHolder);
                     Object drawAction = composer.Q();
-                    if (holdersChanged || drawAction == ul1.a) {
+                    if (holdersChanged || drawAction == EmptySlotHolder.a) {
                         drawAction = new TaskStep(14, firstHolder, secondHolder);
                         composer.l0(drawAction);
                     }

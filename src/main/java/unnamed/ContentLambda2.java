@@ -52,7 +52,7 @@ public final class ContentLambda2 implements sp3 {
                     Object rememberedValue = $composer.Q();
                     // The ActionRunner wraps the callback, so it is rebuilt whenever the composer
                     // reports the callback changed.
-                    if (hasFirstPerson || rememberedValue == ul1.a) {
+                    if (hasFirstPerson || rememberedValue == EmptySlotHolder.a) {
                         rememberedValue = new ActionRunner(24, composable$iv$iv$iv2);
                         $composer.l0(rememberedValue);
                     }

@@ -96,7 +96,7 @@ public final class ContentLambda4 implements sp3 {
                     SectionItem item = (SectionItem) next;
                     boolean changedArgs = composer.g(onItemClick) | composer.i(item);
                     Object remembered = composer.Q();
-                    if (changedArgs || remembered == ul1.a) {
+                    if (changedArgs || remembered == EmptySlotHolder.a) {
                         remembered = new ClickLambda(25, onItemClick, item);
                         composer.l0(remembered);
                     }
@@ -147,12 +147,12 @@ public final class ContentLambda4 implements sp3 {
         // equal to item.id.
         boolean isSelected = selected != null && selected.intValue() == id;
         // Each remembered callback is rebuilt when composer.g or composer.i reports its own inputs
-        // changed, or when the stored value is ul1.a; otherwise the object stored by the previous
+        // changed, or when the stored value is EmptySlotHolder.a; otherwise the object stored by the previous
         // pass is reused, so the four handlers are kept apart and each is keyed only on its own
         // inputs.
         boolean selectChanged = composer.g(selectedId) | composer.i(entry);
         Object rememberedSelect = composer.Q();
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         if (selectChanged || rememberedSelect == empty) {
             rememberedSelect = new EntryLambda(entry, selectedId, 1);
             composer.l0(rememberedSelect);
@@ -278,7 +278,7 @@ public final class ContentLambda4 implements sp3 {
             // it, so the first scope captured stays in use until onTextChange changes.
             boolean changeChanged = composer.g(onTextChange);
             Object rememberedChange = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (changeChanged || rememberedChange == empty) {
                 rememberedChange = new ChangeLambda(onTextChange, scope, 29);
                 composer.l0(rememberedChange);
@@ -321,7 +321,7 @@ public final class ContentLambda4 implements sp3 {
             int selectedIndex = !rules.isEmpty() ? 1 : 0;
             boolean changedArgs = composer.g(onNoRepeat) | composer.g(onRuleAction);
             Object remembered = composer.Q();
-            if (changedArgs || remembered == ul1.a) {
+            if (changedArgs || remembered == EmptySlotHolder.a) {
                 remembered = new SelectLambda(onNoRepeat, onRuleAction, 1);
                 composer.l0(remembered);
             }
@@ -386,7 +386,7 @@ public final class ContentLambda4 implements sp3 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         hw5 modifier = hw5.a;
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         kotlin.Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object sixth = this.sixth;
@@ -448,7 +448,7 @@ public final class ContentLambda4 implements sp3 {
                         LinkData value = (LinkData) linkState.getValue();
                         Object rememberedChange = composer.Q();
                         // This handler has no key and is built only once, when the slot holds
-                        // ul1.a; later changes to linkState do not rebuild it.
+                        // EmptySlotHolder.a; later changes to linkState do not rebuild it.
                         if (rememberedChange == empty) {
                             rememberedChange = new PickedValueStateWriter(linkState, 15);
                             composer.l0(rememberedChange);

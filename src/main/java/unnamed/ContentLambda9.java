@@ -42,7 +42,7 @@ public final class ContentLambda9 implements rp3 {
 
     /**
      * Body for index 23. The ef0 callback is rebuilt only when g(onRetry) is true or Q() returns
-     * ul1.a, so a change in state1 alone does not rebuild it.
+     * EmptySlotHolder.a, so a change in state1 alone does not rebuild it.
      */
     private final Object renderPanel(Object rawComposer, Object rawChanged) {
         bp3 onRetry = (bp3) this.capture2;
@@ -56,7 +56,7 @@ public final class ContentLambda9 implements rp3 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             boolean retryChanged = composer.g(onRetry);
             Object remembered = composer.Q();
-            if (retryChanged || remembered == ul1.a) {
+            if (retryChanged || remembered == EmptySlotHolder.a) {
                 remembered = new ef0(onRetry, state1, 18);
                 composer.l0(remembered);
             }
@@ -231,7 +231,7 @@ public final class ContentLambda9 implements rp3 {
     public final Object o(Object first, Object second) {
         int index = this.index;
         hw5 companion = hw5.a;
-        Object emptySlot = ul1.a;
+        Object emptySlot = EmptySlotHolder.a;
         float one = 1.0F;
         kotlin.Unit unit = Unit.INSTANCE;
         Object captured5 = this.capture5;

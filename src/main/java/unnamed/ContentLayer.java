@@ -52,7 +52,7 @@ public final class ContentLayer implements rp3 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             kw5 fillModifier = mn5.M0(SizeKtModifiers.c);
             Object object0 = composer.Q();
-            Object emptyMarker = ul1.a;
+            Object emptyMarker = EmptySlotHolder.a;
             // The TraversalGroupSemantics object is created on the first pass, when the slot is empty, and reused
             // afterwards.
             if (object0 == emptyMarker) {

@@ -104,7 +104,7 @@ public abstract class CountryScreens {
             String str = (String) calendarViewModel.calendarsSnapshot.getValue();
             boolean changed = composer.i(calendarViewModel);
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // A handler is rebuilt only for a different view model or an empty slot; otherwise the
             // stored instance is reused across recompositions.
             if (changed || remembered == empty) {

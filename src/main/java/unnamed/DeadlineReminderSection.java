@@ -32,7 +32,7 @@ public final class DeadlineReminderSection implements rp3 {
         kotlin.Unit unit = Unit.INSTANCE;
         EmptySet tagFlags = EmptySet.INSTANCE;
         hw5 modifier = hw5.a;
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         long timestamp = this.timestamp;
         DateValue date = this.date;
         dp3 onClick = this.onClick;

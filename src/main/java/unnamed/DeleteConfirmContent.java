@@ -67,7 +67,7 @@ public final class DeleteConfirmContent implements sp3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ul1.a;
+        Object emptyMarker = EmptySlotHolder.a;
         switch (kind) {
             case 0:
                 {

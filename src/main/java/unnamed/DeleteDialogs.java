@@ -231,7 +231,7 @@ public abstract class DeleteDialogs {
 			// A value of 4 here means returnText reported a change, which forces a re-parse.
 			int returnTextChanged = dirty1 & 0xe;
 			Object parsed = composer.Q();
-			Object empty = ul1.a;
+			Object empty = EmptySlotHolder.a;
 			// The parsed rule is cached in a slot and recomputed only when returnText changes or
 			// the slot is still empty.
 			if(returnTextChanged == 4 || parsed == empty) {

@@ -71,7 +71,7 @@ public abstract class DurationWheels {
             LocalColors colors = (LocalColors) $composer.k(ThemeLocals.colors);
             ck3 typography = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
             Object localMod2 = $composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // The state is seeded from selected only on the first composition. A later, different
             // selected is not copied into it, so the wheels keep the edits made here.
             if (localMod2 == empty) {
@@ -286,7 +286,7 @@ public abstract class DurationWheels {
             // (4). Otherwise the remembered one is reused.
             boolean valueChanged = ($dirty & 14) == 4;
             Object content = $composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (valueChanged || content == empty) {
                 content = new OptionsUpdater(onChange, value, 3);
                 $composer.l0(content);

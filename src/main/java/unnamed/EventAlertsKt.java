@@ -128,7 +128,7 @@ public abstract class EventAlertsKt {
             // below, which resets the view and drag state to the default window.
             int rangeChanged = (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object cachedMaxSpan = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (rangeChanged != 0 || cachedMaxSpan == empty) {
                 // Widest span: event length plus two days. For example, 540..600 gives 60 + 2880 =
                 // 2940.
@@ -306,7 +306,7 @@ public abstract class EventAlertsKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean recompute = composer.g(latestState) | callbackChanged;
             Object cached = composer.Q();
-            if (recompute || cached == ul1.a) {
+            if (recompute || cached == EmptySlotHolder.a) {
                 cached = new v8(onChange, latestState, 1);
                 composer.l0(cached);
             }
@@ -331,7 +331,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             Object cachedExpanded = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // Created once in the collapsed state; later changes to state do not reset it.
             if (cachedExpanded == empty) {
                 cachedExpanded = wk3.Q(Boolean.FALSE);
@@ -534,7 +534,7 @@ public abstract class EventAlertsKt {
                 // state differs, so it is not left holding an older state.
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state);
                 Object cached = composer.Q();
-                if (recompute || cached == ul1.a) {
+                if (recompute || cached == EmptySlotHolder.a) {
                     cached = new AlertKindPickerCallback(12, state, onChange);
                     composer.l0(cached);
                 }
@@ -579,7 +579,7 @@ public abstract class EventAlertsKt {
             kw5 size = SizeKtModifiers.h(SizeKtModifiers.s(base, 26.0F), 14.0F);
             int recompute = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object cached = composer.Q();
-            if (recompute != 0 || cached == ul1.a) {
+            if (recompute != 0 || cached == EmptySlotHolder.a) {
                 cached = new za(kind, tint, 1);
                 composer.l0(cached);
             }
@@ -637,7 +637,7 @@ public abstract class EventAlertsKt {
                 kw5 optionModifier = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
                         yr6.k), 1.5F, isSelected != 0 ? colors.accent : PackedColorValue.i, shape);
                 Object cachedInteraction = composer.Q();
-                Object empty = ul1.a;
+                Object empty = EmptySlotHolder.a;
                 if (cachedInteraction == empty) {
                     cachedInteraction = zy0.g(composer);
                 }
@@ -801,7 +801,7 @@ public abstract class EventAlertsKt {
             int selectedIndex = mode.ordinal();
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.Q();
-            if (callbackChanged != 0 || cached == ul1.a) {
+            if (callbackChanged != 0 || cached == EmptySlotHolder.a) {
                 cached = new a1(7, onModeChange);
                 composer.l0(cached);
             }
@@ -877,7 +877,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             kw5 sized = SizeKtModifiers.o(modifier, 20.0F);
             Object cachedInteraction = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             kw5 clickable = dm3.v(sized, (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
                     null, null, onClick, 28);
             ir5 boxPolicy = BoxLayoutCalls.d(AlignmentConstants.g, false);
@@ -1112,7 +1112,7 @@ public abstract class EventAlertsKt {
                 DeviceAlertMode mode = deliveryMode(state, device.id);
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state) | composer.g(device);
                 Object cached = composer.Q();
-                if (recompute || cached == ul1.a) {
+                if (recompute || cached == EmptySlotHolder.a) {
                     cached = new v(onChange, state, device, 4);
                     composer.l0(cached);
                 }

@@ -121,7 +121,7 @@ public final class EventEditorContent implements rp3 {
             // between calls.
             boolean changed = composer.i(newEventFormState) | composer.i(list3) | composer.e(timeZone.ordinal()) | composer.g(onDateChange);
             Object rememberedValue = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new EventDateLambda(newEventFormState, list3, timeZone, onDateChange, 1);
                 composer.l0(rememberedValue);

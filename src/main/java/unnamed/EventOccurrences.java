@@ -59,7 +59,7 @@ public abstract class EventOccurrences {
             // list is rebuilt. The background counts because every item color is blended with it.
             boolean invalid = $composer.g(eventId) | $composer.e(size) | $composer.f(j);
             Object cachedItems = $composer.Q();
-            if (invalid || cachedItems == ul1.a) {
+            if (invalid || cachedItems == EmptySlotHolder.a) {
                 // The event itself comes first, followed by its visible variants in sorted order.
                 List builder = af1.x();
                 EventItem item = new EventItem(ev.eventId, ev.title, ev.qualifier, ArchiveReader.blendColors(b82.A0(ev.eventColour.resolve(prefs)), j), ev);
@@ -85,7 +85,7 @@ public abstract class EventOccurrences {
             Object cachedState = $composer.Q();
             // The list state is keyed on the event id alone. A rebuilt item list, a new vmMonth or
             // a new onValueChange is not handed to an existing state here.
-            if (z || cachedState == ul1.a) {
+            if (z || cachedState == EmptySlotHolder.a) {
                 cachedState = new OccurrenceListState(activeVariants, vmMonth, onValueChange);
                 $composer.l0(cachedState);
             }
@@ -95,7 +95,7 @@ public abstract class EventOccurrences {
             // or occState differs.
             boolean changed = (($dirty & 458752) == 131072) | $composer.g(occState);
             Object cachedDismiss = $composer.Q();
-            if (changed || cachedDismiss == ul1.a) {
+            if (changed || cachedDismiss == EmptySlotHolder.a) {
                 cachedDismiss = new p5(1, onMonthChanged, occState);
                 $composer.l0(cachedDismiss);
             }
@@ -207,7 +207,7 @@ public abstract class EventOccurrences {
             // byId maps item id to item and is rebuilt only when ownOccs differs. With duplicate
             // ids the later item replaces the earlier value and keeps the first position. The
             // capacity never goes below 16.
-            if (z || cachedById == ul1.a) {
+            if (z || cachedById == EmptySlotHolder.a) {
                 int capacity = MapUtils.mapCapacity(af1.u(ownOccs, 10));
                 LinkedHashMap byId = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Object element : ownOccs) {
@@ -518,7 +518,7 @@ public abstract class EventOccurrences {
                 // is then rebuilt. It is also rebuilt when the cell date differs.
                 boolean changed = ($dirty1 & 14) == 4 | $composer.i(cell);
                 Object cachedClick = $composer.Q();
-                if (changed || cachedClick == ul1.a) {
+                if (changed || cachedClick == EmptySlotHolder.a) {
                     cachedClick = new DateClickCallbackLambda(getOverrideId, cell, 0);
                     $composer.l0(cachedClick);
                 }

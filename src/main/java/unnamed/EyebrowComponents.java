@@ -40,7 +40,7 @@ public abstract class EyebrowComponents {
             }
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             Object next$iv = composer.Q();
-            Object emptySlot = ul1.a;
+            Object emptySlot = EmptySlotHolder.a;
             FocusHandle iconState = (FocusHandle) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
             Object next$iv2 = composer.Q();
             // The Boolean holder is created once and stored, so it keeps its value across later
@@ -245,7 +245,7 @@ public abstract class EyebrowComponents {
             // ChipLambda captures the queue, so it is rebuilt when the slot reads 32.
             boolean changedQueue = (dirty & 0x70) == 32;
             Object next$iv = composer.Q();
-            if (changedQueue || next$iv == ul1.a) {
+            if (changedQueue || next$iv == EmptySlotHolder.a) {
                 next$iv = new ScrollStateModifierBlock(rateLimitedQueue, 1);
                 composer.l0(next$iv);
             }
@@ -310,7 +310,7 @@ public abstract class EyebrowComponents {
             // The cached ProviderLambda is rebuilt when the provider or text check reports true.
             boolean activeChanged = composer.g(stringProvider) | composer.g(text);
             Object next$iv = composer.Q();
-            if (activeChanged || next$iv == ul1.a) {
+            if (activeChanged || next$iv == EmptySlotHolder.a) {
                 next$iv = new ProviderLambda(stringProvider, text, 0);
                 composer.l0(next$iv);
             }
@@ -665,7 +665,7 @@ public abstract class EyebrowComponents {
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             kw5 widthModifier = SizeKtModifiers.f(modifier, 1.0f);
             Object transformation = composer.Q();
-            if (transformation == ul1.a) {
+            if (transformation == EmptySlotHolder.a) {
                 transformation = zy0.g(composer);
             }
             kw5 cardModifier = dm3.v(widthModifier, (MutableInteractionSource) transformation, null, false, null, null, onClick, 28);

@@ -33,7 +33,7 @@ public final class FormHelpers {
             androidx.compose.ui.Modifier contentModifier, jk1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1423918760);
         Object remembered = composer.rememberedValue();
-        if (remembered == ul1.a) {
+        if (remembered == EmptySlotHolder.a) {
             remembered = Remember.mutableStateOf(Boolean.valueOf(expanded));
             composer.updateRememberedValue(remembered);
         }

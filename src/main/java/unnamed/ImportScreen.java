@@ -219,7 +219,7 @@ public final class ImportScreen implements sp3 {
             ImportMode mode = this.mode;
             w16 accountSelection = this.accountSelection;
             BottomAction secondaryAction = null;
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // Steps 0 to 10 each open a c0 key and close it with q(false) before break. The
             // default opens and closes an empty key, so an out-of-range step shows no content but
             // keeps the open and close calls balanced.

@@ -208,7 +208,7 @@ public abstract class InviteCalendarUtils {
         int navigationBars = androidx.compose.foundation.layout.WindowInsets_notMobileKt.getNavigationBars(
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0).getBottom(density);
         Object remembered = composer.Q();
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         if (remembered == empty) {
             remembered = new dt6(0);
             composer.l0(remembered);
@@ -471,7 +471,7 @@ public abstract class InviteCalendarUtils {
         Object remembered = composer.Q();
         // A new measurer is built on first composition and whenever the font resolver, density, layout
         // direction or cache size changes. Otherwise the remembered one is reused.
-        if (inputsChanged || remembered == ul1.a) {
+        if (inputsChanged || remembered == EmptySlotHolder.a) {
             remembered = new TextMeasurer2(new TextMeasurer(fontResolver, density, layoutDirection, cacheSize));
             composer.l0(remembered);
         }
@@ -522,7 +522,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 bordered = UiHelpers.border(o26.C(SizeKtModifiers.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
             Object remembered = composer.Q();
-            kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
+            kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == EmptySlotHolder.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
             ComposeHorizontalAlignment centerVertically = AlignmentConstants.r;
             j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
@@ -663,7 +663,7 @@ public abstract class InviteCalendarUtils {
             androidx.compose.material3.TextFieldColors fieldColors = BookingComponents.buildColorScheme(composer);
             RoundedShape shape = RoundedShapes.a(10.0F);
             Object remembered = composer.Q();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = new a1(24, onNameChange);
                 composer.l0(remembered);
             }
@@ -736,7 +736,7 @@ public abstract class InviteCalendarUtils {
             boolean sourceChanged = (dirty & 0xe) == 4;
             Object remembered = composer.Q();
             // The loader is rebuilt only when source changes.
-            if (sourceChanged || remembered == ul1.a) {
+            if (sourceChanged || remembered == EmptySlotHolder.a) {
                 remembered = new z12(source, null, 18);
                 composer.l0(remembered);
             }
@@ -806,7 +806,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(AppFontFamilyLocals.a);
             Object rememberedInvites = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (rememberedInvites == empty) {
                 rememberedInvites = wk3.Q(prefill);
                 composer.l0(rememberedInvites);
@@ -1202,7 +1202,7 @@ public abstract class InviteCalendarUtils {
             // The border drawer is rebuilt when the width, shape or accent color changes.
             boolean borderChanged = composer.d(2.0F) | composer.g(shape) | composer.f(accentColor);
             Object remembered = composer.Q();
-            if (borderChanged || remembered == ul1.a) {
+            if (borderChanged || remembered == EmptySlotHolder.a) {
                 remembered = new za(shape, accentColor, 2);
                 composer.l0(remembered);
             }
@@ -1493,7 +1493,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(setLocalMap, composer, innerLocalMap);
             zy0.w(innerKey, composer, setCompositeKey, composer, reusableCheck);
             jl3.R(setModifier, composer, innerMaterialized);
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // The contact-picker button and its divider appear only when InviteContactPickerLocal.a provides a picker.
             if (contactPicker != null) {
                 composer.c0(-1787227981);
@@ -1627,7 +1627,7 @@ public abstract class InviteCalendarUtils {
             Object remembered = composer.Q();
             // The draft resets whenever contact changes, dropping any edits. A null contact starts
             // from an empty PhoneCallDraft.
-            if (contactChanged || remembered == ul1.a) {
+            if (contactChanged || remembered == EmptySlotHolder.a) {
                 remembered = wk3.Q(contact == null ? new PhoneCallDraft(null, null, 7) : new PhoneCallDraft(contact.a, contact.b, 4));
                 composer.l0(remembered);
             }

@@ -191,7 +191,7 @@ public abstract class InviteCodeScanKt {
             CameraPermission permission = CameraSupport.rememberCameraPermission(composer);
             // Whether the manual entry sheet is shown.
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // The value is created once, from startWithManual on the first pass. Later
             // startWithManual values never reset it.
             if (remembered == empty) {
@@ -534,7 +534,7 @@ public abstract class InviteCodeScanKt {
             // a new caption or dimmed value keeps the stored callback.
             int callbackChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object callback = composer.Q();
-            if (callbackChanged != 0 || callback == ul1.a) {
+            if (callbackChanged != 0 || callback == EmptySlotHolder.a) {
                 callback = new LambdaDispatcher(10, role, onCodeScanned);
                 composer.l0(callback);
             }

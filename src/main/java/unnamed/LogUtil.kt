@@ -566,7 +566,7 @@ object LogUtil {
             // been remembered yet. Otherwise the stored block is reused.
             val invalid = cr.h(inspectionMode) or cr.g(scale) or ((changed and 0x70) == 32) or cr.g(alpha)
             var layerBlock = cr.Q()
-            if (invalid || layerBlock === ul1.a) {
+            if (invalid || layerBlock === EmptySlotHolder.a) {
                 // While inspecting (previews), the state's target is shown instead of the animated values.
                 val block = dp3.of { layer: Any? ->
                     val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
@@ -775,7 +775,7 @@ object LogUtil {
         var cacheKey      = cr.Q()
         // The path from ComposeResourceResolver.a is cached and recomputed only when the environment or rk changes, or
         // on first use. The AssetManager itself is read fresh from the Context on every call.
-        if (invalid || cacheKey === ul1.a) {
+        if (invalid || cacheKey === EmptySlotHolder.a) {
             cacheKey = ComposeResourceResolver.a(rk, environment).a
             cr.l0(cacheKey)
         }
@@ -934,7 +934,7 @@ object LogUtil {
                 kc.k0(
                     dm3.v(
                         background,
-                        (if (remembered === ul1.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource,
+                        (if (remembered === EmptySlotHolder.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource,
                         null, false, null, null, bp, 28
                     ),
                     10.0f,
@@ -970,7 +970,7 @@ object LogUtil {
         if (cr.T(changed and 1, (changed and 0x413) != 1042)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
             var remembered = cr.Q()
-            val empty = ul1.a
+            val empty = EmptySlotHolder.a
             if (remembered === empty) {
                 remembered = wk3.Q(false)
                 cr.l0(remembered)
@@ -1188,7 +1188,7 @@ object LogUtil {
             var remembered = cr.Q()
             // The heading semantics block is created on first composition only and reused
             // afterwards.
-            if (remembered === ul1.a) {
+            if (remembered === EmptySlotHolder.a) {
                 remembered = dp3.of { (it as SemanticsPropertyReceiver).heading() }
                 cr.l0(remembered)
             }
@@ -1364,7 +1364,7 @@ object LogUtil {
             // A defaulted status becomes NotPutThere. A null ui passed without the default bit
             // reaches status!! below and throws NullPointerException.
             status = if (defaultStatus != 0) RsvpStatus.NotPutThere else ui
-            val empty = ul1.a
+            val empty = EmptySlotHolder.a
             // Every defaulted callback gets its own remembered no-op action, created on first
             // composition and then reused.
             if (defaultOnHide != 0) {
@@ -1651,7 +1651,7 @@ object LogUtil {
         if (cr.T(dirty and 1, (dirty and 0x12492493) != 306783378)) {
             val colors = cr.k(ThemeLocals.colors) as AppColors
             var remembered = cr.Q()
-            val empty = ul1.a
+            val empty = EmptySlotHolder.a
             if (remembered === empty) {
                 remembered = wk3.Q(false)
                 cr.l0(remembered)
@@ -1792,7 +1792,7 @@ object LogUtil {
             val filled = SizeKtModifiers.f(base, 1.0f)
             val remembered = cr.Q()
             val clickable = kc.k0(
-                dm3.v(filled, (if (remembered === ul1.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource, null, false, null, null, bp, 28),
+                dm3.v(filled, (if (remembered === EmptySlotHolder.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource, null, false, null, null, bp, 28),
                 14.0f,
                 10.0f
             )

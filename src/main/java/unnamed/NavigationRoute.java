@@ -23,7 +23,7 @@ public final class NavigationRoute implements rp3 {
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
         hw5 companion = hw5.a;
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         SettingsScreen settingsScreen2 = SettingsScreen.Events;
         SettingsScreen settingsScreen3 = SettingsScreen.Calendar;
         // Side-effect branches return unit. Only the date-label branches and kind 24 return a

@@ -108,7 +108,7 @@ public final class PartnerContent implements rp3 {
                         dm3.i(composer, SizeKtModifiers.h(base, 18.0F));
                         PartnerEditor.DateSection(event, date, composer, 0);
                         dm3.i(composer, SizeKtModifiers.h(base, 20.0F));
-                        Object empty = ul1.a;
+                        Object empty = EmptySlotHolder.a;
                         dp3 dateHandler;
                         // Without a dateCallback, Fields receives a null handler. Both branches
                         // call c0 with their own constant and end with q(false), so the sequence
@@ -120,7 +120,7 @@ public final class PartnerContent implements rp3 {
                         } else {
                             composer.c0(-929870945);
                             // Bitwise | runs both checks on every pass. The handler is rebuilt
-                            // when either check returns true or when the slot still holds ul1.a.
+                            // when either check returns true or when the slot still holds EmptySlotHolder.a.
                             boolean invalid = composer.i(date) | composer.g(dateCallback);
                             Object handler = composer.Q();
                             if (invalid || handler == empty) {

@@ -50,7 +50,7 @@ public abstract class PartsContentKt {
             // changed (2048) or nothing has been stored yet.
             int colorsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object topBorder = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (colorsChanged != 0 || topBorder == empty) {
                 topBorder = new ColorLambda(colors, 1);
                 composer.l0(topBorder);
@@ -171,7 +171,7 @@ public abstract class PartsContentKt {
             hw5 modifierCompanion = hw5.a;
             kw5 bordered = UiHelpers.border(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, RoundedShapes.a(12.0F));
             Object rememberedHandler = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (rememberedHandler == empty) {
                 rememberedHandler = PointerHandler.TAP_DETECTION;
                 composer.l0(rememberedHandler);
@@ -283,7 +283,7 @@ public abstract class PartsContentKt {
             // Reading the version subscribes to registry changes.
             ((dt6) registry.version).h();
             Object rememberedHeight = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (rememberedHeight == empty) {
                 // Starts at Float.MAX_VALUE so that, until another value is stored, the height
                 // limit handed to drawPartConnector is effectively unbounded.
@@ -715,7 +715,7 @@ public abstract class PartsContentKt {
             // reads changed.
             int placementChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedPlacement = composer.Q();
-            if (placementChanged != 0 || rememberedPlacement == ul1.a) {
+            if (placementChanged != 0 || rememberedPlacement == EmptySlotHolder.a) {
                 rememberedPlacement = new ListLambda(placeAfter, rect, 1);
                 composer.l0(rememberedPlacement);
             }
@@ -850,7 +850,7 @@ public abstract class PartsContentKt {
         int dirty = changed | (composer.g(partRect) ? 4 : 2) | (composer.g(cardRect) ? 32 : 16) | (composer.d(maxHeight) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedOffset = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (rememberedOffset == empty) {
                 rememberedOffset = new AnchorState();
                 composer.l0(rememberedOffset);

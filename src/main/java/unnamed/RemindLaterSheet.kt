@@ -31,7 +31,7 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
         val colors = composer.k(LocalColors.current) as AppColors
         var modeSlot = composer.Q()
         val durationMode = ReminderMode.Duration
-        val empty = ul1.a
+        val empty = EmptySlotHolder.a
         if (modeSlot === empty) {
             modeSlot = wk3.Q(durationMode)
             composer.l0(modeSlot)

@@ -55,11 +55,11 @@ public abstract class RepeatSummaryUi {
             OccurrenceDateTime start = new OccurrenceDateTime(currentDate, timeOfDay);
             boolean sheetChanged = composer.g(edit.eventId) | composer.g(repeatRule);
             // Remembered values are read back by position with composer.Q() and written with l0,
-            // and ul1.a marks a slot never written. The sequence of Q calls must be the same on
+            // and EmptySlotHolder.a marks a slot never written. The sequence of Q calls must be the same on
             // every run, so each conditional block below opens its own group with c0 and closes it
             // with q(false), even when it shows nothing.
             Object sheetStateValue = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (sheetChanged || sheetStateValue == empty) {
                 // This is rebuilt when the event id or the rule text changes, so a sheet for
                 // another event or rule starts from fresh state instead of the old one.
@@ -390,7 +390,7 @@ public abstract class RepeatSummaryUi {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean ruleChanged = composer.i(edit) | (dirty & 0x1c00) == 2048;
             Object ruleValue = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (ruleChanged || ruleValue == empty) {
                 ruleValue = new SeriesRuleLambda(edit, resolveText);
                 composer.l0(ruleValue);
@@ -577,7 +577,7 @@ public abstract class RepeatSummaryUi {
         w16 errorState = wk3.f0(error, composer);
         w16 pageSpecState = wk3.f0(pageSpec, composer);
         Object remembered = composer.Q();
-        if (remembered == ul1.a) {
+        if (remembered == EmptySlotHolder.a) {
             PageNavigator navigator = new PageNavigator(resetState, startState, endState, errorState, pageSpecState);
             composer.l0(navigator);
             remembered = navigator;

@@ -113,10 +113,10 @@ public final class RestoreStepContent implements sp3 {
             // Pairs with the box opened above; the call after the action bar pairs with the
             // column.
             composer.q(true);
-            // The ObjectFactory is created only while the slot still holds the ul1.a sentinel,
+            // The ObjectFactory is created only while the slot still holds the EmptySlotHolder.a sentinel,
             // then stored, so later recompositions reuse the same instance.
             Object remembered = composer.Q();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = new ObjectFactory(22);
                 composer.l0(remembered);
             }

@@ -218,7 +218,7 @@ public abstract class RotaScreenKt {
             // Otherwise the stored one is reused.
             boolean invalid = (dirty & 0xe000000) == 67108864 | composer.i(date);
             Object onClick = composer.Q();
-            if (invalid || onClick == ul1.a) {
+            if (invalid || onClick == EmptySlotHolder.a) {
                 onClick = new DateClickCallbackLambda(onDayClick, date, 8);
                 composer.l0(onClick);
             }
@@ -628,7 +628,7 @@ public abstract class RotaScreenKt {
             // Both arrows share this test. 32 is the "true" value of the onMonthChange slot.
             boolean previousInvalid = callbackBits == 32 | composer.i(yearMonth);
             Object onPrevious = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (previousInvalid || onPrevious == empty) {
                 onPrevious = new SelectionTask(onMonthChange, yearMonth, 6);
                 composer.l0(onPrevious);
@@ -738,7 +738,7 @@ public abstract class RotaScreenKt {
                 // Same rule as the day cells: 2048 is the "true" value of the onSeriesClick slot.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(series);
                 Object onClick = composer.Q();
-                if (invalid || onClick == ul1.a) {
+                if (invalid || onClick == EmptySlotHolder.a) {
                     onClick = new ActionRunner2(onSeriesClick, series, 13);
                     composer.l0(onClick);
                 }

@@ -243,7 +243,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed2 & 1, (306783379 & changed2) != 306783378 || (changed3 & 147) != 146)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             Object rememberedValue = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             // The interaction source is created once, when the slot is still `empty`. It is reused
             // on later passes, so the pressed state survives recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);

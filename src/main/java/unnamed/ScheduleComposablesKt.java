@@ -80,7 +80,7 @@ public abstract class ScheduleComposablesKt {
             Object onDraw = $composer.Q();
             // The draw object is rebuilt only when color changed or the slot is still empty;
             // otherwise the cached instance is reused. strokeWidth is not checked here.
-            if (colorChanged != 0 || onDraw == ul1.a) {
+            if (colorChanged != 0 || onDraw == EmptySlotHolder.a) {
                 onDraw = new li2(strokeWidth, color, 2);
                 $composer.l0(onDraw);
             }
@@ -239,7 +239,7 @@ public abstract class ScheduleComposablesKt {
             hw5 companion = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
             Object interactionSource = $composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
                     (MutableInteractionSource) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -470,7 +470,7 @@ public abstract class ScheduleComposablesKt {
             jl3.P(ComposeUiNodeSetup.h, $composer);
             jl3.R(ComposeUiNodeSetup.d, $composer, materialized);
             dp5.n(0.0F, 0, 3, colors.e, $composer, null);
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (onDayClick != null) {
                 $composer.c0(-438424097);
                 // Rebuilt when onDayClick (0x1c00 == 2048) or canAddDay (0x380 == 256) changed,
@@ -853,7 +853,7 @@ public abstract class ScheduleComposablesKt {
             // Set only when onSelected's group (0x70) reads as changed (32).
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object onOptionSelected = $composer.Q();
-            if (callbackChanged != 0 || onOptionSelected == ul1.a) {
+            if (callbackChanged != 0 || onOptionSelected == EmptySlotHolder.a) {
                 onOptionSelected = new PickerSelectionCallback(11, onSelected);
                 $composer.l0(onOptionSelected);
             }

@@ -16,7 +16,7 @@ public final class ScreenConfigProvider {
         // pass.
         boolean changed = composer.g(mainLocale) | composer.h(isDarkTheme) | composer.g(density);
         Object rememberedValue = composer.Q();
-        if (changed || rememberedValue == ul1.a) {
+        if (changed || rememberedValue == EmptySlotHolder.a) {
             String language = mainLocale.getPlatformLocale().getLanguage();
             LanguageCode languageCode = new LanguageCode(language);
             String country = mainLocale.getPlatformLocale().getCountry();

@@ -311,10 +311,10 @@ public final class ScreenContent implements rp3 {
                             composer.c0(-1189351040);
                             // The stored TaggedAction is reused unless onShare or link changed
                             // according to composer.g and composer.i, or the slot still holds
-                            // ul1.a. In those cases a new one is built and stored with l0.
+                            // EmptySlotHolder.a. In those cases a new one is built and stored with l0.
                             final boolean inputsChanged = composer.g(onShare) | composer.i(link);
                             Object remembered = composer.Q();
-                            if (inputsChanged || remembered == ul1.a) {
+                            if (inputsChanged || remembered == EmptySlotHolder.a) {
                                 remembered = new TaggedAction(24, onShare, link);
                                 composer.l0(remembered);
                             }

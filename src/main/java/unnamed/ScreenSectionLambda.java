@@ -130,7 +130,7 @@ public final class ScreenSectionLambda implements sp3 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -100,10 +100,10 @@ public final class SharingScreenBlock implements sp3 {
             String label = event.title;
             long timeValue = ColorConversions.pack(event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             List selected = (List) selectedAlerts.getValue();
-            // wa4(17) captures nothing from this call. It is built only when the slot holds ul1.a,
+            // wa4(17) captures nothing from this call. It is built only when the slot holds EmptySlotHolder.a,
             // and that instance is reused afterwards.
             Object remembered = composer.Q();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = new ConversionFunction2(17);
                 composer.l0(remembered);
             }
@@ -251,7 +251,7 @@ public final class SharingScreenBlock implements sp3 {
                 // The remove callback for a row is rebuilt when composer.g(person) reports a
                 // change or the slot is empty. Otherwise the callback stored for that slot is
                 // reused.
-                if (personChanged || remembered == ul1.a) {
+                if (personChanged || remembered == EmptySlotHolder.a) {
                     remembered = new td6(6, person, removeTarget);
                     composer.l0(remembered);
                 }
@@ -385,7 +385,7 @@ public final class SharingScreenBlock implements sp3 {
             // that holder reports a change.
             boolean stateChanged = composer.g(editorState);
             Object rememberedChange = composer.Q();
-            Object emptyMarker = ul1.a;
+            Object emptyMarker = EmptySlotHolder.a;
             if (stateChanged || rememberedChange == emptyMarker) {
                 rememberedChange = new PickedValueStateWriter(editorState, 4);
                 composer.l0(rememberedChange);
@@ -425,7 +425,7 @@ public final class SharingScreenBlock implements sp3 {
                 // checked, so a different expanded holder would not rebuild it.
                 boolean keyChanged = composer.g(onSelect) | composer.g(key);
                 Object remembered = composer.Q();
-                if (keyChanged || remembered == ul1.a) {
+                if (keyChanged || remembered == EmptySlotHolder.a) {
                     remembered = new DropdownOptionClick(onSelect, key, expanded, 9);
                     composer.l0(remembered);
                 }
@@ -565,7 +565,7 @@ public final class SharingScreenBlock implements sp3 {
                 Object remembered = composer.Q();
                 // The toggle callback captures only the expanded holder, so it is built once when
                 // the slot is empty and kept.
-                if (remembered == ul1.a) {
+                if (remembered == EmptySlotHolder.a) {
                     remembered = new BooleanStateToggle(expanded, 0);
                     composer.l0(remembered);
                 }
@@ -706,7 +706,7 @@ public final class SharingScreenBlock implements sp3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
             composer.c0(-186401886);
             Iterator iterator = people.iterator();
-            Object emptyMarker = ul1.a;
+            Object emptyMarker = EmptySlotHolder.a;
             while (iterator.hasNext()) {
                 ip8 person = (ip8) iterator.next();
                 // The set is read afresh for each row, so every row reflects the value held when
@@ -914,7 +914,7 @@ public final class SharingScreenBlock implements sp3 {
             // viewModel.a() decides the add row here and is read again below as addFlag for the
             // second section.
             boolean showAdd = viewModel.a();
-            Object emptyMarker = ul1.a;
+            Object emptyMarker = EmptySlotHolder.a;
             if (showAdd) {
                 composer.c0(-82125197);
                 boolean modelChanged = composer.g(viewModel);
@@ -1057,7 +1057,7 @@ public final class SharingScreenBlock implements sp3 {
      */
     @Override
     public final Object e(Object first, Object second, Object third) {
-        Object emptyMarker = ul1.a;
+        Object emptyMarker = EmptySlotHolder.a;
         hw5 baseModifier = hw5.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -1454,7 +1454,7 @@ public final class SharingScreenBlock implements sp3 {
                                 | composer.i(day);
                         Object remembered = composer.Q();
                         // The stored handler is reused unless one of the four checked inputs
-                        // reports a change or the slot holds ul1.a. A new value captured by j72
+                        // reports a change or the slot holds EmptySlotHolder.a. A new value captured by j72
                         // therefore needs its own check here to be picked up.
                         if (inputsChanged || remembered == emptyMarker) {
                             j72 onClick = new j72(event, repository, day, alertState, otherState, 1);

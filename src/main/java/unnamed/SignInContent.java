@@ -108,11 +108,11 @@ public final class SignInContent implements sp3 {
                         w16 email = this.emailState;
                         String emailValue = (String) email.getValue();
                         // Each change callback is built once. Q returns the stored slot, and a new
-                        // callback is made and stored with l0 only when that slot holds the ul1.a
+                        // callback is made and stored with l0 only when that slot holds the EmptySlotHolder.a
                         // sentinel. The callback captures only the state holder from the call that
                         // created it.
                         Object emailCallback = composer.Q();
-                        Object empty = ul1.a;
+                        Object empty = EmptySlotHolder.a;
                         if (emailCallback == empty) {
                             emailCallback = new TextStateWriterLambda(email, 28);
                             composer.l0(emailCallback);

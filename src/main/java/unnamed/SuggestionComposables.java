@@ -142,7 +142,7 @@ public abstract class SuggestionComposables {
 			// recreated as false, so a new why always starts collapsed.
 			int whyChanged = whyDirty == 4 ? 1 : 0;
 			Object remembered = composer.Q();
-			Object empty = ul1.a;
+			Object empty = EmptySlotHolder.a;
 			if (whyChanged != 0 || remembered == empty) {
 				remembered = wk3.Q(Boolean.FALSE);
 				composer.l0(remembered);
@@ -344,7 +344,7 @@ public abstract class SuggestionComposables {
 			ck3 headingTypography = (ck3) composer.k(AppFontFamilyLocals.b);
 			boolean dataChanged = composer.g(data);
 			Object remembered = composer.Q();
-			Object empty = ul1.a;
+			Object empty = EmptySlotHolder.a;
 			DidYouMeanOption noSelection = null;
 			// The selection cell is recreated as null whenever data changes, so an index never
 			// carries over to a new option list.

@@ -33,7 +33,7 @@ public final class TextFieldKeyInputModifier implements sp3 {
         // This c0 is closed by the q(false) just before the return.
         composer.c0(851809892);
         Object selectionValue = composer.Q();
-        Object empty = ul1.a;
+        Object empty = EmptySlotHolder.a;
         // xl9 and DeadKeyCombiner are created only when nothing is stored, so they persist across calls. The
         // controller, by contrast, is built anew on every call.
         if (selectionValue == empty) {

@@ -247,7 +247,7 @@ public abstract class WeekBlocksKt {
             // The holder is created once, when the slot still holds the empty marker, and reused
             // on later passes. The fade modifier and the layout callback share it.
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (remembered == empty) {
                 remembered = wk3.Q(null);
                 composer.l0(remembered);
@@ -298,7 +298,7 @@ public abstract class WeekBlocksKt {
             // Same once-only holder as in WeekBlockLabel. The title needs its own holder because
             // it lays out separately.
             Object remembered = composer.Q();
-            Object empty = ul1.a;
+            Object empty = EmptySlotHolder.a;
             if (remembered == empty) {
                 remembered = wk3.Q(null);
                 composer.l0(remembered);

@@ -84,7 +84,7 @@ public class ComposeRuntimeTest {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ul1.a) {
+            if (remembered == EmptySlotHolder.a) {
                 remembered = Remember.mutableStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
