@@ -715,7 +715,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun updateScopeOwners(writer: SlotWriter, anchors: List<*>, owner: um1) {
+        fun updateScopeOwners(writer: SlotWriter, anchors: List<*>, owner: RestartScopeOwner) {
             if (!anchors.isEmpty()) {
                 for (index in 0 until anchors.size) {
                     val group = writer.c(anchors[index] as EventLocation)

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name the Java files give the restart scope; see RecomposeScope. */
 public class ComposerRestartScope extends Recomposer {
-    /** The scope's owner (a um1), set when its slots move to another composition (ChangeKeys.updateScopeOwners). */
+    /** The scope's owner (a RestartScopeOwner), set when its slots move to another composition (ChangeKeys.updateScopeOwners). */
     public Object a;
 
     public ComposerRestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
