@@ -1117,7 +1117,7 @@ public final class ComposeContentLambda implements sp3 {
      */
     private final Object renderSelectionChips(Object p1, Object p2, Object p3) {
         SingleInviteSheet chip = (SingleInviteSheet) this.arg1;
-        un4 option = chip.a;
+        IndividualInvite option = chip.a;
         w16 filterState = (w16) this.arg4;
         w16 selectionState = (w16) this.arg2;
         w16 flagState = (w16) this.arg3;
@@ -1135,7 +1135,7 @@ public final class ComposeContentLambda implements sp3 {
                     index = -1;
                     break;
                 }
-                if (dm4.y(((un4) iterator.next()).a, option.a)) {
+                if (dm4.y(((IndividualInvite) iterator.next()).a, option.a)) {
                     break;
                 }
                 index++;

@@ -1009,7 +1009,7 @@ public abstract class InviteCalendarUtils {
             }
             BookingComponents.ActionButton(0, 0, (bp3) rememberedContinue, composer, buttonLabel, canContinue);
             composer.q(true);
-            un4 editing = (un4) editingState.getValue();
+            IndividualInvite editing = (IndividualInvite) editingState.getValue();
             if (editing == null) {
                 composer.c0(-327709126);
                 composer.q(false);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The invites being drafted on the invite screen: a what goes with the invites (its b the notes to
- * send, its c the individual invite details), b the individual invites (un4), c how many people the
+ * send, its c the individual invite details), b the individual invites (IndividualInvite), c how many people the
  * link for anyone is made for, null while there is no link. The type of a is not in the tree yet,
  * so it is held as Object.
  */
