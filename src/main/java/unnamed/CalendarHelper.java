@@ -79,7 +79,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 
 	public static void writePreferences(Object object, FlushOnCloseOutputStream output) throws IOException {
 		Map map = ((MutablePreferencesStore) object).a();
-		PreferenceMessageBuilder mapBuilder = w87.n();
+		PreferenceMessageBuilder mapBuilder = PreferenceMapMessage.n();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 			PreferenceKey key = (PreferenceKey) entry.getKey();
 			Object value = entry.getValue();
@@ -148,9 +148,9 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			// A null key name throws here rather than being written into the map.
 			name.getClass();
 			mapBuilder.c();
-			w87.l((w87) mapBuilder.b).put(name, protoValue);
+			PreferenceMapMessage.l((PreferenceMapMessage) mapBuilder.b).put(name, protoValue);
 		}
-		androidx.datastore.preferences.protobuf.f message = (w87) mapBuilder.a();
+		androidx.datastore.preferences.protobuf.f message = (PreferenceMapMessage) mapBuilder.a();
 		int serializedSize = message.a(null);
 		Logger logger = androidx.datastore.preferences.protobuf.e.f;
 		// The encoder buffer never exceeds 4096 bytes. A 100-byte message gets a 100-byte buffer;
@@ -280,12 +280,12 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 
 	public static MutablePreferencesStore readPreferences(FileInputStream stream) {
 		try {
-			w87 preferenceMap;
+			PreferenceMapMessage preferenceMap;
 			try {
 				if (false) {
 					throw (InvalidProtocolBufferException) null;
 				}
-				preferenceMap = w87.o(stream);
+				preferenceMap = PreferenceMapMessage.o(stream);
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
 				throw new CorruptionException("Unable to parse preferences proto.", invalidProtocolBufferException);
 			}

@@ -93,7 +93,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
         return valueCase == 8 ? (dr0) value : dr0.EMPTY;
     }
 
-    static PreferenceValueMessage parse(w87.Reader reader) throws IOException {
+    static PreferenceValueMessage parse(PreferenceMapMessage.Reader reader) throws IOException {
         PreferenceValueMessage message = new PreferenceValueMessage();
         while (reader.more()) {
             int tag = reader.varint32();

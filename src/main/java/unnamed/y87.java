@@ -25,7 +25,7 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
         return strings;
     }
 
-    static y87 parse(w87.Reader reader) throws IOException {
+    static y87 parse(PreferenceMapMessage.Reader reader) throws IOException {
         y87 message = new y87();
         while (reader.more()) {
             int tag = reader.varint32();

@@ -12,11 +12,11 @@ import java.util.Map;
 
 /**
  * datastore-preferences' PreferenceMap message (map&lt;string, Value&gt; preferences = 1), the
- * contents of a preferences file, under the name w87: n() a builder, l() its entries to fill, m()
+ * contents of a preferences file, under the name PreferenceMapMessage: n() a builder, l() its entries to fill, m()
  * the entries, o() reads a file's bytes.
  */
-public final class w87 extends androidx.datastore.preferences.protobuf.f {
-    static final w87 DEFAULT = new w87();
+public final class PreferenceMapMessage extends androidx.datastore.preferences.protobuf.f {
+    static final PreferenceMapMessage DEFAULT = new PreferenceMapMessage();
 
     private final LinkedHashMap preferences = new LinkedHashMap();
 
@@ -24,7 +24,7 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
         return new PreferenceMessageBuilder(DEFAULT.i());
     }
 
-    public static Map l(w87 message) {
+    public static Map l(PreferenceMapMessage message) {
         return message.preferences;
     }
 
@@ -33,7 +33,7 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
     }
 
     /** Reads the whole stream as one PreferenceMap. */
-    public static w87 o(InputStream stream) throws IOException {
+    public static PreferenceMapMessage o(InputStream stream) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         for (int read; (read = stream.read(chunk)) != -1; ) {
@@ -41,7 +41,7 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
         }
         byte[] data = buffer.toByteArray();
         Reader reader = new Reader(data, 0, data.length);
-        w87 message = new w87();
+        PreferenceMapMessage message = new PreferenceMapMessage();
         while (reader.more()) {
             int tag = reader.varint32();
             if (tag != (1 << 3 | 2)) {
@@ -70,7 +70,7 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new PreferenceMessageBuilder(new w87()) : new w87();
+        return method == 5 ? new PreferenceMessageBuilder(new PreferenceMapMessage()) : new PreferenceMapMessage();
     }
 
     @Override
