@@ -12,9 +12,9 @@ import java.util.Iterator;
  */
 public final class EventDatabase {
     public final SQLiteOpenHelper helper;
-    public final w90 config;
+    public final EventStoreLoadSettings config;
 
-    public EventDatabase(SQLiteOpenHelper helper, w90 config) {
+    public EventDatabase(SQLiteOpenHelper helper, EventStoreLoadSettings config) {
         this.helper = helper;
         this.config = config;
     }

@@ -59,7 +59,7 @@ public final class MultiTask2 implements DispatcherFactory, FrameResultCallback,
         EventDatabase eventDatabase = (EventDatabase) this.owner;
         TransportContext transportContext = (TransportContext) this.param;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        w90 eventStoreConfig = eventDatabase.config;
+        EventStoreLoadSettings eventStoreConfig = eventDatabase.config;
         ArrayList events = eventDatabase.loadEvents(database, transportContext, eventStoreConfig.b);
         for (TransportPriority priority : TransportPriority.values()) {
             if (priority != transportContext.c) {
