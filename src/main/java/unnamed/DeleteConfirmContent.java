@@ -40,7 +40,7 @@ public final class DeleteConfirmContent implements sp3 {
      * Kind 1 constructor: each slot holds the value of the same name, and the default branch of
      * e() reads them back.
      */
-    public DeleteConfirmContent(AppColors palette, ck3 font, String note, List related, List contained, String name, List choices, w16 selection, wc2 scope, bp3 firstAction, bp3 secondAction, bp3 firstOption, bp3 secondOption, w16 expanded, w16 choiceState, String firstLabel, String secondLabel, e70 onDelete, bp3 onCancel) {
+    public DeleteConfirmContent(AppColors palette, ck3 font, String note, List related, List contained, String name, List choices, w16 selection, DeleteDialogItemSource scope, bp3 firstAction, bp3 secondAction, bp3 firstOption, bp3 secondOption, w16 expanded, w16 choiceState, String firstLabel, String secondLabel, e70 onDelete, bp3 onCancel) {
         this.kind = 1;
         this.palette = palette;
         this.font = font;
@@ -251,7 +251,7 @@ public final class DeleteConfirmContent implements sp3 {
                     String name = (String) this.name;
                     List choices = (List) this.choices;
                     w16 selection = (w16) this.selection;
-                    wc2 scope = (wc2) this.scope;
+                    DeleteDialogItemSource scope = (DeleteDialogItemSource) this.scope;
                     bp3 firstOption = (bp3) this.firstOption;
                     bp3 secondOption = (bp3) this.secondOption;
                     w16 expanded = (w16) this.expanded;

@@ -284,7 +284,7 @@ public abstract class DeleteDialogs {
 
 			composer.c0(-727760269);
 			composer.q(false);
-			wc2 repository = (wc2)composer.k(bd2.a);
+			DeleteDialogItemSource repository = (DeleteDialogItemSource)composer.k(bd2.a);
 			Object counterSlot = composer.Q();
 			// The counter starts at 0, and its value takes part in the item-cache check.
 			if(counterSlot == empty) {
