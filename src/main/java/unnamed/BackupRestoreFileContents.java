@@ -4,10 +4,10 @@ package unnamed;
  * A backup file about to be restored: what it holds ({@code b}, its events and notes). Written from
  * ContentLambda9's restore-confirmation kind, the only site, which reads b alone.
  */
-public final class we0 {
+public final class BackupRestoreFileContents {
     public final Counts b;
 
-    public we0(Counts contents) {
+    public BackupRestoreFileContents(Counts contents) {
         this.b = contents;
     }
 }
