@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class CompleterCall extends ina {
-   public final wg9 completer;
+   public final PlayTaskCompleter completer;
 
    @Override
    public final void a(Status status) {
@@ -86,7 +86,7 @@ public final class CompleterCall extends ina {
       Errors.raise();
    }
 
-   public CompleterCall(wg9 completer) {
+   public CompleterCall(PlayTaskCompleter completer) {
       super(4);
       this.completer = completer;
    }

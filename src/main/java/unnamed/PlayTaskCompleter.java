@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completes a Play services call's task once: d with its result, c with its failure; the first completion stands.
  */
-public final class wg9 {
+public final class PlayTaskCompleter {
     public boolean complete;
     public Object result;
     public Exception exception;
