@@ -629,7 +629,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wh5(changed, 24);
+            scope.d = new InviteHintRestart(changed, 24);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wh5(changed, 21);
+            scope.d = new InviteHintRestart(changed, 21);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wh5(changed, 22);
+            scope.d = new InviteHintRestart(changed, 22);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wh5(changed, 23);
+            scope.d = new InviteHintRestart(changed, 23);
         }
     }
 

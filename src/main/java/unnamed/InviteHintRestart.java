@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Restarts one of the invite screen's argument-free composables with the same change flags. kind
  * picks it: 21 ShowAlarmHint, 22 ShowDialerHint, 23 ShowOrTypeDivider, 24 FromContactsButton.
  */
-public final class wh5 implements rp3 {
+public final class InviteHintRestart implements rp3 {
     public final int changed;
     public final int kind;
 
-    public wh5(int changed, int kind) {
+    public InviteHintRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
