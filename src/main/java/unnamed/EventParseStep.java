@@ -988,7 +988,7 @@ public final class EventParseStep implements dp3 {
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.internal.Ref.ObjectRef launcherHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.scope;
-                wj1 registry = (wj1) this.source;
+                HostActivityResultRegistry registry = (HostActivityResultRegistry) this.source;
                 String key = (String) this.input;
                 mn5 contract = (mn5) this.extra;
                 w16 callbackState = (w16) this.holder;

@@ -5,10 +5,10 @@ package unnamed;
  * ActivityResultRegistry), over the tree's HostActivity: EventParseStep kind 0 registers
  * under a key with a contract and a callback, and unregisters the launcher when it leaves.
  */
-public final class wj1 {
+public final class HostActivityResultRegistry {
     public final HostActivity activity;
 
-    public wj1(HostActivity activity) {
+    public HostActivityResultRegistry(HostActivity activity) {
         this.activity = activity;
     }
 
