@@ -787,7 +787,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 					| shifted1 & 0x70000000;
 			int flags1 = dirty & 0x380 | (resolvedDirty1 >> 9 & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00 | dirty >> 3 & 0xe000
 					| resolvedDirty1 << 6 & 0x380000 | 0xc00000;
-			hm3.a(wk9.Outlined, transformedText, innerTextField, transformation, labelContent, placeholder, null, null, startContent, endContent, singleLine, enabled, isError, interactionSource, resolvedPadding, colors, container, composer, flags, flags1);
+			hm3.a(TextFieldTypes.Outlined, transformedText, innerTextField, transformation, labelContent, placeholder, null, null, startContent, endContent, singleLine, enabled, isError, interactionSource, resolvedPadding, colors, container, composer, flags, flags1);
 		} else {
 			composer.W();
 			resolvedPadding = contentPadding;
