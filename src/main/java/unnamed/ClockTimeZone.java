@@ -12,9 +12,9 @@ public final class ClockTimeZone {
     private ClockTimeZone() {
     }
 
-    /** The future resolver completes through the completer it is handed (wo8.r), as the adapter future. */
+    /** The future resolver completes through the completer it is handed (CallbackFutureAdapter.r), as the adapter future. */
     public static AdapterFuture futureOf(CallbackFutureResolver resolver) {
-        return new AdapterFuture(wo8.r(resolver));
+        return new AdapterFuture(CallbackFutureAdapter.r(resolver));
     }
 
     /**

@@ -171,7 +171,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
                             if (o == 2 || o == 3) {
                                 camera.p = 5
                                 v51.a(camera.r)
-                                camera.q = wo8.r(ct1(camera, 4))
+                                camera.q = CallbackFutureAdapter.r(ct1(camera, 4))
                             }
                             camera.q
                         } else {

@@ -79,9 +79,9 @@ public final class FutureUtils {
 
     /**
      * A future that resolver completes through the completer it is handed (concurrent-futures' getFuture, as
-     * wo8.r makes it), held as CombinedFuture reads it.
+     * CallbackFutureAdapter.r makes it), held as CombinedFuture reads it.
      */
     public static DelegatingFuture getFuture(CallbackFutureResolver resolver) {
-        return new DelegatingFuture(wo8.r(resolver));
+        return new DelegatingFuture(CallbackFutureAdapter.r(resolver));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Futures made from a block that completes them (concurrent-futures' CallbackToFutureAdapter). */
-object wo8 {
+object CallbackFutureAdapter {
     /**
      * A future that resolver completes through the completer it is handed; a resolver that throws
      * fails it. resolver's answer tags the future (DelegatingAdapter.B; CameraControlBridge builds the same inline).
