@@ -1145,7 +1145,7 @@ public abstract class InviteCalendarUtils {
                 | (composer.i(inviteLimit) ? 32 : 16) | (composer.i(baseline) ? 256 : 128);
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             PageSheets.pageSheet(onClose, "Invite People", null, false, false,
-                    wma.i0(1633048744, new wu0(prefill, existingInvitees, headline, shareUrl, timeMs, publishing,
+                    wma.i0(1633048744, new InviteSheetContent(prefill, existingInvitees, headline, shareUrl, timeMs, publishing,
                             errorText, onContinue, initialMode, inviteLimit, baseline), composer), composer, 196662, 28);
         } else {
             composer.W();

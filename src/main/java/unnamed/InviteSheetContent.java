@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** The content of InviteCalendarUtils.InviteSheet: the invite screen with the sheet's arguments. */
-public final class wu0 implements sp3 {
+public final class InviteSheetContent implements sp3 {
     public final zm4 prefill;
     public final ArrayList existingInvitees;
     public final String headline;
@@ -17,7 +17,7 @@ public final class wu0 implements sp3 {
     public final QuotaState inviteLimit;
     public final zm4 baseline;
 
-    public wu0(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs, boolean publishing,
+    public InviteSheetContent(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs, boolean publishing,
             String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, zm4 baseline) {
         this.prefill = prefill;
         this.existingInvitees = existingInvitees;
