@@ -87,19 +87,19 @@ public final class HashTrieMapBuilder extends AbstractMutableMap {
                 // Any other map is checked entry by entry.
                 if (map instanceof Node2) {
                     return this.root.contentEquals(((Node2) other).root,
-                            wx6.f);
+                            MapTrieValueEquals.f);
                 }
                 if (map instanceof HashTrieMapBuilder) {
                     return this.root.contentEquals(((HashTrieMapBuilder) other).root,
-                            wx6.g);
+                            MapTrieValueEquals.g);
                 }
                 if (map instanceof ImmutableMapView) {
                     return this.root.contentEquals(((ImmutableMapView) other).delegate.root,
-                            wx6.h);
+                            MapTrieValueEquals.h);
                 }
                 if (map instanceof InsertionOrderedMap) {
                     return this.root.contentEquals(((InsertionOrderedMap) other).table.root,
-                            wx6.j);
+                            MapTrieValueEquals.j);
                 }
                 if (size() == map.size()) {
                     if (map.isEmpty()) {

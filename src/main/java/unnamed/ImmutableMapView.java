@@ -65,22 +65,22 @@ public final class ImmutableMapView extends AbstractMap implements PersistentImm
         // For the known map types, the trees are compared directly with a value check chosen per
         // type, which avoids walking entries one by one. Any other Map falls back to super.equals.
         if (map instanceof ImmutableMapView) {
-            wx6 c = wx6.VIEW_VALUES_EQUAL;
+            MapTrieValueEquals c = MapTrieValueEquals.VIEW_VALUES_EQUAL;
             ImmutableMapView other = (ImmutableMapView) obj;
             return node.root.contentEquals(other.delegate.root, c);
         }
         if (map instanceof InsertionOrderedMap) {
-            wx6 c2 = wx6.ORDERED_VALUES_EQUAL;
+            MapTrieValueEquals c2 = MapTrieValueEquals.ORDERED_VALUES_EQUAL;
             return node.root.contentEquals(((InsertionOrderedMap) obj).table.root, c2);
         }
         if (map instanceof Node2) {
             Node2 other2 = (Node2) obj;
-            return node.root.contentEquals(other2.root, wx6.NODE_VALUES_EQUAL);
+            return node.root.contentEquals(other2.root, MapTrieValueEquals.NODE_VALUES_EQUAL);
         }
         if (!(map instanceof HashTrieMapBuilder)) {
             return super.equals(obj);
         }
-        wx6 c3 = wx6.HASH_VALUES_EQUAL;
+        MapTrieValueEquals c3 = MapTrieValueEquals.HASH_VALUES_EQUAL;
         return node.root.contentEquals(((HashTrieMapBuilder) obj).root, c3);
     }
 

@@ -102,16 +102,16 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         // When the other map shares this node structure, the roots are compared directly. Any
         // other Map is compared entry by entry below.
         if (map instanceof ImmutableMapView) {
-            return persistentHashMap.root.contentEquals(((ImmutableMapView) obj).delegate.root, wx6.VIEW_VALUES_EQUAL);
+            return persistentHashMap.root.contentEquals(((ImmutableMapView) obj).delegate.root, MapTrieValueEquals.VIEW_VALUES_EQUAL);
         }
         if (map instanceof InsertionOrderedMap) {
-            return persistentHashMap.root.contentEquals(((InsertionOrderedMap) obj).table.root, wx6.ORDERED_VALUES_EQUAL);
+            return persistentHashMap.root.contentEquals(((InsertionOrderedMap) obj).table.root, MapTrieValueEquals.ORDERED_VALUES_EQUAL);
         }
         if (map instanceof Node2) {
-            return persistentHashMap.root.contentEquals(((Node2) obj).root, wx6.NODE_VALUES_EQUAL);
+            return persistentHashMap.root.contentEquals(((Node2) obj).root, MapTrieValueEquals.NODE_VALUES_EQUAL);
         }
         if (map instanceof HashTrieMapBuilder) {
-            return persistentHashMap.root.contentEquals(((HashTrieMapBuilder) obj).root, wx6.HASH_VALUES_EQUAL);
+            return persistentHashMap.root.contentEquals(((HashTrieMapBuilder) obj).root, MapTrieValueEquals.HASH_VALUES_EQUAL);
         }
         if (getSize() != map.size()) {
             Errors.fail("Failed requirement.");

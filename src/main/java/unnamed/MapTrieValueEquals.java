@@ -7,23 +7,23 @@ import java.util.Objects;
  * this map's trie and one of the other's, and tells whether they are equal. The ordered maps keep
  * a LinkedEntry around each value, so a side from such a trie is unwrapped first.
  */
-public final class wx6 implements rp3 {
+public final class MapTrieValueEquals implements rp3 {
     /** ImmutableMapView against ImmutableMapView or its builder: both sides are entries. */
-    public static final wx6 VIEW_VALUES_EQUAL = new wx6(0);
-    public static final wx6 ORDERED_VALUES_EQUAL = new wx6(0);
+    public static final MapTrieValueEquals VIEW_VALUES_EQUAL = new MapTrieValueEquals(0);
+    public static final MapTrieValueEquals ORDERED_VALUES_EQUAL = new MapTrieValueEquals(0);
     /** ImmutableMapView against a plain hash map or its builder: only this side is an entry. */
-    public static final wx6 NODE_VALUES_EQUAL = new wx6(1);
-    public static final wx6 HASH_VALUES_EQUAL = new wx6(1);
+    public static final MapTrieValueEquals NODE_VALUES_EQUAL = new MapTrieValueEquals(1);
+    public static final MapTrieValueEquals HASH_VALUES_EQUAL = new MapTrieValueEquals(1);
     /** A plain hash map builder against a plain hash map or builder: raw values on both sides. */
-    public static final wx6 f = new wx6(2);
-    public static final wx6 g = new wx6(2);
+    public static final MapTrieValueEquals f = new MapTrieValueEquals(2);
+    public static final MapTrieValueEquals g = new MapTrieValueEquals(2);
     /** A plain hash map builder against an ordered map or its builder: only the other side is an entry. */
-    public static final wx6 h = new wx6(3);
-    public static final wx6 j = new wx6(3);
+    public static final MapTrieValueEquals h = new MapTrieValueEquals(3);
+    public static final MapTrieValueEquals j = new MapTrieValueEquals(3);
 
     public final int kind;
 
-    private wx6(int kind) {
+    private MapTrieValueEquals(int kind) {
         this.kind = kind;
     }
 
