@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements sp3 {
                     EventSeries original = (EventSeries) secondArg;
                     EventSeries anchor = (EventSeries) thirdArg;
                     bp3 onDone = (bp3) fourthArg;
-                    wy2 edit = (wy2) p1;
+                    EventEditDraft edit = (EventEditDraft) p1;
                     String text = (String) p2;
                     Integer count = (Integer) p3;
                     edit.getClass();

@@ -164,7 +164,7 @@ public final class ContentLambda9 implements rp3 {
         w16 eventState = (w16) this.capture3;
         w16 sourceState = (w16) this.capture4;
         gb1 source = (gb1) scope;
-        wy2 draft = (wy2) value;
+        EventEditDraft draft = (EventEditDraft) value;
         // A null scope or value throws NullPointerException here, before any state is read or
         // written.
         source.getClass();
@@ -225,7 +225,7 @@ public final class ContentLambda9 implements rp3 {
 
     /**
      * For most indexes, first is the composer and second the boxed changed flags. Index 16 takes a
-     * SeriesEdits and a String, and index 25 takes a gb1 and a wy2. Every branch returns Unit.INSTANCE.
+     * SeriesEdits and a String, and index 25 takes a gb1 and a EventEditDraft. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object o(Object first, Object second) {

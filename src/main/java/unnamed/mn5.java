@@ -91,10 +91,10 @@ public final class mn5 {
     }
 
     /**
-     * The event original with an edit applied (ComposeContentLambda kind 6: wy2 carries the tags and calendars the
+     * The event original with an edit applied (ComposeContentLambda kind 6: EventEditDraft carries the tags and calendars the
      * edit gives, null for those it leaves). Which other fields an edit carries is not shown.
      */
-    public static EventSeries f1(EventSeries original, wy2 edit) {
+    public static EventSeries f1(EventSeries original, EventEditDraft edit) {
         throw new IllegalStateException("mn5.f1: not written yet");
     }
 
