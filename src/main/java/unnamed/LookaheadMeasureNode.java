@@ -102,7 +102,7 @@ public final class LookaheadMeasureNode extends rl5 {
         while (i < size) {
             vl5 childLookahead = ((z05) content[i]).L.q;
             childLookahead.getClass();
-            childLookahead.k = x05.NotUsed;
+            childLookahead.k = LookaheadUsageByParent.NotUsed;
             i++;
         }
         z05 layoutNode = coordinator.q;

@@ -9,7 +9,7 @@ public class vl5 {
     public a15 t;
     public d15 f;
     public boolean l;
-    public x05 k;
+    public LookaheadUsageByParent k;
 
     public void C0() {
         throw new IllegalStateException("vl5.C0: not written yet");

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How a parent uses a child's lookahead measurement (Compose's UsageByParent), the one LookaheadMeasureNode sets. */
-public enum x05 {
+public enum LookaheadUsageByParent {
     NotUsed
 }
