@@ -453,7 +453,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new x6(notice, changed, 27);
+            scope.d = new InviteBannerRestart(notice, changed, 27);
         }
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Restarts a composable that takes one value and the change flags. kind picks it: 27
  * InviteCalendarUtils.ShowBanner with a tm4 notice.
  */
-public final class x6 implements rp3 {
+public final class InviteBannerRestart implements rp3 {
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public x6(Object value, int changed, int kind) {
+    public InviteBannerRestart(Object value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
