@@ -14,13 +14,13 @@ public final class ExtensionSessionConfigData {
     public final int sessionTemplateId;
     public final Map sessionParameters;
     public final Integer extensionMode;
-    public final x83 extensionStateCallback;
+    public final CameraExtensionStateCallback extensionStateCallback;
     public final rp postviewOutputConfiguration;
 
     /**
      * Only callback and map are null-checked; a null in either throws before any field is set.
      */
-    public ExtensionSessionConfigData(ArrayList arrayList, Executor executor, ExtensionSessionStateCallback callback, int i, Map map, Integer num, x83 extensionCallback, rp postview) {
+    public ExtensionSessionConfigData(ArrayList arrayList, Executor executor, ExtensionSessionStateCallback callback, int i, Map map, Integer num, CameraExtensionStateCallback extensionCallback, rp postview) {
         callback.getClass();
         map.getClass();
         this.outputConfigurations = arrayList;

@@ -4,5 +4,5 @@ package unnamed;
  * The extension state callback of a camera extension session (ExtensionSessionConfigData): it declares no members of
  * its own.
  */
-public interface x83 {
+public interface CameraExtensionStateCallback {
 }
