@@ -676,7 +676,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xd(name, onNameChange, changed, 5);
+            scope.d = new InviteNameFieldRestart(name, onNameChange, changed, 5);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts InviteCalendarUtils.NameField (kind 5) with the same name, callback and change flags. */
-public final class xd implements rp3 {
+public final class InviteNameFieldRestart implements rp3 {
     public final String name;
     public final dp3 onNameChange;
     public final int changed;
     public final int kind;
 
-    public xd(String name, dp3 onNameChange, int changed, int kind) {
+    public InviteNameFieldRestart(String name, dp3 onNameChange, int changed, int kind) {
         this.name = name;
         this.onNameChange = onNameChange;
         this.changed = changed;
