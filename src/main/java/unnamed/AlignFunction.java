@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Where a spaced column's children sit in their leftover room (RepeatPreviewContent): xk1 under another name. */
-public final class AlignFunction extends xk1 {
+/** Where a spaced column's children sit in their leftover room (RepeatPreviewContent): SpacedGroupStartAlign under another name. */
+public final class AlignFunction extends SpacedGroupStartAlign {
     public AlignFunction(int kind) {
         super(kind);
     }

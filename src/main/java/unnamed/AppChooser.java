@@ -656,7 +656,7 @@ public abstract class AppChooser {
             $composer.q(true);
             EmptyFoldModifier buttonsModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 0.0F, 20.0F,
                     20.0F, 2);
-            xk1 spacingAlignment = new xk1(14);
+            SpacedGroupStartAlign spacingAlignment = new SpacedGroupStartAlign(14);
             // The two buttons are spaced 12 apart, and each takes equal weight.
             j48 buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
@@ -755,7 +755,7 @@ public abstract class AppChooser {
                     UiHelpers.createClickableModifier(BackgroundModifiers.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
                     16.0F, 10.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new SpacedGroupStartAlign(14)), rowCenter,
                     $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
@@ -1033,7 +1033,7 @@ public abstract class AppChooser {
             EmptyFoldModifier rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new SpacedGroupStartAlign(14)), rowCenter,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();

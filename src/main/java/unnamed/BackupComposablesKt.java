@@ -3568,7 +3568,7 @@ public abstract class BackupComposablesKt {
             kw5 clickableModifier = kc.k0(clickableModifierResult, 4.0f, 10.0f);
 
             ComposeVerticalAlignment iconAlignment = AlignmentConstants.n;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new SpacedGroupStartAlign(14)), iconAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
@@ -4153,7 +4153,7 @@ public abstract class BackupComposablesKt {
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             ComposeVerticalAlignment verticalAlignment = AlignmentConstants.n;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
@@ -5348,7 +5348,7 @@ public abstract class BackupComposablesKt {
             WrappedModifier modifier = Paddings.paddingSymmetricWithDefaults(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
             AnyAlignment.Vertical align = AppHelper.centerVertically;
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new SpacedByArrangement(20.0f, true, new xk1(14)), align, composer, 54);
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new SpacedByArrangement(20.0f, true, new SpacedGroupStartAlign(14)), align, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             WrappedModifier materialized = RecordInserter.materialize(composer, modifier);
@@ -5407,7 +5407,7 @@ public abstract class BackupComposablesKt {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             WrappedModifier modifier = Paddings.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new SpacedByArrangement(12.0f, true, new xk1(14)), AppHelper.top, composer, 6);
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new SpacedByArrangement(12.0f, true, new SpacedGroupStartAlign(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             WrappedModifier materialized = RecordInserter.materialize(composer, modifier);

@@ -105,7 +105,7 @@ public abstract class BackupScreens {
             ComposeVerticalAlignment vertical = AlignmentConstants.n;
             // Children are 11 units apart. The true flag lets SpacedAlignment mirror the order in
             // right-to-left layouts.
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedAlignment(11.0F, true, new xk1(14)), vertical, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedAlignment(11.0F, true, new SpacedGroupStartAlign(14)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);

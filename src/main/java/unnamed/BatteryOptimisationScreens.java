@@ -89,7 +89,7 @@ public abstract class BatteryOptimisationScreens {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
             WrappedModifier modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0f, true, new xk1(14)), AppHelper.rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0f, true, new SpacedGroupStartAlign(14)), AppHelper.rowAlignment, composer, 54);
             int iLongToInt = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M = composer.localsMap();
             WrappedModifier modifierZ = ModifierMaterializer.materialize(composer, modifierCard);

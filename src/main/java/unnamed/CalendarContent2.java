@@ -310,7 +310,7 @@ public final class CalendarContent2 implements rp3 {
                             Object week = visibleWeeks.get(visibleIndex);
                             visibleIndex++;
                             List weekDays = (List) week;
-                            SpacedByArrangement weekArrangement = new SpacedByArrangement(4.0F, true, new xk1(14));
+                            SpacedByArrangement weekArrangement = new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14));
                             kw5 weekModifier = kc.n0(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                             j48 weekPolicy = RowMeasurePolicyFactory.a(weekArrangement, rowAlignment, composer, 6);
                             int weekHash = Long.hashCode(composer.T);

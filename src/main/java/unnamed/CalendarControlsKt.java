@@ -541,7 +541,7 @@ public abstract class CalendarControlsKt {
             modifier = PaddingModifiers.paddingAll(modifier, 2.0F);
             VerticalAlignment alignment = AppHelper.ZERO;
 
-            xk1 children = new xk1(14);
+            SpacedGroupStartAlign children = new SpacedGroupStartAlign(14);
             // Buttons are spaced 1 apart.
             SpacedAlignment arrangement = new SpacedAlignment(1.0F, true, children);
 

@@ -1349,7 +1349,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(colorsLocal);
             RoundedShape shape = RoundedShapes.a(9.0F);
             kw5 stepperModifier = kc.j0(UiHelpers.border(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
-            j48 stepperPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
+            j48 stepperPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(1.0F, true, new SpacedGroupStartAlign(14)), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             CompositionLocalsMap stepperLocals = composer.m();
             kw5 stepperMaterialized = c20.Z(composer, stepperModifier);
@@ -2214,7 +2214,7 @@ public final class CalendarHelpers2 {
             long subtitleSize = fk3.B(12);
             M3Text.b(subtitle, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, null, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
-            SpacedByArrangement spacing = new SpacedByArrangement(8.0F, true, new xk1(14));
+            SpacedByArrangement spacing = new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14));
             kw5 listModifier = bz3.s0(SizeKtModifiers.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
             eh1 listPolicy = ColumnPolicyFactory.a(spacing, start, composer, 6);
             int listKey = Long.hashCode(composer.T);
@@ -2649,7 +2649,7 @@ public final class CalendarHelpers2 {
             M3Text.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
-            j48 buttonsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 buttonsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             CompositionLocalsMap buttonsLocals = composer.m();
             kw5 buttonsMaterialized = c20.Z(composer, base);

@@ -58,7 +58,7 @@ public abstract class CalendarKt {
             continueLabel = confirmDefault != 0 ? "Continue" : continueLabel;
             ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 44.0F);
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
@@ -227,7 +227,7 @@ public abstract class CalendarKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ck3 textStyle = (ck3) composer.k(AppFontFamilyLocals.a);
             kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);

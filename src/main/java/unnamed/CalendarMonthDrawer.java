@@ -72,7 +72,7 @@ public final class CalendarMonthDrawer implements Function2 {
                     EmptyFoldModifier backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
                     androidx.compose.ui.Alignment.Horizontal alignment = EventUpdater.edgeSpacing;
                     float spacing = MonthGrid.rowSpacing;
-                    SpacedAlignment verticalArrangement = new SpacedAlignment(spacing, true, new xk1(14));
+                    SpacedAlignment verticalArrangement = new SpacedAlignment(spacing, true, new SpacedGroupStartAlign(14));
                     // Every value the builder captures must take part in this check. A captured
                     // input left out here would keep a stale builder after it changes.
                     boolean invalid = composer.i(this.layoutInfo) | composer.i(this.calendar);

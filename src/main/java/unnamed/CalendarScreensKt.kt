@@ -653,7 +653,7 @@ fun PersonNamesCard(
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(AppFontFamilyLocals.a) as ck3
-        val spacing = SpacedByArrangement(9.0f, true, xk1(14))
+        val spacing = SpacedByArrangement(9.0f, true, SpacedGroupStartAlign(14))
         val plain = hw5.a
         val headerModifier = kc.n0(plain, 4.0f, 0.0f, 0.0f, 8.0f, 6)
         val headerPolicy = RowMeasurePolicyFactory.a(spacing, centerVertically, composer, 54)
@@ -1108,7 +1108,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
         val numberSize = fk3.I(0.625f * circleSize, 4294967296L)
         val centerVertically = AlignmentConstants.n
-        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
+        val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, SpacedGroupStartAlign(14)), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, hw5.a)
@@ -1635,7 +1635,7 @@ fun AddLinkContent(
             val preview = cm3.Q(previewUrl, composer)
             val previewModifier = kc.n0(plain, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val centerVertically = AlignmentConstants.n
-            val previewPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, xk1(14)), centerVertically, composer, 54)
+            val previewPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, SpacedGroupStartAlign(14)), centerVertically, composer, 54)
             val previewKey = composer.T.hashCode()
             val previewLocals = composer.m<Any?>()
             val previewMaterialized = c20.Z(composer, previewModifier)
@@ -1687,7 +1687,7 @@ fun AddLinkContent(
         }
         composer.q(true)
         dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
-        val buttonsPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
+        val buttonsPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6)
         val buttonsKey = composer.T.hashCode()
         val buttonsLocals = composer.m<Any?>()
         val buttonsMaterialized = c20.Z(composer, plain)
@@ -2932,7 +2932,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         // action.
         ScreenHeader("Event Links", subtitle, TestTags.tag(plain, "screen.links", null), null, composer, (dirty and 0x70) or 6, 8)
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
-        val listPolicy = ColumnPolicyFactory.a(SpacedByArrangement(9.0f, true, xk1(14)), start, composer, 6)
+        val listPolicy = ColumnPolicyFactory.a(SpacedByArrangement(9.0f, true, SpacedGroupStartAlign(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
         val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
@@ -3293,7 +3293,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             composer.q(false)
         }
         val scrollModifier = bz3.s0(SizeKtModifiers.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
-        val listPolicy = ColumnPolicyFactory.a(SpacedByArrangement(10.0f, true, xk1(14)), start, composer, 6)
+        val listPolicy = ColumnPolicyFactory.a(SpacedByArrangement(10.0f, true, SpacedGroupStartAlign(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
         val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
@@ -3533,7 +3533,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedShapes.a(6.0f)), badgeBackground, yr6.k),
             8.0f, 3.0f)
         val centerVertically = AlignmentConstants.n
-        val spacing = xk1(14)
+        val spacing = SpacedGroupStartAlign(14)
         val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, spacing), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()

@@ -62,7 +62,7 @@ public abstract class CalendarSharingUi {
             }
 
             EmptyFoldModifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new xk1(14));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedGroupStartAlign(14));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(spacing, AppHelper.MINUS_ONE_SCALE, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             LocalsMap localMap = composer.m();

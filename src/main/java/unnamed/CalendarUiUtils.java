@@ -2002,7 +2002,7 @@ public abstract class CalendarUiUtils {
         // + 128 + 1024.
         if (cr.T(i2 & 1, (i2 & 0x493) != 1170)) {
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
-            eh1 rowPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
+            eh1 rowPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();
             kw5 fillMod = c20.Z(cr, modifier);
@@ -2261,7 +2261,7 @@ public abstract class CalendarUiUtils {
 
             kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", EmptySet.INSTANCE);
 
-            eh1 alignLambda = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
+            eh1 alignLambda = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             CompositionLocalsMap localMap = cr.m();
             kw5 formMod = c20.Z(cr, testTagForm);

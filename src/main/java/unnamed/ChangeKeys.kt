@@ -252,7 +252,7 @@ abstract class ChangeKeys {
                     composer.l0(onClick)
                 }
                 val rowModifier = kc.n0(dm3.v(fullWidth, interactionSource, null, false, null, null, onClick as bp3, 28), 0.0f, 13.0f, 0.0f, 4.0f, 5)
-                val measurePolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(8.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val measurePolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(8.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -356,7 +356,7 @@ abstract class ChangeKeys {
                     clickModifier = modifierCompanion
                 }
                 val rowModifier = kc.l0(baseModifier.d(clickModifier), 0.0f, 10.0f, 1)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -415,7 +415,7 @@ abstract class ChangeKeys {
                 if (tags.isNotEmpty()) {
                     composer.c0(194838399)
                     val tagsModifier = kc.n0(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-                    val tagsPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
+                    val tagsPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(6.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6)
                     val tagsKeyHash = composer.T.hashCode()
                     val tagsLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val tagsMaterialized = c20.Z(composer, tagsModifier)
@@ -923,7 +923,7 @@ abstract class ChangeKeys {
                 val cachedSource = composer.Q()
                 val rowModifier = kc.n0(dm3.v(fullWidth, (if (cachedSource === EmptySlotHolder.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28), 0.0f, 11.0f,
                     0.0f, 2.0f, 5)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -1005,7 +1005,7 @@ abstract class ChangeKeys {
                 val shape = RoundedShapes.a(8.0f)
                 val modifierCompanion = hw5.a
                 val chipModifier = kc.k0(my9.Y(o26.C(modifierCompanion, shape), if (checked) colors.chip else colors.accentContainer, yr6.k), 8.0f, 4.0f)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(4.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(4.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
@@ -1207,7 +1207,7 @@ abstract class ChangeKeys {
                 dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 12.0f))
                 dp5.n(0.0f, 0, 3, colors.divider, composer, null)
                 val rowModifier = kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -1842,7 +1842,7 @@ abstract class ChangeKeys {
                 val headerModifier = tk5.M(dm3.v(headerWidth, interactionSource, null, false, null, null, onClick as bp3, 28),
                     if (expanded.value as Boolean) "Hide who is invited" else "Show who is invited", androidx.compose.ui.semantics.Role.Button,
                     null, null, 12)
-                val headerPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val headerPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(12.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val headerKeyHash = composer.T.hashCode()
                 val headerLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val headerMaterialized = c20.Z(composer, headerModifier)
@@ -2089,7 +2089,7 @@ abstract class ChangeKeys {
                 dp5.n(0.0f, 0, 3, divider, composer, null)
                 val modifierCompanion = hw5.a
                 val rowModifier = kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 9.0f, 1)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(11.0f, true, xk1(14)), centerVertically, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(11.0f, true, SpacedGroupStartAlign(14)), centerVertically, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -2719,7 +2719,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), RoundedShapes.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, RoundedShapes.a(12.0f)),
                     13.0f, 11.0f)
-                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(9.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
+                val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(9.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)

@@ -187,7 +187,7 @@ public final class ComposableContent implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     hw5 modifier = hw5.a;
                     kw5 paddedModifier = kc.k0(modifier, 14.0f, 12.0f);
-                    xk1 spacingAlignment = new xk1(14);
+                    SpacedGroupStartAlign spacingAlignment = new SpacedGroupStartAlign(14);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f, true, spacingAlignment);
                     ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);

@@ -66,7 +66,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 // Cases 1 and 2 never read obj3 and have no skip path, so they always re-emit the
                 // node and call block.
-                ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+                ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);

@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.R(setModifier, composer, rowMaterialized);
                         EventListViewsKt.dateGutter(date, viewModel.o0(), colours, true, composer, 3072, 0);
                         kw5 listModifier = kc.n0(new p15(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        eh1 listPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), alignment, composer, 6);
+                        eh1 listPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14)), alignment, composer, 6);
                         int listHashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap listLocals = composer.m();
                         kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         lf.i(header, composer, 0);
                         ComposeVerticalAlignment vertical = AlignmentConstants.n;
-                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), vertical, composer, 54);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14)), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements sp3 {
                             kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, RoundedShapes.a(7.0F)),
                                     isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
                             ComposeVerticalAlignment vertical = AlignmentConstants.n;
-                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(5.0F, true, new xk1(14)), vertical, composer, 54);
+                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(5.0F, true, new SpacedGroupStartAlign(14)), vertical, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalsMap locals = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);

@@ -218,7 +218,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr.endGroup(false);
                         } else {
                             cr.startReplaceGroup(-533017467);
-                            SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new xk1(14));
+                            SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new SpacedGroupStartAlign(14));
                             EmptyFoldModifier placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
                             j48 placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
                             int placeHash = Long.hashCode(cr.compoundKeyHash);
@@ -249,7 +249,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr.endGroup(true);
                             cr.endGroup(false);
                         }
-                        SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new xk1(14));
+                        SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new SpacedGroupStartAlign(14));
                         EmptyFoldModifier marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
                         j48 marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
                         int marksHash = Long.hashCode(cr.compoundKeyHash);

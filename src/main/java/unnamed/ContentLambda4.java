@@ -341,7 +341,7 @@ public final class ContentLambda4 implements sp3 {
                 composer.c0(-509897692);
                 kw5 box = kc.j0(my9.Y(SizeKtModifiers.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
                         RoundedShapes.a(12.0F)), 12.0F);
-                eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalsMap locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements sp3 {
                         at_2 setModifier = ComposeUiNodeSetup.d;
                         jl3.R(setModifier, composer, rowMaterialized);
                         p15 weight = new p15(1.0F, true);
-                        eh1 textPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), start, composer, 6);
+                        eh1 textPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
                         int textHash = Long.hashCode(composer.T);
                         CompositionLocalsMap textLocals = composer.m();
                         kw5 textMaterialized = c20.Z(composer, weight);

@@ -84,7 +84,7 @@ public final class ContentLambda9 implements rp3 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(companion, 10.0F, 10.0F);
-            j48 painter = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 painter = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
@@ -124,7 +124,7 @@ public final class ContentLambda9 implements rp3 {
             jl3.R(setModifier, composer, iconModifier);
             brush.o(composer, 0);
             composer.q(true);
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, companion);
@@ -648,7 +648,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
-                    j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                    j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);

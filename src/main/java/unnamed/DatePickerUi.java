@@ -269,7 +269,7 @@ public abstract class DatePickerUi {
             ComposeUtils.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, check);
             // Weight 1 lets the text column take all the row width the calendar button leaves.
             Bits weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -393,7 +393,7 @@ public abstract class DatePickerUi {
             DateValue weekStart = Dates.minusPeriod(weekDate, new Tolerance(0, 0, weekDate.dayOfWeek().ordinal(), 3));
             UiModifier rowModifier = TestTags.tagged(Paddings.paddingWithDefaults(Sizes.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     "form.date-week", EmptySet.INSTANCE);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new SpacedGroupStartAlign(14)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -530,7 +530,7 @@ public abstract class DatePickerUi {
             TextBlock.text(dayOfMonth, null, selected ? accentColor : colors.onSurfaceColor, null, dayNumberSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiModifier dotsModifier = Paddings.paddingWithDefaults(Sizes.height(emptyModifier, 7.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new SpacedGroupStartAlign(14)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, dotsModifier);

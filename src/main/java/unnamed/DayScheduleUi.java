@@ -79,7 +79,7 @@ public abstract class DayScheduleUi {
             // sentinel. The click carries the "Pick This Day" label and kebabActionMarker.
             ModifierChain rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(withBackground, (androidx.compose.foundation.interaction.InteractionSource) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, "Pick This Day", null, kebabActionMarker, 20),
                     6.0F, 8.0F);
-            j48 horizontalArrangement = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
+            j48 horizontalArrangement = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowMaterialized = RecordInserter.materializeModifier(composer, rowModifier);
@@ -136,7 +136,7 @@ public abstract class DayScheduleUi {
             // row.
             composer.end(true);
             ModifierChain eventsModifier = PaddingModifiers.paddingEdges(new Bits(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy eventsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), start, composer, 6);
+            ColumnMeasurePolicy eventsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
             int eventsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap eventsLocalMap = composer.currentLocalMap();
             ModifierChain eventsMaterialized = RecordInserter.materializeModifier(composer, eventsModifier);
@@ -218,7 +218,7 @@ public abstract class DayScheduleUi {
             }
             long seriesColor = ((PackedColor) cached).value;
             VerticalAlignment centerVertically = AppHelper.ZERO;
-            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;

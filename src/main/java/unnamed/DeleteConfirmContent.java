@@ -442,7 +442,7 @@ public final class DeleteConfirmContent implements sp3 {
                         } else {
                             composer.c0(-1731242539);
                             kw5 rowModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalsMap rowLocals = composer.m();
                             kw5 rowMaterialized = c20.Z(composer, rowModifier);

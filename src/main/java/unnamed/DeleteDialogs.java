@@ -20,7 +20,7 @@ public abstract class DeleteDialogs {
 		// The body is skipped only when bit 0 is clear and the content slot reads 2.
 		if(composer.T(changed & 1, (changed & 3) != 2)) {
 			kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-			eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
@@ -614,7 +614,7 @@ public abstract class DeleteDialogs {
 			for(yc2 invitee : (List<yc2>)invitees) {
 				kw5 rowModifier = kc.l0(SizeKtModifiers.f(base, 1.0F), 0.0F, 5.0F, 1);
 				ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
-				j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), centerVertically, composer, 54);
+				j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
 				int rowHash = Long.hashCode(composer.T);
 				CompositionLocalsMap rowLocals = composer.m();
 				kw5 rowMaterialized = c20.Z(composer, rowModifier);

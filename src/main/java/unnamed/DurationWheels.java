@@ -84,7 +84,7 @@ public abstract class DurationWheels {
             long cardBackground = colors.cardBackground;
             long outline = colors.outline;
             kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, RoundedShapes.a(16.0F)), 24.0F);
-            eh1 localProvider = ColumnPolicyFactory.a(new SpacedByArrangement(20.0F, true, new xk1(14)), AlignmentConstants.r, $composer, 54);
+            eh1 localProvider = ColumnPolicyFactory.a(new SpacedByArrangement(20.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.r, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 cardModifier2 = c20.Z($composer, cardModifier);
@@ -166,7 +166,7 @@ public abstract class DurationWheels {
             long statusSize = fk3.B(12);
             M3Text.b(status, null, colors.secondaryText, null, statusSize, null, null, typography, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 260970);
             kw5 actionModifier = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 44.0F);
-            j48 row = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
+            j48 row = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash2 = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv3 = $composer.m();
             kw5 actionModifier2 = c20.Z($composer, actionModifier);
@@ -264,7 +264,7 @@ public abstract class DurationWheels {
         int $dirty = ($composer.g(value) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             kw5 row = SizeKtModifiers.f(hw5.a, 1.0F);
-            j48 localProvider = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
+            j48 localProvider = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 row3 = c20.Z($composer, row);
@@ -343,7 +343,7 @@ public abstract class DurationWheels {
             }
             p15 weightModifier = new p15(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ComposeHorizontalAlignment centered = AlignmentConstants.r;
-            eh1 localProvider = ColumnPolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centered, $composer, 54);
+            eh1 localProvider = ColumnPolicyFactory.a(new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), centered, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 weightModifier2 = c20.Z($composer, weightModifier);

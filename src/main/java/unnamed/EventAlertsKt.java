@@ -67,7 +67,7 @@ public abstract class EventAlertsKt {
                 }
                 return;
             }
-            yr6.i(null, new SpacedByArrangement(6.0F, true, new xk1(14)), new SpacedByArrangement(6.0F, true, new xk1(14)), null, 0, 0,
+            yr6.i(null, new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), null, 0, 0,
                     wma.i0(347959819, new ComposeContentLambda(activeDevices, modes, colors, fontFamily, 4), composer), composer, 1573296, 57);
         } else {
             composer.W();
@@ -406,7 +406,7 @@ public abstract class EventAlertsKt {
                     10.0F);
             ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
             ReadOnlyState expanded = expandedState;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, headerModifier);
@@ -460,7 +460,7 @@ public abstract class EventAlertsKt {
                     M3Text.b(header, kc.n0(base, 0.0F, 12.0F, 0.0F, 6.0F, 5), colors.textFaint, null, fk3.B(10), null, FontWeightValue.l,
                             fontFamily, fk3.x(0.14), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0,
                             261672);
-                    yr6.i(null, new SpacedByArrangement(6.0F, true, new xk1(14)), new SpacedByArrangement(6.0F, true, new xk1(14)), null, 0, 0,
+                    yr6.i(null, new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), null, 0, 0,
                             wma.i0(1326041930, new rp7(variables, preview, colors, onInsert, fontFamily), composer), composer,
                             1573296, 57);
                 }
@@ -487,7 +487,7 @@ public abstract class EventAlertsKt {
         composer.d0(-732862263);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -601,7 +601,7 @@ public abstract class EventAlertsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            SpacedByArrangement spacing = new SpacedByArrangement(6.0F, true, new xk1(14));
+            SpacedByArrangement spacing = new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14));
             kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
             j48 rowPolicy = RowMeasurePolicyFactory.a(spacing, AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -653,7 +653,7 @@ public abstract class EventAlertsKt {
                 kw5 clickableModifier = kc.l0(dm3.v(optionModifier, interaction, null, false, null, null, (bp3) cachedClick, 28),
                         0.0F, 8.0F, 1);
                 ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
-                eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
+                eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14)), centerHorizontally, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap optionLocals = composer.m();
                 kw5 optionMaterialized = c20.Z(composer, clickableModifier);
@@ -715,7 +715,7 @@ public abstract class EventAlertsKt {
             UiShape rectangle = yr6.k;
             kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
                     shape), 12.0F);
-            SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new xk1(14));
+            SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14));
             ComposeHorizontalAlignment startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = ColumnPolicyFactory.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -741,7 +741,7 @@ public abstract class EventAlertsKt {
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
             ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(11.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(11.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, base);
@@ -824,7 +824,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             hw5 base = hw5.a;
             kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);
@@ -1064,7 +1064,7 @@ public abstract class EventAlertsKt {
                 }
                 otherDeviceRings = 0;
             }
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);

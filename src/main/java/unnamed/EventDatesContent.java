@@ -274,7 +274,7 @@ public final class EventDatesContent implements ThreeArgFunction {
             List week = (List) weeks.get(weekIndex);
             EmptyFoldModifier rowWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
             EmptyFoldModifier rowModifier = kc.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE, composer, 6);
             int rememberedKey = Long.hashCode(composer.T);
             LocalsMap rowLocalMap = composer.m();
             EmptyFoldModifier rowNodeModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

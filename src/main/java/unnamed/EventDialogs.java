@@ -24,7 +24,7 @@ public abstract class EventDialogs {
             AppColors colors = (AppColors)$composer.k(LocalColors.current);
             ThemeMode theme = (ThemeMode)$composer.k(ThemeLocals.themeMode);
             eh1 policy = ProvidedValueFactory.measurePolicy(
-               new SpacedByArrangement(8.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
+               new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
             );
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalsMap currentTree = $composer.m();

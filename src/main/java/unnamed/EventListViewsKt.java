@@ -934,7 +934,7 @@ public abstract class EventListViewsKt {
             }
             WrappedModifier contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
                     14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacedGroupStartAlign(14)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             WrappedModifier columnNode = ModifierMaterializer.materialize($composer, contentModifier);
@@ -957,7 +957,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
+            j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocals = $composer.currentLocals();
             WrappedModifier headerNode = ModifierMaterializer.materialize($composer, base);
@@ -1037,7 +1037,7 @@ public abstract class EventListViewsKt {
             // The start padding of 27 is the 17-unit kind icon plus the 10-unit header spacing, so
             // the detail lines start under the title text.
             WrappedModifier detailsModifier = Paddings.paddingOnly(base, 27.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), start, $composer, 6);
+            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new SpacedGroupStartAlign(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
             WrappedModifier detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
@@ -1079,7 +1079,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-489117403);
-                j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), centerVertically, $composer, 54);
+                j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
                 int placeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap placeLocals = $composer.currentLocals();
                 WrappedModifier placeNode = ModifierMaterializer.materialize($composer, base);
@@ -1112,7 +1112,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-488475579);
-                j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
+                j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
                 int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap marksLocals = $composer.currentLocals();
                 WrappedModifier marksNode = ModifierMaterializer.materialize($composer, base);
@@ -1264,7 +1264,7 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), centerVertically, $composer, 54);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             WrappedModifier base = WrappedModifier.INSTANCE;
@@ -1807,7 +1807,7 @@ public abstract class EventListViewsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WrappedModifier detailsModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new xk1(14)), start, $composer, 6);
+            ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacedGroupStartAlign(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
             WrappedModifier detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
@@ -1821,7 +1821,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, detailsLocals);
             NodeHelpers.applyKeyHash(detailsKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, detailsNode);
-            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new xk1(14)), centerVertically, $composer, 54);
+            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
             WrappedModifier titleNode = ModifierMaterializer.materialize($composer, base);
@@ -1979,8 +1979,8 @@ public abstract class EventListViewsKt {
             // and now so individual chips can be styled against them.
             if ((Boolean) expandedState.getValue()) {
                 $composer.startReplaceGroup(78307718);
-                yr6.i(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new xk1(14)),
-                        new SpacedArrangement(5.0F, true, new xk1(14)), null, 0, 0,
+                yr6.i(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new SpacedGroupStartAlign(14)),
+                        new SpacedArrangement(5.0F, true, new SpacedGroupStartAlign(14)), null, 0, 0,
                         ComposableLambdas.composableLambda(-954335256, new TimesListContent(group, hasUpcomingToday, next, now, onOpen, 1), $composer), $composer,
                         1573296, 56);
                 $composer.endGroup(false);

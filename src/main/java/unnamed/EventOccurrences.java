@@ -567,7 +567,7 @@ public abstract class EventOccurrences {
             boolean hasVariants = ownOccs.size() > 1;
             kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(SizeKtModifiers.f(hw5.a, 1.0f), "occurrences.legend",
                     ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, RoundedShapes.a(8.0f)), 16.0f);
-            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(12.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
@@ -609,7 +609,7 @@ public abstract class EventOccurrences {
                 builder.appendString(". Tap a name to switch.");
             }
             ActionListing.HintText(theme, builder.toSpanned(), $composer, themeBits);
-            yr6.i(null, new SpacedByArrangement(12.0f, true, new xk1(14)), new SpacedByArrangement(8.0f, true, new xk1(14)), null, 0, 0,
+            yr6.i(null, new SpacedByArrangement(12.0f, true, new SpacedGroupStartAlign(14)), new SpacedByArrangement(8.0f, true, new SpacedGroupStartAlign(14)), null, 0, 0,
                     wma.i0(580227334, new e8(ownOccs, theme, restoreSource, min, nameId, hasVariants, onDismiss), $composer), $composer, 1573296, 57);
             int occAdded = ((Number) counts.a).intValue();
             int occRemoved = ((Number) counts.b).intValue();
@@ -653,7 +653,7 @@ public abstract class EventOccurrences {
         // for the second argument to be false.
         if ($composer.T(1 & dirty, (dirty & 147) != 146)) {
             ck3 fontFamily = (ck3) $composer.k(AppFontFamilyLocals.a);
-            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             hw5 companion = hw5.a;

@@ -312,7 +312,7 @@ public abstract class EventsScreenKt {
                 ),
                 11f, 0f, 6f, 0f, 10
             );
-            SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new xk1(14));
+            SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new SpacedGroupStartAlign(14));
             j48 rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();

@@ -600,7 +600,7 @@ public abstract class InviteCalendarUtils {
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedShapes.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
             ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, chipModifier);
@@ -1377,7 +1377,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
             ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), centerVertically, composer, 54);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -1545,7 +1545,7 @@ public abstract class InviteCalendarUtils {
             ShowDialerHint(0, composer);
             composer.q(true);
             dm3.i(composer, SizeKtModifiers.h(modifierRoot, 16.0F));
-            j48 buttonRowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 buttonRowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             CompositionLocalsMap buttonRowLocalMap = composer.m();
             kw5 buttonRowMaterialized = c20.Z(composer, modifierRoot);

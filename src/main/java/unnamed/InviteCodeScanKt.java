@@ -33,7 +33,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             ComposeHorizontalAlignment centered = AlignmentConstants.r;
-            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), centered, composer, 54);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(9.0F, true, new SpacedGroupStartAlign(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);

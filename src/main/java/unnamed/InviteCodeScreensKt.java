@@ -273,7 +273,7 @@ public abstract class InviteCodeScreensKt {
             dirty = changedFlags;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
+            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new SpacedGroupStartAlign(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
@@ -566,7 +566,7 @@ public abstract class InviteCodeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
+            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new SpacedGroupStartAlign(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);

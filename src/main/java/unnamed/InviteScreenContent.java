@@ -43,7 +43,7 @@ public final class InviteScreenContent implements rp3 {
                 // split.
                 if (composer2.T(i2, (intValue & 3) != 2)) {
                     TextAlignment textAlignment = AppHelper.ZERO;
-                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new xk1(14));
+                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new SpacedGroupStartAlign(14));
                     EmptyFoldModifier paddedModifier = ListItem.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
                     j48 measurePolicy = IconLayouts.rowPolicy(spacing, textAlignment, composer2, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half,

@@ -1002,7 +1002,7 @@ object LogUtil {
             jl3.P(ComposeUiNodeSetup.h, cr)
             jl3.R(ComposeUiNodeSetup.d, cr, materialized)
             yr6.i(
-                null, SpacedByArrangement(8.0f, true, xk1(14)), SpacedByArrangement(8.0f, true, xk1(14)), null, 0, 0,
+                null, SpacedByArrangement(8.0f, true, SpacedGroupStartAlign(14)), SpacedByArrangement(8.0f, true, SpacedGroupStartAlign(14)), null, 0, 0,
                 wma.i0(217014597, ComposeContentLambda(shown, colors, dp, expanded, 17), cr), cr, 1573296, 57
             )
             val isExpanded = expanded.value as Boolean
@@ -1475,7 +1475,7 @@ object LogUtil {
                 1 -> {
                     cr.c0(412958020)
                     val rowModifier = kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(10.0f, true, xk1(14)), AlignmentConstants.m, cr, 6)
+                    val rowPolicy = RowMeasurePolicyFactory.a(SpacedByArrangement(10.0f, true, SpacedGroupStartAlign(14)), AlignmentConstants.m, cr, 6)
                     val rowKeyHash = cr.T.hashCode()
                     val rowLocals = cr.currentCompositionLocalMap
                     val rowMaterialized = c20.Z(cr, rowModifier)
@@ -1662,7 +1662,7 @@ object LogUtil {
             // both switch to the accent colour, while the background changes only with z.
             val highlighted = z || z1
             val alignment = AlignmentConstants.r
-            val columnPolicy = ColumnPolicyFactory.a(SpacedByArrangement(5.0f, true, xk1(14)), alignment, cr, 54)
+            val columnPolicy = ColumnPolicyFactory.a(SpacedByArrangement(5.0f, true, SpacedGroupStartAlign(14)), alignment, cr, 54)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, hw5.a)

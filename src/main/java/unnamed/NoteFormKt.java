@@ -349,7 +349,7 @@ public abstract class NoteFormKt {
             EmptyFoldModifier layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
             // The children are spaced 12 units apart and aligned to the top, inside 16 by 12
             // padding.
-            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new xk1(14)), Alignments.verticalTop, composer0, 6);
+            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new SpacedGroupStartAlign(14)), Alignments.verticalTop, composer0, 6);
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             EmptyFoldModifier layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);

@@ -71,7 +71,7 @@ public abstract class NotificationSettingsKt {
             // Also applies rowModifier to the row node; the returned modifier is used for the text
             // column below.
             Bits textColumnModifier = LayoutHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
             EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, textColumnModifier);

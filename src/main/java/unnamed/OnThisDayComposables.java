@@ -92,7 +92,7 @@ public abstract class OnThisDayComposables {
             // pointerInput comes before padding, so the handler covers the whole card, padding
             // included.
             UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(cardModifier, kotlin.Unit.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
-            SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new xk1(14));
+            SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new SpacedGroupStartAlign(14));
             HorizontalAlignment start = AppHelper.start;
             ColumnPolicy columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -186,7 +186,7 @@ public abstract class OnThisDayComposables {
             // The list gets 4 of bottom padding, is capped at maxListHeight (300) and scrolls
             // beyond it.
             UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScroll(composer), true);
-            ColumnPolicy listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
+            ColumnPolicy listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocalMap();
             UiModifier listNodeModifier = RecordInserter.rememberLocalModifier(composer, listModifier);

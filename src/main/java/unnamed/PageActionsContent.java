@@ -43,7 +43,7 @@ public final class PageActionsContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 EmptyFoldModifier filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
-                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
+                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new SpacedGroupStartAlign(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
@@ -120,7 +120,7 @@ public final class PageActionsContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 EmptyFoldModifier filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
-                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
+                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new SpacedGroupStartAlign(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();

@@ -178,7 +178,7 @@ public abstract class PartsContentKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, Unit.INSTANCE, handler), 12.0F, 9.0F);
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -746,7 +746,7 @@ public abstract class PartsContentKt {
             jl3.P(applyHash, composer);
             at_2 setModifier = ComposeUiNodeSetup.d;
             jl3.R(setModifier, composer, materialized);
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(2.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalsMap rowLocals = composer.m();
             kw5 rowModifier = c20.Z(composer, modifierCompanion);

@@ -282,7 +282,7 @@ public abstract class PermissionDialogs {
             Modifier fillWidth = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             // Only enabled rows react to taps.
             Modifier modifier2 = PaddingModifiers.padding(z2 ? UiHelpers.createClickableModifier(fillWidth, false, null, new ClickableInfo(1), onSystemPermissionTap, 11) : fillWidth, 0.0f, 6.0f, 1);
-            ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new xk1(14)), AppHelper.rowAlignment, cr, 54);
+            ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new SpacedGroupStartAlign(14)), AppHelper.rowAlignment, cr, 54);
             int measurePolicyRef = Long.hashCode(cr.compositionId);
             LocalsMap localScope = cr.currentCompositionLocalScope();
             Modifier rowLayout = RecordInserter.rememberLocalModifier(cr, modifier2);

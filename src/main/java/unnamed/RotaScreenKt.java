@@ -224,7 +224,7 @@ public abstract class RotaScreenKt {
             }
             kw5 columnModifier = kc.k0(dm3.w(cellContent, clickable, null, null, (bp3) onClick, 14), 4.0F, 5.0F);
             ComposeHorizontalAlignment centerHorizontally = AlignmentConstants.r;
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new SpacedGroupStartAlign(14)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalsMap columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -406,7 +406,7 @@ public abstract class RotaScreenKt {
             // cell.
             for (List week : (List<List>) InviteCalendarUtils.calendarWeeks(yearMonth)) {
                 kw5 weekModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                j48 weekPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                j48 weekPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
                 CompositionLocalsMap weekLocals = composer.m();
                 kw5 weekMaterialized = c20.Z(composer, weekModifier);
@@ -691,7 +691,7 @@ public abstract class RotaScreenKt {
             ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 6.0F);
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(9.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);

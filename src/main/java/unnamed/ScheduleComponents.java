@@ -157,7 +157,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             // The negative spacing of -8 is what pulls each chip over the previous one.
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(-8.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(-8.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
@@ -427,7 +427,7 @@ public abstract class ScheduleComponents {
             List sorted = ze1.f1(list, new ComparatorSelector(24));
             kw5 modifierFillWidth = SizeKtModifiers.f(current, 1.0F);
 
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(spacing, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(spacing, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, modifierFillWidth);
@@ -449,7 +449,7 @@ public abstract class ScheduleComponents {
                 List row = (List) chunk;
                 kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(SizeKtModifiers.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
-                j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(spacing, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(spacing, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsMap rowComposition = composer.m();
                 kw5 materializedRow = c20.Z(composer, rowModifier);
@@ -532,7 +532,7 @@ public abstract class ScheduleComponents {
 
             kw5 padded = kc.m0(SizeKtModifiers.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
             ComposeHorizontalAlignment centered = AlignmentConstants.r;
-            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), centered, composer, 54);
+            eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new SpacedGroupStartAlign(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             kw5 composed = c20.Z(composer, padded);
@@ -630,7 +630,7 @@ public abstract class ScheduleComponents {
                 return;
             }
 
-            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(3.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;

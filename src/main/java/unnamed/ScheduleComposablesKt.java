@@ -188,7 +188,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             ComposeHorizontalAlignment alignment = AlignmentConstants.r;
-            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(5.0F, true, new xk1(14)), alignment, $composer, 54);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(5.0F, true, new SpacedGroupStartAlign(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -500,7 +500,7 @@ public abstract class ScheduleComposablesKt {
                 rowIndex++;
                 List row = (List) rowItem;
                 kw5 rowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                xk1 alignLambda = new xk1(14);
+                SpacedGroupStartAlign alignLambda = new SpacedGroupStartAlign(14);
                 float spacing = smallGap;
                 j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(spacing, true, alignLambda), topAlignment, $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.T);
@@ -618,7 +618,7 @@ public abstract class ScheduleComposablesKt {
             if (canAddDay) {
                 $composer.c0(-438373972);
                 kw5 buttonRowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                xk1 alignLambda = new xk1(14);
+                SpacedGroupStartAlign alignLambda = new SpacedGroupStartAlign(14);
                 j48 buttonRowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(7.0F, true, alignLambda), topAlignment, $composer, 6);
                 int buttonRowKeyHash = Long.hashCode($composer.T);
                 CompositionLocalsMap buttonRowLocalMap = $composer.m();

@@ -249,8 +249,8 @@ public abstract class ScheduleRules {
         // "unchanged", which is the only case that skips.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             yr6.i(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    new SpacedByArrangement(10.0F, true, new xk1(14)),
-                    new SpacedByArrangement(8.0F, true, new xk1(14)), AppHelper.CENTER_VERTICALLY, 0, 0,
+                    new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)),
+                    new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), AppHelper.CENTER_VERTICALLY, 0, 0,
                     ComparatorFactory.composableLambda(1697117131, new StringContentLambda(25, title, content),
                             $composer),
                     $composer, 1576374, 48);
@@ -339,8 +339,8 @@ public abstract class ScheduleRules {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             List dayCodes = Lists.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
             yr6.i(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    new SpacedByArrangement(6.0F, true, new xk1(14)),
-                    new SpacedByArrangement(6.0F, true, new xk1(14)), null, 0, 0,
+                    new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)),
+                    new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(552235208,
                             new ComposeBodyLambda(dayCodes, selected, onToggle, 0), $composer),
                     $composer, 1573302, 56);
@@ -442,7 +442,7 @@ public abstract class ScheduleRules {
                     UiHelpers.clickable(bordered, false, null, null, (Action) toggle, 15), 12.0F, 9.0F, 9.0F, 9.0F);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new SpacedByArrangement(6.0F, true, new xk1(14)), centerVertically, $composer, 54);
+                    new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = RecordInserter.materializeModifier($composer, rowModifier);
@@ -603,7 +603,7 @@ public abstract class ScheduleRules {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new SpacedByArrangement(8.0F, true, new xk1(14)), centerVertically, $composer, 54);
+                    new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;

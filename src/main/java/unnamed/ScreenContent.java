@@ -129,7 +129,7 @@ public final class ScreenContent implements rp3 {
                     Formatter2.updateKeyHash(hashCode3, composer, ComposeUiNodeSetup.g, composer, ComposeUiNodeSetup.h);
                     jl3.R(ComposeUiNodeSetup.d, composer, rememberLocalModifier3);
                     // An inner row that spaces its children 8 apart.
-                    final j48 rowPolicy2 = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new xk1(14)), verticalAlignment, composer, 54);
+                    final j48 rowPolicy2 = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new SpacedGroupStartAlign(14)), verticalAlignment, composer, 54);
                     final int hashCode4 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap4 = composer.m();
                     final kw5 rememberLocalModifier4 = c20.Z(composer, hw5.a);
@@ -172,7 +172,7 @@ public final class ScreenContent implements rp3 {
                     LayoutHelpers.endNodeThenSpacer(composer, true, hw5.a, 16.0f, composer);
                     // Only this inner column scrolls. The header row above it stays fixed.
                     final kw5 scrollModifier = bz3.s0(hw5.a, bz3.r0(composer), true);
-                    final eh1 columnPolicy2 = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new xk1(14)), horizontalAlignment, composer, 6);
+                    final eh1 columnPolicy2 = ColumnPolicyFactory.a(new SpacedByArrangement(6.0f, true, new SpacedGroupStartAlign(14)), horizontalAlignment, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.T);
                     final CompositionLocalsMap localMap5 = composer.m();
                     final kw5 rememberLocalModifier5 = c20.Z(composer, scrollModifier);

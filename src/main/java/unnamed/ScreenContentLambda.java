@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements rp3 {
                 } else {
                     final ModifierCompanion companion = ModifierCompanion.a;
                     // Row with 12dp spacing, centered vertically.
-                    final j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new xk1(14)), AlignmentConstants.n, composer2, 54);
+                    final j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.n, composer2, 54);
                     final int compositeKeyHash = Long.hashCode(composer2.T);
                     final CompositionLocalsMap locals = composer2.m();
                     final EmptyFoldModifier rowModifier = c20.Z(composer2, companion);

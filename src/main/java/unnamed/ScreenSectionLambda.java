@@ -244,7 +244,7 @@ public final class ScreenSectionLambda implements sp3 {
                         kw5 rowModifier = SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13), 54.0f);
                         // Row spaced by 10.0f holding the two buttons, each weighted 1.0f and
                         // filling the row height.
-                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0f, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0f, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, $composer, 6);
                         int hashCodeOf2 = Long.hashCode($composer.T);
                         CompositionLocalsMap localMap2 = $composer.m();
                         kw5 materialized2 = c20.Z($composer, rowModifier);

@@ -152,7 +152,7 @@ public abstract class ShareSheetKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             EmptyFoldModifier rowModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
-            eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+            eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new SpacedGroupStartAlign(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
             EmptyFoldModifier contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

@@ -227,7 +227,7 @@ public final class SharingScreenBlock implements sp3 {
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
-            eh1 listPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+            eh1 listPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             CompositionLocalsMap listLocalMap = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -683,7 +683,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new xk1(14)), start, composer, 6);
+            eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, listModifier);
@@ -1190,7 +1190,7 @@ public final class SharingScreenBlock implements sp3 {
                             }
                             kw5 chipModifier = kc.k0(dm3.v(chipBackground, interactionSource, null, false, null, null,
                                     (bp3) rememberedClick, 28), 8.0F, 5.0F);
-                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), AlignmentConstants.n, composer, 54);
+                            j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.n, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
@@ -1234,7 +1234,7 @@ public final class SharingScreenBlock implements sp3 {
                         // flaggedIds is built once per pass from the whole list. Each row is
                         // flagged when its b is in that set.
                         Set flaggedIds = u60.d(items);
-                        eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(9.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(9.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1319,7 +1319,7 @@ public final class SharingScreenBlock implements sp3 {
                     kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F),
                             RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
                             RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
-                    eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                    eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = c20.Z(composer, cardModifier);
@@ -1395,7 +1395,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1481,7 +1481,7 @@ public final class SharingScreenBlock implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 sheetModifier = kc.n0(kc.l0(SizeKtModifiers.c(SizeKtModifiers.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
                                 8.0F, 0.0F, 18.0F, 5);
-                        eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+                        eh1 measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, sheetModifier);
@@ -1499,7 +1499,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(ComposeUiNodeSetup.h, composer);
                         fk3.i(field, dt1.h(composer, materialized, ComposeUiNodeSetup.d, 1.0F, true), qq2.a, composer, 384, 0);
                         kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
-                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
+                        j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap rowLocalMap = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, buttonsWidth);
@@ -1606,7 +1606,7 @@ public final class SharingScreenBlock implements sp3 {
                                 messageSize, null, font, 0L, null, new ii9(3), messageLineHeight, 0, false, 0, 0, null,
                                 null, null, composer, 24624, 48, 521064);
                         kw5 buttonsModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        eh1 buttonsPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), start, composer, 6);
+                        eh1 buttonsPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         CompositionLocalsMap buttonsLocalMap = composer.m();
                         kw5 buttonsMaterialized = c20.Z(composer, buttonsModifier);

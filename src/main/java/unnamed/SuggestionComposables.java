@@ -32,7 +32,7 @@ public abstract class SuggestionComposables {
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, RoundedShapes.a(14.0F)), selected ? 1.5F : 1.0F,
 					selected ? colors.i : colors.d, RoundedShapes.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
-			j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
+			j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalsMap rowLocalMap = composer.m();
 			kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -87,7 +87,7 @@ public abstract class SuggestionComposables {
 			}
 			composer.q(false);
 			composer.q(true);
-			eh1 textPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 textPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(3.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
 			int textHash = Long.hashCode(composer.T);
 			CompositionLocalsMap textLocalMap = composer.m();
 			kw5 textMaterialized = c20.Z(composer, modifierCompanion);
@@ -149,7 +149,7 @@ public abstract class SuggestionComposables {
 			}
 			w16 expanded = (w16) remembered;
 			kw5 columnModifier = SizeKtModifiers.f(modifier, 1.0F);
-			eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(6.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
+			eh1 columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(6.0F, true, new SpacedGroupStartAlign(14)), AlignmentConstants.q, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -410,7 +410,7 @@ public abstract class SuggestionComposables {
 					null, composer, 1597440, 48, 522024);
 			kw5 optionsModifier = Semantics.semantics(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
 					new c98(22));
-			eh1 optionsPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new xk1(14)), startAlignment, composer, 6);
+			eh1 optionsPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), startAlignment, composer, 6);
 			int optionsHash = Long.hashCode(composer.T);
 			CompositionLocalsMap optionsLocalMap = composer.m();
 			kw5 optionsMaterialized = c20.Z(composer, optionsModifier);

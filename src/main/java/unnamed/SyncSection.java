@@ -107,7 +107,7 @@ public abstract class SyncSection {
       } else {
          AppColors colors = (AppColors)composer.consume(LocalColors.local);
          TextAlignment verticalAlignment = AppHelper.ZERO;
-         SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new xk1(14));
+         SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new SpacedGroupStartAlign(14));
          j48 measurePolicy = IconLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();

@@ -133,7 +133,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
             // viewport.
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.verticalScroll(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
             // Puts 12 of spacing between children, aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new xk1(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedGroupStartAlign(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

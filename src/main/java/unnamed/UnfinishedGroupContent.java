@@ -116,7 +116,7 @@ public final class UnfinishedGroupContent implements rp3 {
                             color, null, textSize, null, null, bodyStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920);
 
                     kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    SpacedByArrangement arrangement = new SpacedByArrangement(11.0f, true, new xk1(14));
+                    SpacedByArrangement arrangement = new SpacedByArrangement(11.0f, true, new SpacedGroupStartAlign(14));
                     j48 policyF2 = RowMeasurePolicyFactory.a(arrangement, AlignmentConstants.m, composer, 6);
                     int $changed3 = Long.hashCode(composer.T);
                     CompositionLocalsMap density3 = composer.m();

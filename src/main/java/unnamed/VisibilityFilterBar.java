@@ -69,7 +69,7 @@ public abstract class VisibilityFilterBar {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ColorScheme scheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             // The column spaces rows 14 apart, aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new SpacedGroupStartAlign(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
@@ -100,7 +100,7 @@ public abstract class VisibilityFilterBar {
                 List options = scope == baseScope ? visibleOrHiddenOptions : inheritOrVisibleHiddenOptions;
                 EmptyFoldModifier rowModifier = CalendarScreensKt.withAlpha(LayoutModifiers.fillWidth(base, 1.0F), contains ? 0.4F : 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                j48 rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
+                j48 rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
                 EmptyFoldModifier rowMaterialized = RecordInserter.rememberLocalModifier(composer, rowModifier);
@@ -270,7 +270,7 @@ public abstract class VisibilityFilterBar {
             int overrideExists = ((Boolean) pair.second).booleanValue() ? 1 : 0;
             // The chevron angle animates between 0 and 180 with the expanded state.
             State valueHolder = AnimateHelpers.animateFloat(z ? 180.0F : 0.0F, null, "visChevron", composer, 3072, 22);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new SpacedGroupStartAlign(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, usedModifier);

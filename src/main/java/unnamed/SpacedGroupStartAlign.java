@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Where a spaced group sits in its leftover room (kind 14: at the start, as Compose's
  * Arrangement.spacedBy places it): nothing before it left to right, all the room right to left.
  */
-public class xk1 implements Function2<Integer, LayoutDirection, Integer> {
+public class SpacedGroupStartAlign implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
 
-    public xk1(int kind) {
+    public SpacedGroupStartAlign(int kind) {
         this.kind = kind;
     }
 
