@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The applier an xk6 step changes the nodes through (no site reads it). */
+/** The applier an ChangeListOperation step changes the nodes through (no site reads it). */
 public interface ChangeStepApplier {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds argument 1 as the source and argument 0 as the paintable.
  */
-public final class ek6 extends xk6 {
+public final class ek6 extends ChangeListOperation {
     public static final ek6 c = new ek6(0, 2, 1);
 
     @Override

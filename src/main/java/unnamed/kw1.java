@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The remember manager an xk6 step reports remembered values to (no site reads it). */
+/** The remember manager an ChangeListOperation step reports remembered values to (no site reads it). */
 public interface kw1 {
 }

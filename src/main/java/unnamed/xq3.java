@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The object arguments of one xk6 step. */
+/** The object arguments of one ChangeListOperation step. */
 public final class xq3 {
     public final Object[] objects;
 

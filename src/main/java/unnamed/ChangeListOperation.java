@@ -4,12 +4,12 @@ package unnamed;
  * One step of a composition's change list (Compose's Operation): how many int and object arguments it
  * takes, and its kind.
  */
-public abstract class xk6 {
+public abstract class ChangeListOperation {
     public final int ints;
     public final int objects;
     public final int kind;
 
-    public xk6(int ints, int objects, int kind) {
+    public ChangeListOperation(int ints, int objects, int kind) {
         this.ints = ints;
         this.objects = objects;
         this.kind = kind;
