@@ -247,7 +247,7 @@ public abstract class DeleteDialogs {
 						result = new CaughtResultFailure(throwable);
 					}
 
-					xl8 rule = (xl8)(result instanceof CaughtResultFailure ? null : result);
+					SeriesReturnRule rule = (SeriesReturnRule)(result instanceof CaughtResultFailure ? null : result);
 					if(rule != null && (!rule.c.isEmpty() || rule.d != null)) {
 						parsed = rule;
 					}
@@ -264,7 +264,7 @@ public abstract class DeleteDialogs {
 
 			// The two branches open groups with different keys, so switching between them does not
 			// reuse the other branch's stored state.
-			if(((xl8)parsed) != null) {
+			if(((SeriesReturnRule)parsed) != null) {
 				composer.c0(-727958235);
 				// This moves DeleteEventDialog's slots to CancelConfirmDialog's order. Title (0xe)
 				// stays, onDeleteForMe goes from 0x70 to 0x380, onDeleteJustOne goes from 0xe000

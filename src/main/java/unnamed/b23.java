@@ -8,7 +8,7 @@ public final class b23 {
     private b23() {
     }
 
-    public static xl8 s(String text) {
+    public static SeriesReturnRule s(String text) {
         throw new IllegalStateException("b23.s: not written yet");
     }
 }
