@@ -33,10 +33,10 @@ public final class CompleterCall extends ina {
          }
          this.consumeFeature(client);
       } catch (DeadObjectException e) {
-         this.a(xna.e(e));
+         this.a(RemoteExceptionStatus.e(e));
          throw e;
       } catch (RemoteException e) {
-         this.a(xna.e(e));
+         this.a(RemoteExceptionStatus.e(e));
       } catch (RuntimeException e) {
          // Runtime failures reach the completer unwrapped.
          this.completer.c(e);
