@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The object arguments of one ChangeListOperation step. */
-public final class xq3 {
+public final class ChangeListOperationArgs {
     public final Object[] objects;
 
-    public xq3(Object... objects) {
+    public ChangeListOperationArgs(Object... objects) {
         this.objects = objects;
     }
 
