@@ -1229,7 +1229,7 @@ public final class CalendarHelpers2 {
         Object result;
         try {
             RuleExpressionParser evaluator = RuleExpressionParser.a;
-            xs2 emptyScope = xs2.a;
+            RuleCategoryDateScope emptyScope = RuleCategoryDateScope.a;
             Object defaults = RuleEvaluationSettings.f;
             TimeZones clock = TimeZoneCompanion.currentSystemDefault();
             j3 evaluation = RuleExpressionParser.d(expression, date, emptyScope, new RuleEvaluationSettings(time, clock, null, 28), 4);
