@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The built-in xs5 message-description sources, one per kind: b the generated-message source,
+ * The built-in ProtoMessageInfoFactory message-description sources, one per kind: b the generated-message source,
  * kind 1 the fallback DelegatingAdapter uses when the descriptor-based one is missing.
  */
-class BuiltInMessageInfoFactory(@JvmField val kind: Int) : xs5 {
+class BuiltInMessageInfoFactory(@JvmField val kind: Int) : ProtoMessageInfoFactory {
     companion object {
         /** The generated-message source (DelegatingAdapter kind 1 asks it first). */
         @JvmField

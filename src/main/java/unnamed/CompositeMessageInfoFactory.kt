@@ -1,7 +1,7 @@
 package unnamed
 
-/** Several xs5 message-description sources asked in order: a (DelegatingAdapter kind 1 fills it). */
-class CompositeMessageInfoFactory : xs5 {
+/** Several ProtoMessageInfoFactory message-description sources asked in order: a (DelegatingAdapter kind 1 fills it). */
+class CompositeMessageInfoFactory : ProtoMessageInfoFactory {
     @JvmField
-    var a: Array<xs5> = emptyArray()
+    var a: Array<ProtoMessageInfoFactory> = emptyArray()
 }

@@ -61,16 +61,16 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
         when (kind) {
             1 -> {
                 // Prefer the descriptor based factory when it is on the classpath
-                var lookup: xs5
+                var lookup: ProtoMessageInfoFactory
                 try {
                     lookup = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                         .getDeclaredMethod("getInstance")
-                        .invoke(null) as xs5
+                        .invoke(null) as ProtoMessageInfoFactory
                 } catch (e: Exception) {
                     lookup = fallbackFactory
                 }
                 val composite = CompositeMessageInfoFactory()
-                composite.a = arrayOf<xs5>(BuiltInMessageInfoFactory.b, lookup)
+                composite.a = arrayOf<ProtoMessageInfoFactory>(BuiltInMessageInfoFactory.b, lookup)
                 delegate = composite
             }
 
