@@ -477,7 +477,7 @@ public final class yv {
             if (expectedKind == null) {
                 mappedKind = -1;
             } else {
-                mappedKind = xv.$SwitchMap$unnamed$kt4[expectedKind.ordinal()];
+                mappedKind = NodeKindSwitchMap.$SwitchMap$unnamed$kt4[expectedKind.ordinal()];
             }
             // Adapt the argument type to the kind the parameter expects
             if (mappedKind != -1) {

@@ -4,7 +4,7 @@ package unnamed;
  * yv's switch over the parameter kind a function expects: LogicalType 1 (a node list becomes
  * logical), NodesType 2 (kept), ValueType 3 (a node list becomes a value).
  */
-public final class xv {
+public final class NodeKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$kt4 = new int[NodeKind.values().length];
 
     static {
@@ -13,6 +13,6 @@ public final class xv {
         $SwitchMap$unnamed$kt4[NodeKind.ValueType.ordinal()] = 3;
     }
 
-    private xv() {
+    private NodeKindSwitchMap() {
     }
 }
