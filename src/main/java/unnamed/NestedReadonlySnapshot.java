@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Child of a parent xw8 whose n() always throws. It holds the parent through k() from construction
+ * Child of a parent SnapshotBase whose n() always throws. It holds the parent through k() from construction
  * until c().
  */
-public final class NestedReadonlySnapshot extends xw8 {
+public final class NestedReadonlySnapshot extends SnapshotBase {
     public final dp3 e;
-    public final xw8 f;
+    public final SnapshotBase f;
 
-    public NestedReadonlySnapshot(long id, SnapshotInvalidIdSet invalid, dp3 readObserver, xw8 parent) {
+    public NestedReadonlySnapshot(long id, SnapshotInvalidIdSet invalid, dp3 readObserver, SnapshotBase parent) {
         super(id, invalid);
         this.e = readObserver;
         this.f = parent;
@@ -17,7 +17,7 @@ public final class NestedReadonlySnapshot extends xw8 {
 
     @Override
     public final void c() {
-        xw8 parent = this.f;
+        SnapshotBase parent = this.f;
         // Only the first c() releases the parent. c is set afterwards, so repeat calls do nothing.
         if (!c) {
             if (b != parent.g()) {
@@ -74,7 +74,7 @@ public final class NestedReadonlySnapshot extends xw8 {
      * observers. Its constructor calls parent.k() again.
      */
     @Override
-    public final xw8 u(dp3 readObserver) {
+    public final SnapshotBase u(dp3 readObserver) {
         return new NestedReadonlySnapshot(b, a, SnapshotFunctions.k(readObserver, e, true), f);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A snapshot (xw8) as DelegatingScope builds on it: the same snapshot under the long names its Java files call,
- * with the kind it was made with. xw8's short names hand on to the long ones. Kotlin files name the served Snapshot
+ * A snapshot (SnapshotBase) as DelegatingScope builds on it: the same snapshot under the long names its Java files call,
+ * with the kind it was made with. SnapshotBase's short names hand on to the long ones. Kotlin files name the served Snapshot
  * by this name through an import alias.
  */
-public abstract class Snapshot3 extends xw8 {
+public abstract class Snapshot3 extends SnapshotBase {
     public final SnapshotKind snapshotKind;
 
     public Snapshot3(long snapshotId, SnapshotKind snapshotKind) {
@@ -86,7 +86,7 @@ public abstract class Snapshot3 extends xw8 {
     }
 
     @Override
-    public final xw8 u(dp3 readObserver) {
+    public final SnapshotBase u(dp3 readObserver) {
         return derive(readObserver);
     }
 }

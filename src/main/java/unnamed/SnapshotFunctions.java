@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
-/** The snapshot functions xw8's subclasses call, under their short names. */
+/** The snapshot functions SnapshotBase's subclasses call, under their short names. */
 public final class SnapshotFunctions {
     /** The snapshot lock. */
     public static final SnapshotLockHolder a = new SnapshotLockHolder(Snapshots.LOCK);

@@ -5,12 +5,12 @@ package unnamed;
  * is disposed. The tree keeps no set of open or pinned snapshots (the served runtime keeps its own), so
  * closing one (a) and releasing its pin (o) release nothing.
  */
-public abstract class xw8 {
+public abstract class SnapshotBase {
     public SnapshotInvalidIdSet a;
     public long b;
     public boolean c;
 
-    public xw8(long id, SnapshotInvalidIdSet invalid) {
+    public SnapshotBase(long id, SnapshotInvalidIdSet invalid) {
         this.a = invalid;
         this.b = id;
     }
@@ -53,5 +53,5 @@ public abstract class xw8 {
     }
 
     /** A read-only snapshot nested in this one, with the read observer added. */
-    public abstract xw8 u(dp3 readObserver);
+    public abstract SnapshotBase u(dp3 readObserver);
 }
