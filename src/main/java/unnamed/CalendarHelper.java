@@ -123,12 +123,12 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Set) {
 				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
-				PreferenceMessageBuilder setBuilder = y87.o();
+				PreferenceMessageBuilder setBuilder = PreferenceStringSetMessage.o();
 				Iterable iterable = (Set) value;
 				setBuilder.c();
-				y87.l((y87) setBuilder.b, iterable);
+				PreferenceStringSetMessage.l((PreferenceStringSetMessage) setBuilder.b, iterable);
 				valueBuilder.c();
-				PreferenceValueMessage.n((PreferenceValueMessage) valueBuilder.b, (y87) setBuilder.a());
+				PreferenceValueMessage.n((PreferenceValueMessage) valueBuilder.b, (PreferenceStringSetMessage) setBuilder.a());
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else {
 				// Any other type stops here before anything is written, so output receives no

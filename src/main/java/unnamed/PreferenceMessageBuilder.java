@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A builder of the datastore preference messages (PreferenceValueMessage, PreferenceMapMessage, y87) under the name PreferenceMessageBuilder: b is the
+ * A builder of the datastore preference messages (PreferenceValueMessage, PreferenceMapMessage, PreferenceStringSetMessage) under the name PreferenceMessageBuilder: b is the
  * message being filled in, a() freezes and returns it. Each builder makes one message.
  */
 public final class PreferenceMessageBuilder {

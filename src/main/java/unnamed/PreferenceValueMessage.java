@@ -43,7 +43,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
         set(message, 5, value);
     }
 
-    public static void n(PreferenceValueMessage message, y87 value) {
+    public static void n(PreferenceValueMessage message, PreferenceStringSetMessage value) {
         value.getClass();
         set(message, 6, value);
     }
@@ -81,8 +81,8 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
         return valueCase == 5 ? (String) value : "";
     }
 
-    public y87 B() {
-        return valueCase == 6 ? (y87) value : y87.DEFAULT;
+    public PreferenceStringSetMessage B() {
+        return valueCase == 6 ? (PreferenceStringSetMessage) value : PreferenceStringSetMessage.DEFAULT;
     }
 
     public double w() {
@@ -114,7 +114,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
                     set(message, 5, reader.string());
                     break;
                 case 6 << 3 | 2:
-                    set(message, 6, y87.parse(reader.nested()));
+                    set(message, 6, PreferenceStringSetMessage.parse(reader.nested()));
                     break;
                 case 7 << 3 | 1:
                     set(message, 7, Double.longBitsToDouble(reader.fixed(8)));
@@ -162,8 +162,8 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
                 break;
             case 6:
                 output.B(6, 2);
-                output.D(((y87) value).a(null));
-                ((y87) value).b(output);
+                output.D(((PreferenceStringSetMessage) value).a(null));
+                ((PreferenceStringSetMessage) value).b(output);
                 break;
             case 7:
                 output.B(7, 1);

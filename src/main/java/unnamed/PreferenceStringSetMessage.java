@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * datastore-preferences' StringSet message (repeated string strings = 1) under the name y87: o() a
+ * datastore-preferences' StringSet message (repeated string strings = 1) under the name PreferenceStringSetMessage: o() a
  * builder, l() adds strings, n() the strings.
  */
-public final class y87 extends androidx.datastore.preferences.protobuf.f {
-    static final y87 DEFAULT = new y87();
+public final class PreferenceStringSetMessage extends androidx.datastore.preferences.protobuf.f {
+    static final PreferenceStringSetMessage DEFAULT = new PreferenceStringSetMessage();
 
     private final fl4 strings = new fl4();
 
@@ -15,7 +15,7 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
         return new PreferenceMessageBuilder(DEFAULT.i());
     }
 
-    public static void l(y87 message, Iterable values) {
+    public static void l(PreferenceStringSetMessage message, Iterable values) {
         for (Object value : values) {
             message.strings.add((String) value);
         }
@@ -25,8 +25,8 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
         return strings;
     }
 
-    static y87 parse(PreferenceMapMessage.Reader reader) throws IOException {
-        y87 message = new y87();
+    static PreferenceStringSetMessage parse(PreferenceMapMessage.Reader reader) throws IOException {
+        PreferenceStringSetMessage message = new PreferenceStringSetMessage();
         while (reader.more()) {
             int tag = reader.varint32();
             if (tag == (1 << 3 | 2)) {
@@ -41,7 +41,7 @@ public final class y87 extends androidx.datastore.preferences.protobuf.f {
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new PreferenceMessageBuilder(new y87()) : new y87();
+        return method == 5 ? new PreferenceMessageBuilder(new PreferenceStringSetMessage()) : new PreferenceStringSetMessage();
     }
 
     @Override
