@@ -807,7 +807,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new y9(actualModifier, $changed, 7);
+            scope.d = new ScheduleEmptyStateRestart(actualModifier, $changed, 7);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.emptyState (kind 7). */
-public final class y9 implements Function2<Object, Object, Object> {
+public final class ScheduleEmptyStateRestart implements Function2<Object, Object, Object> {
     public final kw5 modifier;
     public final int changed;
     public final int kind;
 
-    public y9(kw5 modifier, int changed, int kind) {
+    public ScheduleEmptyStateRestart(kw5 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
