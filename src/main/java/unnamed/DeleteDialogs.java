@@ -611,7 +611,7 @@ public abstract class DeleteDialogs {
 			// This group wraps the whole loop and is closed right after it. Inside, every c0 has a
 			// matching q(false) and every opened node a matching q(true).
 			composer.c0(-1001568528);
-			for(yc2 invitee : (List<yc2>)invitees) {
+			for(DeleteDialogInviteeRow invitee : (List<DeleteDialogInviteeRow>)invitees) {
 				kw5 rowModifier = kc.l0(SizeKtModifiers.f(base, 1.0F), 0.0F, 5.0F, 1);
 				ComposeVerticalAlignment centerVertically = AlignmentConstants.n;
 				j48 rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new SpacedGroupStartAlign(14)), centerVertically, composer, 54);
