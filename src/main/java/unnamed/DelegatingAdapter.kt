@@ -176,11 +176,11 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
                             camera.q
                         } else {
                             camera.p = 5
-                            yd4.c
+                            CompletedFutures.c
                         }
                     }
                 } else {
-                    yd4.c
+                    CompletedFutures.c
                 }
 
                 synchronized(owner.a) {
