@@ -1804,7 +1804,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, yj font, FontWeightValue requestedWeight, int requestedStyle) {
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, AssetFileFont font, FontWeightValue requestedWeight, int requestedStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }

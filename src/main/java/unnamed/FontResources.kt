@@ -3,7 +3,7 @@ package unnamed
 /**
  * The app's bundled font resources: the body font and the heading font (ScreenUtils' theme builds the
  * body and heading families from them, reading each one's FontResource by getValue()). Their files are copies of
- * machine fonts (DejaVu Sans and DejaVu Sans Bold) under src/main/assets/font, read through the AssetManager (yj).
+ * machine fonts (DejaVu Sans and DejaVu Sans Bold) under src/main/assets/font, read through the AssetManager (AssetFileFont).
  */
 object FontResources {
     @JvmField

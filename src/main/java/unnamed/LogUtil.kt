@@ -758,7 +758,7 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun createFont(rk: FontResource, kl: FontWeightValue, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): yj {
+    fun createFont(rk: FontResource, kl: FontWeightValue, hl: androidx.compose.ui.text.font.FontVariation.Settings?, cr: Composer, i: Int): AssetFileFont {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
         // outside 1..1000, such as 0, throws IllegalArgumentException before anything else
@@ -783,7 +783,7 @@ object LogUtil {
         val ctx           = cr.k(AndroidCompositionLocals_androidKt.b) as Context
         val assets: AssetManager = ctx.assets
 
-        return yj(assets, path, kl, hl)
+        return AssetFileFont(assets, path, kl, hl)
     }
     /**
      * Values ending in 11, 12 or 13 always take "th"; everything else goes by the last digit, so 1

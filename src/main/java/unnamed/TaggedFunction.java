@@ -575,7 +575,7 @@ public final class TaggedFunction implements dp3 {
             ArrayList matches = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                if (dm4.y(((yj) font).b, weight) && style == 0) {
+                if (dm4.y(((AssetFileFont) font).b, weight) && style == 0) {
                     matches.add(font);
                 }
             }
@@ -603,7 +603,7 @@ public final class TaggedFunction implements dp3 {
                     FontWeightValue below = null;
                     FontWeightValue above = null;
                     for (int i = 0; i < size; i++) {
-                        FontWeightValue candidate = ((yj) fonts.get(i)).b;
+                        FontWeightValue candidate = ((AssetFileFont) fonts.get(i)).b;
                         int value = candidate.a;
                         if (dm4.D(value, weightValue) < 0) {
                             if (below == null || dm4.D(value, below.a) > 0) {
@@ -627,7 +627,7 @@ public final class TaggedFunction implements dp3 {
                     int filterCount = fonts.size();
                     for (int i = 0; i < filterCount; i++) {
                         Object font = fonts.get(i);
-                        if (dm4.y(((yj) font).b, below)) {
+                        if (dm4.y(((AssetFileFont) font).b, below)) {
                             matches.add(font);
                         }
                     }
@@ -640,7 +640,7 @@ public final class TaggedFunction implements dp3 {
                         FontWeightValue below = null;
                         FontWeightValue above = null;
                         for (int i = 0; i < size; i++) {
-                            FontWeightValue candidate = ((yj) fonts.get(i)).b;
+                            FontWeightValue candidate = ((AssetFileFont) fonts.get(i)).b;
                             int value = candidate.a;
                             if (dm4.D(value, weightValue) < 0) {
                                 if (below == null || dm4.D(value, below.a) > 0) {
@@ -664,7 +664,7 @@ public final class TaggedFunction implements dp3 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (dm4.y(((yj) font).b, below)) {
+                            if (dm4.y(((AssetFileFont) font).b, below)) {
                                 matches.add(font);
                             }
                         }
@@ -675,7 +675,7 @@ public final class TaggedFunction implements dp3 {
                         FontWeightValue below = null;
                         FontWeightValue above = null;
                         for (int i = 0; i < size; i++) {
-                            FontWeightValue candidate = ((yj) fonts.get(i)).b;
+                            FontWeightValue candidate = ((AssetFileFont) fonts.get(i)).b;
                             if (dm4.D(candidate.a, normal.a) <= 0) {
                                 int value = candidate.a;
                                 if (dm4.D(value, weightValue) < 0) {
@@ -701,7 +701,7 @@ public final class TaggedFunction implements dp3 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (dm4.y(((yj) font).b, below)) {
+                            if (dm4.y(((AssetFileFont) font).b, below)) {
                                 matches.add(font);
                             }
                         }
@@ -713,7 +713,7 @@ public final class TaggedFunction implements dp3 {
                             FontWeightValue heavierBelow = null;
                             FontWeightValue heavierAbove = null;
                             for (int i = 0; i < heavierCount; i++) {
-                                FontWeightValue candidate = ((yj) fonts.get(i)).b;
+                                FontWeightValue candidate = ((AssetFileFont) fonts.get(i)).b;
                                 if (minimum == null || dm4.D(candidate.a, minimum.a) >= 0) {
                                     int value = candidate.a;
                                     if (dm4.D(value, weightValue) < 0) {
@@ -739,7 +739,7 @@ public final class TaggedFunction implements dp3 {
                             int heavierFilterCount = fonts.size();
                             for (int i = 0; i < heavierFilterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (dm4.y(((yj) font).b, heavierBelow)) {
+                                if (dm4.y(((AssetFileFont) font).b, heavierBelow)) {
                                     matches.add(font);
                                 }
                             }
@@ -752,7 +752,7 @@ public final class TaggedFunction implements dp3 {
             // Only the first element of matches is used, so among equally good candidates the
             // order of the family's font list decides.
             if (matches.size() > 0) {
-                yj font = (yj) matches.get(0);
+                AssetFileFont font = (AssetFileFont) matches.get(0);
                 TypefaceCacheLock lock = (TypefaceCacheLock) cache.d;
                 Object typeface;
                 lookup: {
@@ -773,10 +773,10 @@ public final class TaggedFunction implements dp3 {
                     // Loading runs outside the lock, so two callers that miss the same key may
                     // both load it, and each stores its own result afterwards.
                     try {
-                        if (font instanceof yj) {
+                        if (font instanceof AssetFileFont) {
                             Context context = platformLoader.a;
-                            yj loadable;
-                            if (font instanceof yj) {
+                            AssetFileFont loadable;
+                            if (font instanceof AssetFileFont) {
                                 loadable = font;
                             } else {
                                 loadable = null;

@@ -34,13 +34,13 @@ public abstract class ThemeTokenSets {
     public static final ck3 primaryTokenGroup(Composer composer) {
         // The group is built anew on each call through the composer and keeps the tokens in array
         // order.
-        yj[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupOneFirst.getValue(), FontWeightValue.h, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupOneSecond.getValue(), FontWeightValue.l, null, composer, 12)};
+        AssetFileFont[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupOneFirst.getValue(), FontWeightValue.h, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupOneSecond.getValue(), FontWeightValue.l, null, composer, 12)};
         ck3 compiledTokenGroup = new TextFont(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }
 
     public static final ck3 secondaryTokenGroup(Composer composer) {
-        yj[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupTwoFirst.getValue(), FontWeightValue.h, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupTwoSecond.getValue(), FontWeightValue.l, null, composer, 12)};
+        AssetFileFont[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupTwoFirst.getValue(), FontWeightValue.h, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupTwoSecond.getValue(), FontWeightValue.l, null, composer, 12)};
         ck3 compiledTokenGroup = new TextFont(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }
@@ -48,7 +48,7 @@ public abstract class ThemeTokenSets {
     public static final ck3 tertiaryTokenGroup(Composer composer) {
         // This is the only group with three tokens. Its FontWeightValue order (l, k, h) differs from the
         // two-token groups (h, l).
-        yj[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupThreeFirst.getValue(), FontWeightValue.l, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupThreeSecond.getValue(), FontWeightValue.k, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupThreeThird.getValue(), FontWeightValue.h, null, composer, 12)};
+        AssetFileFont[] tokenArr = {LogUtil.createFont((FontResource) ThemeResources.groupThreeFirst.getValue(), FontWeightValue.l, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupThreeSecond.getValue(), FontWeightValue.k, null, composer, 12), LogUtil.createFont((FontResource) ThemeResources.groupThreeThird.getValue(), FontWeightValue.h, null, composer, 12)};
         ck3 compiledTokenGroup = new TextFont(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }

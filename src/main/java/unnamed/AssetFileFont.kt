@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
  * A font read from an asset file at path, of weight b, with optional variation settings. The
  * typeface is loaded by a(context); callers keep it in d and set c after the one attempt.
  */
-class yj(
+class AssetFileFont(
     @JvmField val assets: AssetManager,
     @JvmField val path: String,
     @JvmField val b: FontWeightValue,
