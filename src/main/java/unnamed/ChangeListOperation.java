@@ -16,5 +16,5 @@ public abstract class ChangeListOperation {
     }
 
     /** Runs the step with its arguments against the applier, the slot writer and the remember manager. */
-    public abstract void a(ChangeListOperationArgs arguments, ChangeStepApplier applier, CompositionSlotWriter writer, kw1 manager, yk6 listProvider);
+    public abstract void a(ChangeListOperationArgs arguments, ChangeStepApplier applier, CompositionSlotWriter writer, kw1 manager, MovableContentListProvider listProvider);
 }

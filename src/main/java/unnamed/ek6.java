@@ -7,7 +7,7 @@ public final class ek6 extends ChangeListOperation {
     public static final ek6 c = new ek6(0, 2, 1);
 
     @Override
-    public final void a(ChangeListOperationArgs arguments, ChangeStepApplier callback, CompositionSlotWriter writer, kw1 manager, yk6 listProvider) {
+    public final void a(ChangeListOperationArgs arguments, ChangeStepApplier callback, CompositionSlotWriter writer, kw1 manager, MovableContentListProvider listProvider) {
         CompositionSlotTable source = (CompositionSlotTable) arguments.c(1);
         SlotGroupAnchor paintable = (SlotGroupAnchor) arguments.c(0);
         writer.d();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The provider of movable content lists an ChangeListOperation step is handed (no site reads it). */
-public interface yk6 {
+public interface MovableContentListProvider {
 }
