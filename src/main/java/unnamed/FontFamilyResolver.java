@@ -6,12 +6,12 @@ package unnamed;
  * typefaces; f, the adapter that resolves a request on the platform when loading fails.
  */
 public final class FontFamilyResolver {
-    public final yn a;
+    public final ContextFontLoader a;
     public final ik3 d;
     public final Platform e;
     public final oh1 f;
 
-    public FontFamilyResolver(yn a, ik3 d, Platform e, oh1 f) {
+    public FontFamilyResolver(ContextFontLoader a, ik3 d, Platform e, oh1 f) {
         this.a = a;
         this.d = d;
         this.e = e;

@@ -13,9 +13,9 @@ public final class FontListAsyncLoader {
     public final FontTypefaceRequest request;
     public final TypefaceCache cache;
     public final dp3 onAsyncLoaded;
-    public final yn loader;
+    public final ContextFontLoader loader;
 
-    public FontListAsyncLoader(List pending, Object initial, FontTypefaceRequest request, TypefaceCache cache, dp3 onAsyncLoaded, yn loader) {
+    public FontListAsyncLoader(List pending, Object initial, FontTypefaceRequest request, TypefaceCache cache, dp3 onAsyncLoaded, ContextFontLoader loader) {
         this.pending = pending;
         this.initial = initial;
         this.request = request;

@@ -559,7 +559,7 @@ public final class TaggedFunction implements dp3 {
 
     private static Object resolveTypeface(FontFamilyResolver resolver, FontTypefaceRequest request, dp3 onAsyncLoaded) {
         ik3 adapter = resolver.d;
-        yn platformLoader = resolver.a;
+        ContextFontLoader platformLoader = resolver.a;
         oh1 fallback = resolver.f;
         ck3 family = request.a;
         Object result;

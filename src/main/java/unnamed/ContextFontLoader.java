@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** The platform font loader (Compose text's AndroidFontLoader): the context fonts are loaded with. */
-public final class yn {
+public final class ContextFontLoader {
     public final Context a;
 
-    public yn(Context a) {
+    public ContextFontLoader(Context a) {
         this.a = a;
     }
 }
