@@ -31,11 +31,11 @@ public final class ClientNotificationTelemetryClient extends ScopedClient {
         if (iBinder == null) {
             return null;
         }
-        // An in-process yna is used directly. Otherwise a new yna wraps the binder. Both strings
+        // An in-process TelemetryServiceBinderProxy is used directly. Otherwise a new TelemetryServiceBinderProxy wraps the binder. Both strings
         // must match the descriptor returned by getServiceDescriptor().
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientNotificationTelemetryService");
 
-        return queryLocalInterface instanceof yna ? (yna) queryLocalInterface : new yna(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
+        return queryLocalInterface instanceof TelemetryServiceBinderProxy ? (TelemetryServiceBinderProxy) queryLocalInterface : new TelemetryServiceBinderProxy(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
     }
 
     // Action used to start the service.

@@ -68,7 +68,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
     public void accept(Object p1, Object p2) {
         try {
             TaskResult completer = (TaskResult) p2;
-            BinderProxy proxy = (yna) ((ClientNotificationTelemetryClient) p1).getService();
+            BinderProxy proxy = (TelemetryServiceBinderProxy) ((ClientNotificationTelemetryClient) p1).getService();
             android.os.Parcelable request = (android.os.Parcelable) this.state;
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class yna extends BinderProxy {
+public final class TelemetryServiceBinderProxy extends BinderProxy {
     /**
      * Adds nothing to BinderProxy; the binder, string and int pass straight through.
      */
-    public yna(IBinder iBinder, String str, int i) {
+    public TelemetryServiceBinderProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
 }
