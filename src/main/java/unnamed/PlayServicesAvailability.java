@@ -25,7 +25,7 @@ public final class PlayServicesAvailability extends PlayServicesClient {
             checkGooglePlayServicesAvailability = availability.b(context, 12451000);
             if (checkGooglePlayServicesAvailability == 0) {
                 i = 4;
-            } else if (availability.a(checkGooglePlayServicesAvailability, context, null) != null || yo2.a(context) == 0) {
+            } else if (availability.a(checkGooglePlayServicesAvailability, context, null) != null || PlayServicesVersion.a(context) == 0) {
                 i = 2;
             } else {
                 i = 3;

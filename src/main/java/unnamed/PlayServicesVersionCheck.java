@@ -7,13 +7,13 @@ import static com.google.android.gms.common.api.CommonStatusCodes.SERVICE_MISSIN
 import static com.google.android.gms.common.api.CommonStatusCodes.SERVICE_VERSION_UPDATE_REQUIRED;
 
 /**
- * Whether Play services can be used on this device, from the version of its package (yo2): b answers 0 when it is
+ * Whether Play services can be used on this device, from the version of its package (PlayServicesVersion): b answers 0 when it is
  * installed at minVersion or later, SERVICE_MISSING (1) when it is not installed and SERVICE_VERSION_UPDATE_REQUIRED
  * (2) when it is older. a gives the store page that installs or updates it for those two errors.
  */
 public class PlayServicesVersionCheck {
     public int b(Context context, int minVersion) {
-        int version = yo2.a(context);
+        int version = PlayServicesVersion.a(context);
         if (version == 0) {
             return SERVICE_MISSING;
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The version of the Play services package installed on the device, 0 when it is not installed (it is not here).
  */
-public final class yo2 {
-    private yo2() {
+public final class PlayServicesVersion {
+    private PlayServicesVersion() {
     }
 
     public static int a(Context context) {
