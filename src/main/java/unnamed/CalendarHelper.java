@@ -670,7 +670,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			// values, and the width is always the unfocused one.
 			if (enabled) {
 				composer.c0(-1674528831);
-				animatedColor = yt8.a(color, colorSpec, null, composer, 0, 12);
+				animatedColor = ColorAnimationState.a(color, colorSpec, null, composer, 0, 12);
 				composer.q(false);
 			} else {
 				composer.c0(-1674448076);
@@ -691,7 +691,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 			ReadOnlyState border = wk3.f0(SolidBorderStroke.a(((Dp) animatedWidth.getValue()).a, ((PackedColorValue) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
-			ReadOnlyState fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
+			ReadOnlyState fillColor = ColorAnimationState.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
 			SolidBorderStroke stroke = (SolidBorderStroke) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
 			a25 valueReference = new a25(0, 4, ReadOnlyState.class, fillColor, "value", "getValue()Ljava/lang/Object;");

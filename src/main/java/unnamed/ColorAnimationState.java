@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
  * Colour animation (Compose animation's animateColorAsState) read as the code's colours: the value is
  * a PackedColorValue. Bit 2 of defaults leaves the label at its default.
  */
-public final class yt8 {
-    private yt8() {
+public final class ColorAnimationState {
+    private ColorAnimationState() {
     }
 
     public static ReadOnlyState a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
