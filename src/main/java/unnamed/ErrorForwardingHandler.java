@@ -4,9 +4,9 @@ package unnamed;
  * Hands every throwable it receives to target.a1. The context is not used.
  */
 public final class ErrorForwardingHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
-    public final yw0 target;
+    public final UncaughtErrorTarget target;
 
-    public ErrorForwardingHandler(yw0 target) {
+    public ErrorForwardingHandler(UncaughtErrorTarget target) {
         super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.target = target;
     }
