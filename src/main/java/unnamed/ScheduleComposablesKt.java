@@ -866,7 +866,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new z20(alternate, onSelected, $changed, 4);
+            scope.d = new ScheduleSwapOptionsRestart(alternate, onSelected, $changed, 4);
         }
     }
 
