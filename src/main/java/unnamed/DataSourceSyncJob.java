@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One coroutine body shared by several repository jobs; variant picks the branch in t, and every
  * branch works on the captured repository and id.
  */
-public final class DataSourceSyncJob extends z99 implements rp3 {
+public final class DataSourceSyncJob extends SuspendLambdaBody implements rp3 {
     public final int variant;
     public final EventRepository3 this$0;
     public final String $regionId;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Both variants run the same export-choice query. The variant only carries over into the copies
  * that r creates.
  */
-public final class DatabaseQueryCoroutine extends z99 implements rp3 {
+public final class DatabaseQueryCoroutine extends SuspendLambdaBody implements rp3 {
     public final int variant;
     public final AppDatabase database;
 

@@ -20,7 +20,7 @@ public final class LatestValueHolder implements ValueHost {
      * anything else becomes unit.
      */
     @Override
-    public final Object show(RequestSource2 source, z99 continuation) {
+    public final Object show(RequestSource2 source, SuspendLambdaBody continuation) {
         StateValue holder = new StateValue(source);
         CalendarCoroutineTask task = new CalendarCoroutineTask(this, holder, null, 2);
         MutatorMutex mutex = this.lock;

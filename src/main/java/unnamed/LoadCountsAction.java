@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that reads or writes stored settings; the label selects which one.
  */
-public final class LoadCountsAction extends z99 implements rp3 {
+public final class LoadCountsAction extends SuspendLambdaBody implements rp3 {
     public final int label;
     public final EventRepository3 repository;
 

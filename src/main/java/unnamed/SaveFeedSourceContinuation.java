@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Suspend block with two variants. kind 0 runs a feed database operation keyed by the source's
  * feed URL. kind 1 inserts or replaces the source in the stored source list.
  */
-public final class SaveFeedSourceContinuation extends z99 implements rp3 {
+public final class SaveFeedSourceContinuation extends SuspendLambdaBody implements rp3 {
     public final FeedDataSource $source;
     public final EventRepository3 label;
     public final int kind;

@@ -5,5 +5,5 @@ package unnamed;
  * is closed.
  */
 public interface ValueHost {
-    Object show(RequestSource2 source, z99 continuation);
+    Object show(RequestSource2 source, SuspendLambdaBody continuation);
 }

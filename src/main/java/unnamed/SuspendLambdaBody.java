@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * The body of a suspend lambda (Kotlin's SuspendLambda) under a short name: its subclasses make
  * their fresh copy in r and run their steps in t.
  */
-public abstract class z99 extends SuspendLambda2 {
+public abstract class SuspendLambdaBody extends SuspendLambda2 {
 
-    public z99(int arity, Continuation completion) {
+    public SuspendLambdaBody(int arity, Continuation completion) {
         super(arity, completion);
     }
 
