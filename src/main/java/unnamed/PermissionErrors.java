@@ -7,16 +7,16 @@ public abstract class PermissionErrors {
     public static final List DENIED_ERRNO_NAMES = Lists.R(new String[]{"EACCES", "EPERM"});
 
     /**
-     * Logs a warning under CALENDAR_STATE with the error attached, then returns a za4 for the same
+     * Logs a warning under CALENDAR_STATE with the error attached, then returns a CalendarFileReadFailure for the same
      * file.
      */
-    public static final za4 fileReadFailure(FileReadOutcome file, Throwable error) {
+    public static final CalendarFileReadFailure fileReadFailure(FileReadOutcome file, Throwable error) {
         AppLoggerDefaults logger = AppLogger.repeatCounter;
         LogCategory category = LogCategory.CALENDAR_STATE;
         StringBuilder message = new StringBuilder("Could not read the calendar file the app was handed (");
         message.append(file).append(")");
         AppLogger.warn(category, message.toString(), null, error, null, null, 52);
-        return new za4(file);
+        return new CalendarFileReadFailure(file);
     }
 
     public static final boolean isPermissionDenied(Exception error) {
