@@ -304,7 +304,7 @@ public abstract class ScheduleComposablesKt {
         }
         ComposerRestartScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new zb0(checked, onToggle, $changed, 7);
+            scope.d = new ScheduleOneDayToggleRestart(checked, onToggle, $changed, 7);
         }
     }
 

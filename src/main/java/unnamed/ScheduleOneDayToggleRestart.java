@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.oneDayToggle (kind 7). */
-public final class zb0 implements Function2<Object, Object, Object> {
+public final class ScheduleOneDayToggleRestart implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final bp3 onToggle;
     public final int changed;
     public final int kind;
 
-    public zb0(boolean checked, bp3 onToggle, int changed, int kind) {
+    public ScheduleOneDayToggleRestart(boolean checked, bp3 onToggle, int changed, int kind) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.changed = changed;
