@@ -3702,10 +3702,10 @@ public abstract class BackupComposablesKt {
                 // only through rangeState, which is recomputed on every pass.
                 Object storedRange = composer.Q();
                 if (storedRange == empty) {
-                    storedRange = new zba(viewModel.y0());
+                    storedRange = new WeekPagerRange(viewModel.y0());
                     composer.l0(storedRange);
                 }
-                zba range = (zba) storedRange;
+                WeekPagerRange range = (WeekPagerRange) storedRange;
                 WeekRangeState rangeState = WeekRangeStateRememberer.a(range.a(viewModel.y0()), composer, 2);
                 Object storedLoaderScope = composer.Q();
                 if (storedLoaderScope == empty) {

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * has moved, so the view's own start of the week stands.
  */
 public final class WeekViewEventLoader {
-    public final zba range;
+    public final WeekPagerRange range;
     public final WeekRangeState rangeState;
     public final CalendarViewModel viewModel;
     public final CoroutineScope scope;
     public final DecayAnimationSpec decay;
     public final androidx.compose.runtime.MutableState k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public WeekViewEventLoader(zba range, WeekRangeState rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
+    public WeekViewEventLoader(WeekPagerRange range, WeekRangeState rangeState, CalendarViewModel viewModel, CoroutineScope scope, DecayAnimationSpec decay) {
         this.range = range;
         this.rangeState = rangeState;
         this.viewModel = viewModel;
