@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 class ModifierState : LayoutNodeBase(), LayoutModifier, ChangeListener {
     @JvmField var painter: PainterSource? = null
     @JvmField var sizeToIntrinsics: Boolean = false
-    @JvmField var alignment: zh? = null
+    @JvmField var alignment: PainterAlignment? = null
     @JvmField var contentScale: ContentScale? = null
     @JvmField var alpha: Float = 1.0f
     @JvmField var colorFilter: Callback2? = null

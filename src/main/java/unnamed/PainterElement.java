@@ -5,12 +5,12 @@ package unnamed;
  */
 final class PainterElement extends NodeModifierElement {
     public final PainterSource painter;
-    public final zh alignment;
+    public final PainterAlignment alignment;
     public final androidx.compose.ui.layout.ContentScale contentScale;
     public final float alpha;
     public final Callback2 colorFilter;
 
-    public PainterElement(PainterSource a, zh b, androidx.compose.ui.layout.ContentScale c, float d, Callback2 e) {
+    public PainterElement(PainterSource a, PainterAlignment b, androidx.compose.ui.layout.ContentScale c, float d, Callback2 e) {
         this.painter = a;
         this.alignment = b;
         this.contentScale = c;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A painter's alignment within its bounds (PainterElement, ModifierState): Compose's Alignment. */
-public interface zh extends androidx.compose.ui.Alignment {
+public interface PainterAlignment extends androidx.compose.ui.Alignment {
 }
