@@ -19,7 +19,7 @@ public final class CameraSessionChecker implements SessionSupportChecker {
     }
 
     @Override
-    public final zj5 checkSupport(SessionConfiguration sessionConfiguration) {
+    public final SessionSupportResult checkSupport(SessionConfiguration sessionConfiguration) {
         try {
             // A supported configuration maps to 1 and an unsupported one to 2 in the result.
             int support = this.cameraSetup.isSessionConfigurationSupported(sessionConfiguration) ? 1 : 2;
@@ -30,7 +30,7 @@ public final class CameraSessionChecker implements SessionSupportChecker {
                 } catch (NumberFormatException unused) {
                 }
             }
-            return new zj5(support, 1);
+            return new SessionSupportResult(support, 1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -6,5 +6,5 @@ import android.hardware.camera2.params.SessionConfiguration;
  * Tells whether the camera supports a session configuration.
  */
 public interface SessionSupportChecker {
-    zj5 checkSupport(SessionConfiguration sessionConfiguration);
+    SessionSupportResult checkSupport(SessionConfiguration sessionConfiguration);
 }
