@@ -24,7 +24,7 @@ public abstract class SupportStatementBase implements RoomStatement {
     */
    public final void ensureOpen() {
       if (this.closed) {
-         zm3.o0(21, "statement is closed");
+         SqliteErrors.o0(21, "statement is closed");
          throw null;
       }
    }

@@ -52,7 +52,7 @@ public final class TaskRunner2 implements bp3 {
                     String message = builder.toString();
                     try {
                         // always throws; the next line is never reached
-                        zm3.o0(5, message);
+                        SqliteErrors.o0(5, message);
                         throw null;
                     } catch (SQLException e) {
                         int policy = pool.g;

@@ -3,8 +3,8 @@ package unnamed;
 import android.database.SQLException;
 
 /** The SQLite error thrower (androidx.sqlite's throwSQLiteException) under its short name. */
-public final class zm3 {
-    private zm3() {
+public final class SqliteErrors {
+    private SqliteErrors() {
     }
 
     /** Throws an SQLException naming the SQLite result code and, when given, the message. */
