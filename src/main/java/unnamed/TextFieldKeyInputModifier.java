@@ -47,14 +47,14 @@ public final class TextFieldKeyInputModifier implements sp3 {
             composer.l0(pressValue);
         }
         androidx.compose.foundation.text.DeadKeyCombiner pressState = (androidx.compose.foundation.text.DeadKeyCombiner) pressValue;
-        zj9 editorController = new zj9(this.a, b, this.c, d, e, selectionState2, f, g, pressState, h, this.j);
+        TextFieldKeyHandler editorController = new TextFieldKeyHandler(this.a, b, this.c, d, e, selectionState2, f, g, pressState, h, this.j);
         // The key handler is rebuilt whenever i reports the controller as changed. It is a bound
         // reference to process, which takes a KeyEvent and returns a boolean.
         boolean i = composer.i(editorController);
         Object handlerValue = composer.Q();
         // The key handler is a reference to the controller's "process" method.
         if (i || handlerValue == empty) {
-            BoundMethodRef reference = new BoundMethodRef(1, editorController, zj9.class, "process",
+            BoundMethodRef reference = new BoundMethodRef(1, editorController, TextFieldKeyHandler.class, "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
             composer.l0(reference);
             handlerValue = reference;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
  * undo manager, dead key combiner, value callback and IME action. A stand-in: process consumes no key
  * (the typed text reaches the field through its input connection).
  */
-public final class zj9 {
+public final class TextFieldKeyHandler {
     public final g55 state;
     public final TextSelectionManager selectionManager;
     public final TextFieldValue value;
@@ -21,7 +21,7 @@ public final class zj9 {
     public final dp3 onValueChange;
     public final int imeAction;
 
-    public zj9(g55 state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
+    public TextFieldKeyHandler(g55 state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
             androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelection, OffsetMapping offsetMapping,
             androidx.compose.foundation.text.UndoManager undoManager, androidx.compose.foundation.text.DeadKeyCombiner keyCombiner,
             dp3 onValueChange, int imeAction) {
