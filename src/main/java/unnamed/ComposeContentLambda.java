@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda implements sp3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = ((zm4) filterState.getValue()).b.iterator();
+            Iterator iterator = ((InviteDraft) filterState.getValue()).b.iterator();
             int index = 0;
             // Finds the position of this chip's option in the filter list by id. index becomes -1
             // when the loop runs out without a match.
@@ -1142,8 +1142,8 @@ public final class ComposeContentLambda implements sp3 {
             }
             // A missing option is placed after the last entry. For example, with three entries and
             // no match, position is 3.
-            int position = index < 0 ? ((zm4) filterState.getValue()).b.size() : index;
-            List choices = ((zm4) filterState.getValue()).a.c;
+            int position = index < 0 ? ((InviteDraft) filterState.getValue()).b.size() : index;
+            List choices = ((InviteDraft) filterState.getValue()).a.c;
             long positionKey = BookingComponents.paletteColor(position);
             boolean disabled = chip.b;
             Object empty = EmptySlotHolder.a;
@@ -1188,7 +1188,7 @@ public final class ComposeContentLambda implements sp3 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // The filter's calendar ids are collected into a Set, so duplicate ids count once.
-            Set filterCalendarIds = ze1.u1(((zm4) filterState.getValue()).a.b);
+            Set filterCalendarIds = ze1.u1(((InviteDraft) filterState.getValue()).a.b);
             // Only a change in calendars rebuilds the toggle; filterState and flagState are
             // captured from the first build.
             boolean invalid = composer.i(calendars);
@@ -1205,7 +1205,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderCountBadge(Object p1, Object p2, Object p3) {
-        zm4 base = (zm4) this.arg1;
+        InviteDraft base = (InviteDraft) this.arg1;
         QuotaState summary = (QuotaState) this.arg2;
         w16 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
@@ -1214,12 +1214,12 @@ public final class ComposeContentLambda implements sp3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            zm4 current = (zm4) filterState.getValue();
+            InviteDraft current = (InviteDraft) filterState.getValue();
             QuotaState adjusted = null;
             // extra comes from comparing base with a copy of the current filter that carries
             // base.c (or null when base is null).
-            int extra = xo3.Z(base, zm4.a(current, null, null, base != null ? base.c : null, 3)).a();
-            Integer count = ((zm4) filterState.getValue()).c;
+            int extra = xo3.Z(base, InviteDraft.a(current, null, null, base != null ? base.c : null, 3)).a();
+            Integer count = ((InviteDraft) filterState.getValue()).c;
             // With no summary, null is passed on. Otherwise only the second field grows by extra.
             // For example, summary.used = 5 and extra = 2 give 7, and limit, scope and resetDate
             // are copied unchanged.

@@ -791,9 +791,9 @@ public abstract class InviteCalendarUtils {
         return result;
     }
 
-    public static final void InviteScreen(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
+    public static final void InviteScreen(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl,
             long timeMs, boolean publishing, String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit,
-            zm4 baseline, Composer composer, int changed) {
+            InviteDraft baseline, Composer composer, int changed) {
         composer.d0(546537183);
         int dirty = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16)
                 | (composer.g(headline) ? 256 : 128) | (composer.g(shareUrl) ? 2048 : 1024)
@@ -849,13 +849,13 @@ public abstract class InviteCalendarUtils {
                 composer.l0(rememberedEditing);
             }
             w16 editingState = (w16) rememberedEditing;
-            Iterable people = ((zm4) inviteState.getValue()).a.c;
+            Iterable people = ((InviteDraft) inviteState.getValue()).a.c;
             int capacity = af1.u(people, 10);
             ArrayList names = new ArrayList<>(capacity);
             for (IndividualInvitee person : (Iterable<IndividualInvitee>) people) {
                 names.add(person.a);
             }
-            InviteDraftAddedCounts counts = xo3.Z(baseline, (zm4) inviteState.getValue());
+            InviteDraftAddedCounts counts = xo3.Z(baseline, (InviteDraft) inviteState.getValue());
             tm4 notice;
             if (inviteLimit != null) {
                 // There is no notice without a limit, or when nothing is being sent.
@@ -962,7 +962,7 @@ public abstract class InviteCalendarUtils {
             BookingComponents.ContentCard(null, wma.i0(-944761143, new ay2(names, inviteState, sheetState, false, 15), composer), composer,
                     48);
             dm3.i(composer, SizeKtModifiers.h(modifierRoot, 8.0F));
-            Integer linkInvites = ((zm4) inviteState.getValue()).c;
+            Integer linkInvites = ((InviteDraft) inviteState.getValue()).c;
             Object rememberedOpen = composer.Q();
             if (rememberedOpen == empty) {
                 rememberedOpen = new e93(sheetState, 17);
@@ -998,7 +998,7 @@ public abstract class InviteCalendarUtils {
             // Continue needs all of the following: not publishing, no notice built with true, and
             // either a non-empty b list or a non-null c on the current invites.
             boolean canContinue = !publishing && (notice == null || !notice.b)
-                    && (!((zm4) inviteState.getValue()).b.isEmpty() || ((zm4) inviteState.getValue()).c != null);
+                    && (!((InviteDraft) inviteState.getValue()).b.isEmpty() || ((InviteDraft) inviteState.getValue()).c != null);
             // onContinue is a parameter, so its callback is rebuilt when it changes. The other
             // callbacks here capture only remembered state and are built once.
             boolean continueChanged = (dirty & 0x1c00000) == 8388608;
@@ -1132,9 +1132,9 @@ public abstract class InviteCalendarUtils {
         return new RuleParts(invalid, included, excluded);
     }
 
-    public static final void InviteSheet(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
+    public static final void InviteSheet(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl,
             long timeMs, boolean publishing, String errorText, bp3 onClose, dp3 onContinue, InviteSheetMode initialMode,
-            QuotaState inviteLimit, zm4 baseline, Composer composer, int changed) {
+            QuotaState inviteLimit, InviteDraft baseline, Composer composer, int changed) {
         composer.d0(1910060083);
         int dirtyHead = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16);
         int dirty = dirtyHead | (composer.g(headline) ? 256 : 128) | (composer.g(shareUrl) ? 2048 : 1024)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * What goes with the invites being drafted (zm4.a): b the calendars the invites are for, c the
+ * What goes with the invites being drafted (InviteDraft.a): b the calendars the invites are for, c the
  * individual invitees (IndividualInvitee).
  */
 public final class InviteDraftDetails {

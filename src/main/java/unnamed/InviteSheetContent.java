@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** The content of InviteCalendarUtils.InviteSheet: the invite screen with the sheet's arguments. */
 public final class InviteSheetContent implements sp3 {
-    public final zm4 prefill;
+    public final InviteDraft prefill;
     public final ArrayList existingInvitees;
     public final String headline;
     public final String shareUrl;
@@ -15,10 +15,10 @@ public final class InviteSheetContent implements sp3 {
     public final dp3 onContinue;
     public final InviteSheetMode initialMode;
     public final QuotaState inviteLimit;
-    public final zm4 baseline;
+    public final InviteDraft baseline;
 
-    public InviteSheetContent(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs, boolean publishing,
-            String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, zm4 baseline) {
+    public InviteSheetContent(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs, boolean publishing,
+            String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, InviteDraft baseline) {
         this.prefill = prefill;
         this.existingInvitees = existingInvitees;
         this.headline = headline;

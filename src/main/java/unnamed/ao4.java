@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of InviteCalendarUtils.InviteScreen. */
 public final class ao4 implements Function2<Object, Object, Object> {
-    public final zm4 prefill;
+    public final InviteDraft prefill;
     public final ArrayList existingInvitees;
     public final String headline;
     public final String shareUrl;
@@ -16,11 +16,11 @@ public final class ao4 implements Function2<Object, Object, Object> {
     public final dp3 onContinue;
     public final InviteSheetMode initialMode;
     public final QuotaState inviteLimit;
-    public final zm4 baseline;
+    public final InviteDraft baseline;
     public final int changed;
 
-    public ao4(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
-            boolean publishing, String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, zm4 baseline, int changed) {
+    public ao4(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
+            boolean publishing, String errorText, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit, InviteDraft baseline, int changed) {
         this.prefill = prefill;
         this.existingInvitees = existingInvitees;
         this.headline = headline;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The state setters the invite screen remembers (kind 8 is the "more…"/"less" toggle of
  * ComposeContentLambda). Kind 8 flips a Boolean, 17 opens the link-for-anyone sheet, 18 drops the
- * link from the invite draft (zm4 c becomes null), and 19, 20, 21, 24 and 25 set the state to null
+ * link from the invite draft (InviteDraft c becomes null), and 19, 20, 21, 24 and 25 set the state to null
  * (no invite being edited, no sheet open).
  */
 public final class e93 implements bp3 {
@@ -27,7 +27,7 @@ public final class e93 implements bp3 {
                 this.state.setValue(InviteLinkForAnyoneSheet.a);
                 return Unit.INSTANCE;
             case 18:
-                this.state.setValue(zm4.a((zm4) this.state.getValue(), null, null, null, 3));
+                this.state.setValue(InviteDraft.a((InviteDraft) this.state.getValue(), null, null, null, 3));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);

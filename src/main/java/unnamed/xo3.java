@@ -16,7 +16,7 @@ public final class xo3 {
     }
 
     /** How draft differs from baseline: the invites it adds (InviteCalendarUtils, ComposeContentLambda); the count no site shows. */
-    public static InviteDraftAddedCounts Z(zm4 baseline, zm4 draft) {
+    public static InviteDraftAddedCounts Z(InviteDraft baseline, InviteDraft draft) {
         throw new IllegalStateException("xo3.Z: not written yet");
     }
 

@@ -8,19 +8,19 @@ import java.util.List;
  * link for anyone is made for, null while there is no link. The type of a is not in the tree yet,
  * so it is held as Object.
  */
-public final class zm4 {
+public final class InviteDraft {
     public final InviteDraftDetails a;
     public final List b;
     public final Integer c;
 
-    public zm4(Object details, List invites, Integer linkLimit) {
+    public InviteDraft(Object details, List invites, Integer linkLimit) {
         this.a = (InviteDraftDetails) details;
         this.b = invites;
         this.c = linkLimit;
     }
 
     /** The copy: mask bit 1 keeps a, 2 keeps b, 4 keeps c from draft; the others are taken as given. */
-    public static zm4 a(zm4 draft, Object details, List invites, Integer linkLimit, int mask) {
+    public static InviteDraft a(InviteDraft draft, Object details, List invites, Integer linkLimit, int mask) {
         if ((mask & 1) != 0) {
             details = draft.a;
         }
@@ -30,6 +30,6 @@ public final class zm4 {
         if ((mask & 4) != 0) {
             linkLimit = draft.c;
         }
-        return new zm4(details, invites, linkLimit);
+        return new InviteDraft(details, invites, linkLimit);
     }
 }
