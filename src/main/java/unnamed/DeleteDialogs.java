@@ -277,7 +277,7 @@ public abstract class DeleteDialogs {
 				// This early return skips the scope setup at the end, so the restart scope is
 				// registered here (last flag 0).
 				if(scope != null) {
-					scope.d = new zn1(title, onDeleteForMe, onDeleteForAll, subjectValue, onDeleteJustOneValue, occurrenceDateValue, singleOccurrencesValue, occurrencesValue, onEditSelectionValue, seriesTextValue, returnTextValue, firstDayValue, changed, changed1, defaults, 0);
+					scope.d = new DeleteEventDialogRestart(title, onDeleteForMe, onDeleteForAll, subjectValue, onDeleteJustOneValue, occurrenceDateValue, singleOccurrencesValue, occurrencesValue, onEditSelectionValue, seriesTextValue, returnTextValue, firstDayValue, changed, changed1, defaults, 0);
 				}
 				return;
 			}
@@ -365,7 +365,7 @@ public abstract class DeleteDialogs {
 			return;
 		}
 
-		scope.d = new zn1(title, onDeleteForMe, onDeleteForAll, subjectValue, onDeleteJustOneValue, occurrenceDateValue, singleOccurrencesValue, occurrencesValue, onEditSelectionValue, seriesTextValue, returnTextValue, firstDayValue, changed, changed1, defaults, 1);
+		scope.d = new DeleteEventDialogRestart(title, onDeleteForMe, onDeleteForAll, subjectValue, onDeleteJustOneValue, occurrenceDateValue, singleOccurrencesValue, occurrencesValue, onEditSelectionValue, seriesTextValue, returnTextValue, firstDayValue, changed, changed1, defaults, 1);
 	}
 
 	/**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DeleteDialogs.DeleteEventDialog (kind 0: early return, 1: the end). */
-public final class zn1 implements Function2<Object, Object, Object> {
+public final class DeleteEventDialogRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final bp3 onDeleteForMe;
     public final bp3 onDeleteForAll;
@@ -24,7 +24,7 @@ public final class zn1 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public zn1(String title, bp3 onDeleteForMe, bp3 onDeleteForAll, String subject, bp3 onDeleteJustOne, String occurrenceDate, List singleOccurrences, List occurrences, bp3 onEditSelection, String seriesText, String returnText, ef5 firstDay, int changed, int changed1, int defaults, int kind) {
+    public DeleteEventDialogRestart(String title, bp3 onDeleteForMe, bp3 onDeleteForAll, String subject, bp3 onDeleteJustOne, String occurrenceDate, List singleOccurrences, List occurrences, bp3 onEditSelection, String seriesText, String returnText, ef5 firstDay, int changed, int changed1, int defaults, int kind) {
         this.title = title;
         this.onDeleteForMe = onDeleteForMe;
         this.onDeleteForAll = onDeleteForAll;
