@@ -1152,7 +1152,7 @@ public abstract class InviteCalendarUtils {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new zn4(prefill, existingInvitees, headline, shareUrl, timeMs, publishing, errorText, onClose,
+            scope.d = new InviteSheetRestart(prefill, existingInvitees, headline, shareUrl, timeMs, publishing, errorText, onClose,
                     onContinue, initialMode, inviteLimit, baseline, changed);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of InviteCalendarUtils.InviteSheet. */
-public final class zn4 implements Function2<Object, Object, Object> {
+public final class InviteSheetRestart implements Function2<Object, Object, Object> {
     public final InviteDraft prefill;
     public final ArrayList existingInvitees;
     public final String headline;
@@ -20,7 +20,7 @@ public final class zn4 implements Function2<Object, Object, Object> {
     public final InviteDraft baseline;
     public final int changed;
 
-    public zn4(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
+    public InviteSheetRestart(InviteDraft prefill, ArrayList existingInvitees, String headline, String shareUrl, long timeMs,
             boolean publishing, String errorText, bp3 onClose, dp3 onContinue, InviteSheetMode initialMode, QuotaState inviteLimit,
             InviteDraft baseline, int changed) {
         this.prefill = prefill;
