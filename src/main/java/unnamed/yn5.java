@@ -35,7 +35,7 @@ public final class yn5 extends MapBuilderIteratorBase implements Iterator, Mappe
                     this.a = i2 + 1;
                     // a now points past the returned slot, and b records that slot.
                     this.b = i2;
-                    obj = new zn5(multiMap, i2);
+                    obj = new MapBuilderEntry(multiMap, i2);
                     c();
                 } else {
                     Errors3.throwNoSuchElement();

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /** One entry of a MapBuilderStorage: its key and value are the slot's at index b. */
-public final class zn5 implements Map.Entry, MappedMarker {
+public final class MapBuilderEntry implements Map.Entry, MappedMarker {
     public final MapBuilderStorage a;
     public final int b;
 
-    public zn5(MapBuilderStorage a, int b) {
+    public MapBuilderEntry(MapBuilderStorage a, int b) {
         this.a = a;
         this.b = b;
     }
