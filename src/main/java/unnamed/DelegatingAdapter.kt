@@ -834,7 +834,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
         if (enabledStateChanged) {
             val callback = state.b
             if (callback != null) {
-                val compat = zr2.a()
+                val compat = EmojiCompatLoader.a()
                 fk3.r(callback, "initCallback cannot be null")
 
                 compat.a.writeLock().lock()
@@ -846,7 +846,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
             }
             state.c = enabled
             if (state.c) {
-                rs2.a(state.a, zr2.a().c())
+                rs2.a(state.a, EmojiCompatLoader.a().c())
             }
         }
     }

@@ -19,7 +19,7 @@ class EmojiTextWatcher(@JvmField val editText: EditText) : TextWatcher {
     val a: EditText
         get() = editText
 
-    /** The callback waiting on zr2 for the emoji index to load, or null (DelegatingAdapter.setEnabled unregisters it). */
+    /** The callback waiting on EmojiCompatLoader for the emoji index to load, or null (DelegatingAdapter.setEnabled unregisters it). */
     @JvmField
     var b: Any? = null
 
@@ -30,7 +30,7 @@ class EmojiTextWatcher(@JvmField val editText: EditText) : TextWatcher {
     companion object {
         /**
          * Processes the text already typed when emoji get enabled (DelegatingAdapter.setEnabled). Only a loaded
-         * index (load state 1) has work to do; none is ever loaded here (zr2.c() stays 3).
+         * index (load state 1) has work to do; none is ever loaded here (EmojiCompatLoader.c() stays 3).
          */
         @JvmStatic
         fun a(editText: EditText, loadState: Int) {

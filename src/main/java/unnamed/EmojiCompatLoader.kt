@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
  * the callbacks waiting for the load; c() is the load state. emoji2's stand-in loads no emoji font, so
  * the state stays 3 (emoji2's LOAD_STATE_DEFAULT, no load asked for).
  */
-class zr2 {
+class EmojiCompatLoader {
     @JvmField
     val a = ReentrantReadWriteLock()
 
@@ -17,10 +17,10 @@ class zr2 {
     fun c(): Int = 3
 
     companion object {
-        private val instance = zr2()
+        private val instance = EmojiCompatLoader()
 
         /** The one loader. */
         @JvmStatic
-        fun a(): zr2 = instance
+        fun a(): EmojiCompatLoader = instance
     }
 }
