@@ -306,7 +306,7 @@ public final class yv {
 
     /**
      * When every child's type is an FilterKnownValueType, their values are combined into one FilterArrayValue inside an FilterKnownValueType;
-     * otherwise the type is zs4.a. No children means 0 == 0, so the result is an FilterKnownValueType over an empty
+     * otherwise the type is FilterFailedType.a. No children means 0 == 0, so the result is an FilterKnownValueType over an empty
      * FilterArrayValue.
      */
     public final o3 d(FilterArrayNode node) {
@@ -346,13 +346,13 @@ public final class yv {
             FilterArrayValue combined = new FilterArrayValue(values);
             type = new FilterKnownValueType(combined);
         } else {
-            type = zs4.a;
+            type = FilterFailedType.a;
         }
         return new o3(node, type, results);
     }
 
     /**
-     * Folds the children left to right, starting from the unset type FilterUnsetType.a. A zs4 anywhere wins.
+     * Folds the children left to right, starting from the unset type FilterUnsetType.a. A FilterFailedType anywhere wins.
      * Otherwise each child's type replaces the running one unless that child is FilterUnsetType. Example:
      * children typed FilterUnsetType, X, FilterUnsetType end with X.
      */
@@ -379,7 +379,7 @@ public final class yv {
             o3 childResult = child.a(this);
             ArrayList combined = ze1.T0(result.d, childResult);
             boolean empty = combined.isEmpty();
-            it4 type = zs4.a;
+            it4 type = FilterFailedType.a;
             // Any child result with an error type keeps the error type
             hasError: {
                 noError: {
@@ -393,12 +393,12 @@ public final class yv {
                             }
                             entry = combined.get(cursor);
                             cursor++;
-                        } while (!(((o3) entry).c instanceof zs4));
+                        } while (!(((o3) entry).c instanceof FilterFailedType));
                         break hasError;
                     }
                 }
                 it4 previousType = (it4) result.c;
-                if (!(previousType instanceof zs4)) {
+                if (!(previousType instanceof FilterFailedType)) {
                     boolean previousUnset = previousType instanceof FilterUnsetType;
                     Object childType = childResult.c;
                     type = previousUnset ? (it4) childType : childType instanceof FilterUnsetType ? previousType : (it4) childType;
@@ -425,9 +425,9 @@ public final class yv {
         nameToken.getClass();
         String name = nameToken.getText();
         FilterFunction function = (FilterFunction) this.a.f(name);
-        it4 type = zs4.a;
+        it4 type = FilterFailedType.a;
         if (function == null) {
-            // An unknown function name gives zs4.a while still keeping the argument results.
+            // An unknown function name gives FilterFailedType.a while still keeping the argument results.
             o3 result = new o3(call, type, argumentResults);
             TokenTreeProvider unknownToken = call.f(29);
             unknownToken.getClass();
@@ -592,7 +592,7 @@ public final class yv {
 
     /**
      * When every child's type is an at4, the types are combined into an sv with tag 0; otherwise
-     * the type is zs4.a. No children gives an sv over an empty list.
+     * the type is FilterFailedType.a. No children gives an sv over an empty list.
      */
     public final o3 h(ku4 node) {
         Iterable children = node.e(Reflection.getOrCreateKotlinClass(zt4.class));
@@ -618,7 +618,7 @@ public final class yv {
                 logicalTypes.add(entry);
             }
         }
-        return new o3(node, logicalTypes.size() == results.size() ? new sv(logicalTypes, 0) : zs4.a, results);
+        return new o3(node, logicalTypes.size() == results.size() ? new sv(logicalTypes, 0) : FilterFailedType.a, results);
     }
 
     /**
