@@ -818,8 +818,8 @@ public final class CalendarHelpers2 {
     }
 
     public static boolean isKnownZone(String zone) {
-        java.util.Map zones = zy8.i;
-        MatchResult match = zy8.h.e(zone);
+        java.util.Map zones = KnownTimeZones.i;
+        MatchResult match = KnownTimeZones.h.e(zone);
         return zones.containsKey(match != null ? (String) ((List) match.a()).get(1) : null);
     }
 

@@ -7,10 +7,10 @@ import java.util.Map;
  * its text (CalendarHelpers2.isKnownZone). Neither the table nor the pattern is shown in the tree,
  * so both are left unset.
  */
-public final class zy8 {
+public final class KnownTimeZones {
     public static Map i;
     public static RegexPattern h;
 
-    private zy8() {
+    private KnownTimeZones() {
     }
 }
