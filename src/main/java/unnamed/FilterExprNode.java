@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * A node of the JSON path filter parse tree as yv reads it: e gives the children of one class
+ * A node of the JSON path filter parse tree as FilterExpressionTypeChecker reads it: e gives the children of one class
  * (TreeNode.findChildren), f the token child with a marker (TreeNode.findMarkerById).
  */
 public abstract class FilterExprNode extends TreeNode {

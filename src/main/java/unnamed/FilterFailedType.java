@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The failed type yv gives a filter expression node. */
+/** The failed type FilterExpressionTypeChecker gives a filter expression node. */
 public final class FilterFailedType extends it4 {
     public static final FilterFailedType a = new FilterFailedType();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A filter function as yv looks it up by name: a holds the kinds of its parameters. */
+/** A filter function as FilterExpressionTypeChecker looks it up by name: a holds the kinds of its parameters. */
 public abstract class FilterFunction {
     public final NodeKind[] a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function call node of the filter parse tree: name token 29, FilterArgumentNode arguments. Empty: yv only hands it along. */
+/** A function call node of the filter parse tree: name token 29, FilterArgumentNode arguments. Empty: FilterExpressionTypeChecker only hands it along. */
 public final class FilterFunctionCallNode extends FilterExprNode {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The literal value yv gives an nu4 node. Empty: yv only hands it along. */
+/** The literal value FilterExpressionTypeChecker gives an nu4 node. Empty: FilterExpressionTypeChecker only hands it along. */
 public final class FilterLiteralValue {
     public static final FilterLiteralValue a = new FilterLiteralValue();
 }

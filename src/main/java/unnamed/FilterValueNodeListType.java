@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node list type that yv turns into a value (ValueTypeNode, tag 3) where a function expects a value. Empty: yv only tests for it. */
+/** A node list type that FilterExpressionTypeChecker turns into a value (ValueTypeNode, tag 3) where a function expects a value. Empty: FilterExpressionTypeChecker only tests for it. */
 public class FilterValueNodeListType extends it4 {
 }

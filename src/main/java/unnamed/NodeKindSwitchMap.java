@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * yv's switch over the parameter kind a function expects: LogicalType 1 (a node list becomes
+ * FilterExpressionTypeChecker's switch over the parameter kind a function expects: LogicalType 1 (a node list becomes
  * logical), NodesType 2 (kept), ValueType 3 (a node list becomes a value).
  */
 public final class NodeKindSwitchMap {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value type built by yv from a node list type (FilterValueNodeListType); tag 3. */
+/** A value type built by FilterExpressionTypeChecker from a node list type (FilterValueNodeListType); tag 3. */
 public final class ValueTypeNode extends it4 implements ft4 {
     public final FilterValueNodeListType a;
     public final int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A logical type: yv combines a run of them into an sv with tag 0. */
+/** A logical type: FilterExpressionTypeChecker combines a run of them into an sv with tag 0. */
 public abstract class at4 extends it4 implements ft4 {
     @Override
     public NodeKind a() {

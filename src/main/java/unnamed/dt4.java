@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node list type that yv turns into a logical type (sv, tag 2) where a function expects one. Empty: yv only tests for it. */
+/** A node list type that FilterExpressionTypeChecker turns into a logical type (sv, tag 2) where a function expects one. Empty: FilterExpressionTypeChecker only tests for it. */
 public class dt4 extends it4 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A filter parse node that yv types as the literal value bv4.a. Empty: yv only hands it along. */
+/** A filter parse node that FilterExpressionTypeChecker types as the literal value bv4.a. Empty: FilterExpressionTypeChecker only hands it along. */
 public final class du4 extends FilterExprNode {
 }

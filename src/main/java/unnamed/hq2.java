@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Three-capture actions: kind 17 (limit/onCreate/onRemove action label), 21 (option row with handler and
- * target state), 18 (what yv hands m36.a for a rejected call: the function's name, the function and
+ * target state), 18 (what FilterExpressionTypeChecker hands m36.a for a rejected call: the function's name, the function and
  * the kinds paired with their argument texts). Their work is not shown; all throw.
  */
 public final class hq2 implements bp3 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where yv reports a function call it rejects: a holds the reporters. */
+/** Where FilterExpressionTypeChecker reports a function call it rejects: a holds the reporters. */
 public final class m36 {
     public static final RejectedCallReporterList a = new RejectedCallReporterList();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A filter parse node that yv types as the literal value FilterLiteralValue.a. Empty: yv only hands it along. */
+/** A filter parse node that FilterExpressionTypeChecker types as the literal value FilterLiteralValue.a. Empty: FilterExpressionTypeChecker only hands it along. */
 public final class nu4 extends FilterExprNode {
 }

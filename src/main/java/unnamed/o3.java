@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The checked form of one filter-expression node (see yv): a is the node's source text, b the
+ * The checked form of one filter-expression node (see FilterExpressionTypeChecker): a is the node's source text, b the
  * node (null for a fold of several children), c its type (an it4) and d the results of its
  * children.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A filter parse tree child that yv asks for its checked form. */
+/** A filter parse tree child that FilterExpressionTypeChecker asks for its checked form. */
 public interface ot6 {
-    o3 a(yv checker);
+    o3 a(FilterExpressionTypeChecker checker);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A filter function whose call yv types as a tv. */
+/** A filter function whose call FilterExpressionTypeChecker types as a tv. */
 public abstract class tt4 extends FilterFunction {
     protected tt4(NodeKind[] parameterKinds) {
         super(parameterKinds);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An empty type yv only reads into a local (bs4.a). */
+/** An empty type FilterExpressionTypeChecker only reads into a local (bs4.a). */
 public final class wg4 {
 }

@@ -14,10 +14,10 @@ import java.util.Set;
  * Builds typed o3 results for expression nodes and compares JsonPathFilterValue values. The field a looks
  * functions up by name.
  */
-public final class yv {
+public final class FilterExpressionTypeChecker {
     public final dp3 a;
 
-    public yv(dp3 functionLookup) {
+    public FilterExpressionTypeChecker(dp3 functionLookup) {
         this.a = functionLookup;
     }
 
