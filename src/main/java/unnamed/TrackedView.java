@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-public final class TrackedView extends wo5 {
+public final class TrackedView extends TrackedViewBase {
 
     /**
      * The weak self-reference lets holders reach this view without keeping it alive.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /** The view TrackedView extends; its one site shows only the context constructor. */
-public class wo5 extends View {
-    public wo5(Context context) {
+public class TrackedViewBase extends View {
+    public TrackedViewBase(Context context) {
         super(context);
     }
 }
