@@ -34,7 +34,7 @@ private suspend fun AwaitPointerEventScope.nearestSampleMode0(
 
 private suspend fun AwaitPointerEventScope.nearestSampleMode1(
     jarvis: () -> BarRow,
-    m: z57,
+    m: NearestSampleScale,
     onSelect: (ya9?) -> Unit,
     domain: (Any?) -> Unit,
 ) {
@@ -67,11 +67,11 @@ private fun applyDragPosition(onMove: (Any?, Any?) -> Unit, firstState: w16, sec
 }
 
 /** A length in pixels in the scale units of m (mode 1); the conversion is not shown. */
-private fun toScaleUnits(m: z57, px: Float): Float {
+private fun toScaleUnits(m: NearestSampleScale, px: Float): Float {
     throw IllegalStateException("NearestSampleCollector.toScaleUnits: not written yet")
 }
 
 /** Carries the drag of the selected sample on to domain (mode 1); what it moves is not shown. */
-private fun dragSelection(change: PointerInputChange, domain: (Any?) -> Unit, selected: ya9, jarvis: () -> BarRow, m: z57) {
+private fun dragSelection(change: PointerInputChange, domain: (Any?) -> Unit, selected: ya9, jarvis: () -> BarRow, m: NearestSampleScale) {
     throw IllegalStateException("NearestSampleCollector.dragSelection: not written yet")
 }
