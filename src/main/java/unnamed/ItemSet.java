@@ -10,9 +10,9 @@ import java.util.Set;
 public final class ItemSet implements TransportFactory {
     public final Set items;
     public final TransportContext source;
-    public final zu9 target;
+    public final TransportTarget target;
 
-    public ItemSet(Set items, TransportContext source, zu9 target) {
+    public ItemSet(Set items, TransportContext source, TransportTarget target) {
         this.items = items;
         this.source = source;
         this.target = target;

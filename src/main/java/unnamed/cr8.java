@@ -9,9 +9,9 @@ public final class cr8 {
     public final TransportContext context;
     public final TransportPayloadEncoding encoding;
     public final ys5 transformer;
-    public final zu9 target;
+    public final TransportTarget target;
 
-    public cr8(TransportContext context, TransportPayloadEncoding encoding, ys5 transformer, zu9 target) {
+    public cr8(TransportContext context, TransportPayloadEncoding encoding, ys5 transformer, TransportTarget target) {
         this.context = context;
         this.encoding = encoding;
         this.transformer = transformer;
