@@ -6,10 +6,10 @@ import java.util.Iterator;
  * One iterator over MapBuilderStorage. e picks what next returns: 0 gives an entry object for the index, 1 the
  * element of a, anything else the element of b.
  */
-public final class yn5 extends MapBuilderIteratorBase implements Iterator, MappedMarker {
+public final class MapBuilderIterator extends MapBuilderIteratorBase implements Iterator, MappedMarker {
     public final int e;
 
-    public yn5(MapBuilderStorage d, int i) {
+    public MapBuilderIterator(MapBuilderStorage d, int i) {
         super(0);
         d.getClass();
         e = i;
