@@ -139,7 +139,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 				}
 				PreferenceMessageBuilder valueBuilder = PreferenceValueMessage.D();
 				byte[] bytes = (byte[]) value;
-				dr0 byteString = dr0.c(0, bytes.length, bytes);
+				ProtoByteString byteString = ProtoByteString.c(0, bytes.length, bytes);
 				valueBuilder.c();
 				PreferenceValueMessage.p((PreferenceValueMessage) valueBuilder.b, byteString);
 				protoValue = (PreferenceValueMessage) valueBuilder.a();
@@ -342,7 +342,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 					}
 					case 8: {
 						PreferenceKey preferenceKey = new PreferenceKey(key);
-						dr0 byteString = value.u();
+						ProtoByteString byteString = value.u();
 						int size = byteString.size();
 						byte[] bytes;
 						// An empty byte string yields ProtobufConstants.b instead of a new zero-length array.

@@ -79,9 +79,9 @@ public final class ExtensionSet {
                     return;
                 }
                 case 8: {
-                    // String fields accept either a dr0 or a String.
-                    if (value instanceof dr0) {
-                        outputStream.q((dr0)value);
+                    // String fields accept either a ProtoByteString or a String.
+                    if (value instanceof ProtoByteString) {
+                        outputStream.q((ProtoByteString)value);
                         return;
                     }
                     outputStream.A((String)value);
@@ -100,8 +100,8 @@ public final class ExtensionSet {
                     return;
                 }
                 case 11: {
-                    if (value instanceof dr0) {
-                        outputStream.q((dr0)value);
+                    if (value instanceof ProtoByteString) {
+                        outputStream.q((ProtoByteString)value);
                         return;
                     }
                     // A plain byte array is written as its length followed by the bytes.

@@ -52,7 +52,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
         set(message, 7, value);
     }
 
-    public static void p(PreferenceValueMessage message, dr0 value) {
+    public static void p(PreferenceValueMessage message, ProtoByteString value) {
         value.getClass();
         set(message, 8, value);
     }
@@ -89,8 +89,8 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
         return valueCase == 7 ? (Double) value : 0.0;
     }
 
-    public dr0 u() {
-        return valueCase == 8 ? (dr0) value : dr0.EMPTY;
+    public ProtoByteString u() {
+        return valueCase == 8 ? (ProtoByteString) value : ProtoByteString.EMPTY;
     }
 
     static PreferenceValueMessage parse(PreferenceMapMessage.Reader reader) throws IOException {
@@ -121,7 +121,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
                     break;
                 case 8 << 3 | 2: {
                     byte[] bytes = reader.bytes();
-                    set(message, 8, dr0.c(0, bytes.length, bytes));
+                    set(message, 8, ProtoByteString.c(0, bytes.length, bytes));
                     break;
                 }
                 default:
@@ -170,7 +170,7 @@ public final class PreferenceValueMessage extends androidx.datastore.preferences
                 output.u(Double.doubleToRawLongBits((Double) value));
                 break;
             case 8: {
-                dr0 bytes = (dr0) value;
+                ProtoByteString bytes = (ProtoByteString) value;
                 byte[] raw = new byte[bytes.size()];
                 bytes.d(raw.length, raw);
                 output.B(8, 2);

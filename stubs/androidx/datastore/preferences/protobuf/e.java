@@ -90,7 +90,7 @@ public final class e {
     }
 
     /** A byte string: its length as a varint, then its bytes. */
-    public void q(unnamed.dr0 value) throws IOException {
+    public void q(unnamed.ProtoByteString value) throws IOException {
         byte[] bytes = new byte[value.size()];
         value.d(bytes.length, bytes);
         D(bytes.length);

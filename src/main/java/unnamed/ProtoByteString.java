@@ -1,20 +1,20 @@
 package unnamed;
 
-/** An immutable byte string (protobuf's ByteString) under the name dr0. */
-public final class dr0 {
-    public static final dr0 EMPTY = new dr0(ProtobufConstants.b);
+/** An immutable byte string (protobuf's ByteString) under the name ProtoByteString. */
+public final class ProtoByteString {
+    public static final ProtoByteString EMPTY = new ProtoByteString(ProtobufConstants.b);
 
     private final byte[] bytes;
 
-    private dr0(byte[] bytes) {
+    private ProtoByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
     /** A copy of length bytes of bytes from offset. */
-    public static dr0 c(int offset, int length, byte[] bytes) {
+    public static ProtoByteString c(int offset, int length, byte[] bytes) {
         byte[] copy = new byte[length];
         System.arraycopy(bytes, offset, copy, 0, length);
-        return new dr0(copy);
+        return new ProtoByteString(copy);
     }
 
     public int size() {
