@@ -685,7 +685,7 @@ public final class CalendarHelpers2 {
                                 encoding, supported));
                     }
                     cr8 transport = new cr8(factory.source, encoding, transformer, factory.target);
-                    dt5 wrapper = new dt5(event);
+                    MessagingEventPayload wrapper = new MessagingEventPayload(event);
                     transport.x(new TransportPayloadEvent(wrapper, productData));
                 } catch (RuntimeException e) {
                     Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e);

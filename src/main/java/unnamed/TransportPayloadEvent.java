@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A transport event: the payload (dt5) with its product data (TransportProductData). */
+/** A transport event: the payload (MessagingEventPayload) with its product data (TransportProductData). */
 public final class TransportPayloadEvent {
-    public final dt5 payload;
+    public final MessagingEventPayload payload;
     public final TransportProductData productData;
 
-    public TransportPayloadEvent(dt5 payload, TransportProductData productData) {
+    public TransportPayloadEvent(MessagingEventPayload payload, TransportProductData productData) {
         this.payload = payload;
         this.productData = productData;
     }
