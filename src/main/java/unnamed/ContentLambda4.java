@@ -254,7 +254,7 @@ public final class ContentLambda4 implements sp3 {
         dp3 onSubmit = (dp3) this.third;
         w16 draftState = (w16) this.fourth;
         ReadOnlyState suggestionState = (w16) this.fifth;
-        dt6 scope = (dt6) this.sixth;
+        SnapshotIntState scope = (SnapshotIntState) this.sixth;
         androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

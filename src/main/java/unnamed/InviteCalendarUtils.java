@@ -210,10 +210,10 @@ public abstract class InviteCalendarUtils {
         Object remembered = composer.Q();
         Object empty = EmptySlotHolder.a;
         if (remembered == empty) {
-            remembered = new dt6(0);
+            remembered = new SnapshotIntState(0);
             composer.l0(remembered);
         }
-        dt6 consumedState = (dt6) remembered;
+        SnapshotIntState consumedState = (SnapshotIntState) remembered;
         // Only the part of the navigation-bar inset not already consumed is added, and never a
         // negative amount. Example: an inset of 48 with 16 consumed gives 32; with 60 consumed it
         // gives 0.

@@ -12,7 +12,7 @@ public final class PartRegistry {
     /** Set of tokens recorded for each card id. */
     public final HashMap cardTokens = new HashMap();
     /** Bumped on changes; read with h() to subscribe. */
-    public final dt6 version = new dt6(0);
+    public final SnapshotIntState version = new SnapshotIntState(0);
 
     public PartRegistry() {
     }

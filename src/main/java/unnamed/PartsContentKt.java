@@ -281,7 +281,7 @@ public abstract class PartsContentKt {
             PartRegistry registry = (PartRegistry) task.registry;
             MutableState cardId = (MutableState) task.cardId;
             // Reading the version subscribes to registry changes.
-            ((dt6) registry.version).h();
+            ((SnapshotIntState) registry.version).h();
             Object rememberedHeight = composer.Q();
             Object empty = EmptySlotHolder.a;
             if (rememberedHeight == empty) {

@@ -17,9 +17,9 @@ public final class ResetOwner {
     public TaskScope scope;
     public java.util.List<CalendarDate> dateIndexer;
     public PageIndexHandler handler;
-    public dt6 pageSize;
-    public dt6 viewportSize;
-    public dt6 offsetState;
+    public SnapshotIntState pageSize;
+    public SnapshotIntState viewportSize;
+    public SnapshotIntState offsetState;
     public PagerGate source;
 
     public ResetOwner(IndexScroller scroller) {

@@ -25,10 +25,10 @@ public final class ScheduleCounter implements bp3 {
                 return resetOwner.handler.currentIndex(resetOwner.currentIndex());
             case 1: {
                 int currentIndex = resetOwner.currentIndex();
-                dt6 pageSize = resetOwner.pageSize;
+                SnapshotIntState pageSize = resetOwner.pageSize;
                 int pageStart = pageSize.h() * currentIndex;
                 int pageWidth = pageSize.h();
-                dt6 viewportSize = resetOwner.viewportSize;
+                SnapshotIntState viewportSize = resetOwner.viewportSize;
                 int slack = pageWidth - viewportSize.h();
                 if (slack < 0) {
                     slack = 0;

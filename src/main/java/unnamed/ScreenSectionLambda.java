@@ -116,7 +116,7 @@ public final class ScreenSectionLambda implements sp3 {
         this.content = layoutWidthState;
     }
 
-    public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, pd2 density, ef5 dateValue, long j, rp3 function2, dt6 widthState, dt6 layoutWidthState) {
+    public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, pd2 density, ef5 dateValue, long j, rp3 function2, SnapshotIntState widthState, SnapshotIntState layoutWidthState) {
         this.caseIndex = 3;
         this.state = rangeSelection;
         this.callback = dateRangeState;

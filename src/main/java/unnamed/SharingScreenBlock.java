@@ -1286,7 +1286,7 @@ public final class SharingScreenBlock implements sp3 {
                     Colour current = (Colour) this.theme;
                     dp3 onPick = (dp3) this.state;
                     w16 pickerState = (w16) this.action;
-                    dt6 sheetState = (dt6) this.handler;
+                    SnapshotIntState sheetState = (SnapshotIntState) this.handler;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {

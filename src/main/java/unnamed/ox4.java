@@ -2,10 +2,10 @@ package unnamed;
 
 /** Setter handed to onConsumedWindowInsetsChanged (InviteCalendarUtils, kind 0); captures the consumed-insets state. Its work is not shown in the tree yet. */
 public final class ox4 implements Mapper {
-    public final dt6 consumedState;
+    public final SnapshotIntState consumedState;
     public final int kind;
 
-    public ox4(dt6 consumedState, int kind) {
+    public ox4(SnapshotIntState consumedState, int kind) {
         this.consumedState = consumedState;
         this.kind = kind;
     }
