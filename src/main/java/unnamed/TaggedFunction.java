@@ -825,7 +825,7 @@ public final class TaggedFunction implements dp3 {
                 TypefaceCache asyncCache = adapter.a;
                 FontListAsyncLoader asyncLoader = new FontListAsyncLoader(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
                 hc0.l0(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaggedCoroutineBlock(asyncLoader, null, 17), 1);
-                result = new dz9(asyncLoader);
+                result = new AsyncTypefaceResult(asyncLoader);
             }
         }
         // Reached only for families not over a FontListFontFamily. A null or default (DefaultFontFamily) family calls ValueFactory2.createTypeface with no family

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A typeface that is still loading (Compose text's TypefaceResult.Async): its loader. */
-public final class dz9 {
+public final class AsyncTypefaceResult {
     public final FontListAsyncLoader a;
 
-    public dz9(FontListAsyncLoader a) {
+    public AsyncTypefaceResult(FontListAsyncLoader a) {
         this.a = a;
     }
 }
