@@ -80,7 +80,7 @@ public final class EventRecorder implements LayoutMarker, Provider, AnimationPro
                 if (listener2 == null) {
                     Object obj = single.subscriber;
                     obj.getClass();
-                    promoted.entries.add(new e06(single.channel, obj));
+                    promoted.entries.add(new MultiChannelSubscription(single.channel, obj));
                 } else {
                     Object[] objArr = listener2.elements;
                     long[] jArr = listener2.metadata;
@@ -101,7 +101,7 @@ public final class EventRecorder implements LayoutMarker, Provider, AnimationPro
                                     // group*8 + position.
                                     if ((j & 255) < 128) {
                                         Object obj2 = objArr[(i << 3) + i3];
-                                        promoted.entries.add(new e06(single.channel, obj2));
+                                        promoted.entries.add(new MultiChannelSubscription(single.channel, obj2));
                                     }
                                     j >>= 8;
                                 }

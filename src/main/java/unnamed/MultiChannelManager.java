@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 /**
  * A watch manager for several channels (EventRecorder.runAndWatch promotes a single-channel one to
- * it): one e06 entry per channel and subscriber. How reads are recorded and subscriptions applied
+ * it): one MultiChannelSubscription entry per channel and subscriber. How reads are recorded and subscriptions applied
  * no site shows, so those are not written yet.
  */
 public final class MultiChannelManager extends WatchManager {
-    public final ArrayList<e06> entries = new ArrayList<>();
+    public final ArrayList<MultiChannelSubscription> entries = new ArrayList<>();
 
     @Override
     public Mapper observerFor(CacheConstants channel) {
