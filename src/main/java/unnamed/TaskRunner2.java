@@ -69,11 +69,11 @@ public final class TaskRunner2 implements bp3 {
                 {
                     CompletionHolder holder = (CompletionHolder) target;
                     // j runs only when enabled and a pending value exists. A pending that is not a
-                    // dm8 throws ClassCastException.
+                    // PendingValueContinuation throws ClassCastException.
                     if (z) {
                         u16 pending = holder.getPending();
                         if (pending != null) {
-                            ((dm8) pending).j(n);
+                            ((PendingValueContinuation) pending).j(n);
                         }
                     }
                     return n;

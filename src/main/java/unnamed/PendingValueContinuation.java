@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A pending continuation resumed with a value (TaskRunner2 kind 2: j(Unit)). Nothing in the tree makes one. */
-public interface dm8 extends u16 {
+public interface PendingValueContinuation extends u16 {
     void j(Object value);
 }
