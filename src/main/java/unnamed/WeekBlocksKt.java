@@ -138,7 +138,7 @@ public abstract class WeekBlocksKt {
         // containerWidth 13-15. The skip test masks 0x2493 against 9362 (0x2492).
         int dirtyFlags1 = (composer.f(fadeColor) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(label) ? 256 : labelUnchanged)
                 | (composer.g(wrapLabel) ? 2048 : wrapLabelUnchanged) | (composer.d(containerWidth) ? 16384 : containerWidthUnchanged);
-        e09 restart;
+        WeekBlockRestart restart;
         ComposerRestartScope scope;
         if (composer.T(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x2493) != 9362)) {
             composer.Y();
@@ -151,7 +151,7 @@ public abstract class WeekBlocksKt {
             if (containerWidth <= 0.0F) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new e09(day, x, y, width, height, expanded, alignEnd, colors, fontFamily, showLabel, fadeColor, onClick, label, wrapLabel,
+                    restart = new WeekBlockRestart(day, x, y, width, height, expanded, alignEnd, colors, fontFamily, showLabel, fadeColor, onClick, label, wrapLabel,
                             containerWidth, changed, 0);
                     scope.d = restart;
                     return;
@@ -223,7 +223,7 @@ public abstract class WeekBlocksKt {
         if (scope == null) {
             return;
         }
-        restart = new e09(day, x, y, width, height, expanded, alignEnd, colors, fontFamily, showLabel, fadeColor, onClick, label, wrapLabel,
+        restart = new WeekBlockRestart(day, x, y, width, height, expanded, alignEnd, colors, fontFamily, showLabel, fadeColor, onClick, label, wrapLabel,
                 containerWidth, changed, 1);
         scope.d = restart;
     }

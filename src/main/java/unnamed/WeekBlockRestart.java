@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of WeekBlocksKt.WeekBlock. Kind 0 is registered when the container width is not
  * positive, kind 1 after drawing; both compose the block again with the same arguments.
  */
-public final class e09 implements Function2<Object, Object, Object> {
+public final class WeekBlockRestart implements Function2<Object, Object, Object> {
     public final AgendaItem day;
     public final float x;
     public final float y;
@@ -26,7 +26,7 @@ public final class e09 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public e09(AgendaItem day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
+    public WeekBlockRestart(AgendaItem day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
             boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, int changed, int kind) {
         this.day = day;
         this.x = x;
