@@ -93,7 +93,7 @@ public final class DispatchingFunction implements Mapper {
             }
             case 4: {
                 ComposerRestartScope owner = (ComposerRestartScope) this.primary;
-                e16 tracked = (e16) this.secondary;
+                ObservedValueTable tracked = (ObservedValueTable) this.secondary;
                 LogTarget composer = (LogTarget) value;
                 // This does nothing unless owner's epoch still equals intArg and containsScope
                 // holds for owner's scope.

@@ -5,7 +5,7 @@ package unnamed;
  * eight slots: one control byte per slot in controls (below 128 when the slot is taken), the value in
  * keys and its token in ownerIds. DispatchingFunction kind 4 walks it and drops stale entries.
  */
-public final class e16 {
+public final class ObservedValueTable {
     /** A control byte that marks a removed slot. */
     private static final long DELETED = 0xFEL;
 
@@ -14,7 +14,7 @@ public final class e16 {
     public int[] ownerIds;
     public int size;
 
-    public e16(long[] controls, Object[] keys, int[] ownerIds, int size) {
+    public ObservedValueTable(long[] controls, Object[] keys, int[] ownerIds, int size) {
         this.controls = controls;
         this.keys = keys;
         this.ownerIds = ownerIds;
