@@ -2319,7 +2319,7 @@ public final class CalendarHelpers2 {
             dirty |= composer.i(content) ? 16384 : 8192;
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            e17 anchor = (e17) composer.k(f17.a);
+            PopupHostAnchor anchor = (PopupHostAnchor) composer.k(f17.a);
             Object remembered = composer.Q();
             Object empty = EmptySlotHolder.a;
             if (remembered == empty) {

@@ -11,7 +11,7 @@ public final class f17 {
     private f17() {
     }
 
-    public static final ProvidableCompositionLocal<e17> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<PopupHostAnchor> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("f17.a: not provided");
     });
 }
