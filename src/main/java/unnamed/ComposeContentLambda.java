@@ -115,10 +115,10 @@ public final class ComposeContentLambda implements sp3 {
                     // reused.
                     Object rememberedFactory = composer.Q();
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new e35(scope, new hp4(providerState, 13));
+                        rememberedFactory = new LazyItemContentFactory(scope, new hp4(providerState, 13));
                         composer.l0(rememberedFactory);
                     }
-                    e35 itemContentFactory = (e35) rememberedFactory;
+                    LazyItemContentFactory itemContentFactory = (LazyItemContentFactory) rememberedFactory;
                     Object rememberedSubcompose = composer.Q();
                     if (rememberedSubcompose == empty) {
                         rememberedSubcompose = new LazyLayoutSubcomposeState(new mf2(itemContentFactory));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item provider lambda (kind 13) handed with the scope to e35 in ComposeContentLambda, over the
+ * The item provider lambda (kind 13) handed with the scope to LazyItemContentFactory in ComposeContentLambda, over the
  * provider state. The body is not shown, so it is not written yet.
  */
 public final class hp4 implements bp3 {
