@@ -658,7 +658,7 @@ public abstract class RotaScreenKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new e38(yearMonth, onMonthChange, changed, 0);
+            scope.d = new RotaMonthNavigatorRestart(yearMonth, onMonthChange, changed, 0);
         }
     }
 

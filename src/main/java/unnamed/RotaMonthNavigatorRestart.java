@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RotaScreenKt.showMonthNavigator. */
-public final class e38 implements Function2<Object, Object, Object> {
+public final class RotaMonthNavigatorRestart implements Function2<Object, Object, Object> {
     public final YearMonth yearMonth;
     public final dp3 onMonthChange;
     public final int changed;
     public final int kind;
 
-    public e38(YearMonth yearMonth, dp3 onMonthChange, int changed, int kind) {
+    public RotaMonthNavigatorRestart(YearMonth yearMonth, dp3 onMonthChange, int changed, int kind) {
         this.yearMonth = yearMonth;
         this.onMonthChange = onMonthChange;
         this.changed = changed;
