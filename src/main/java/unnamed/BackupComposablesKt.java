@@ -4248,7 +4248,7 @@ public abstract class BackupComposablesKt {
             int nodeKey = Long.hashCode(composer.T);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             CompositionContextHolder parentContext = aia.E(composer);
-            ComposeSaveableStateRegistry stateRegistry = (ComposeSaveableStateRegistry) composer.k(e88.a);
+            ComposeSaveableStateRegistry stateRegistry = (ComposeSaveableStateRegistry) composer.k(SaveableStateRegistryLocal.a);
             View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // The node factory is rebuilt when context, parent context, state registry, nodeKey or
             // owner view changes. factory itself is compared only when its bits in changed don't
