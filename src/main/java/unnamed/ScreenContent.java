@@ -156,7 +156,7 @@ public final class ScreenContent implements rp3 {
                     if (this.flag) {
                         composer.c0(1124174314);
                         final long badgeColor = appColors.badge;
-                        e99.a(null, RoundedShapes.a(10.0f), badgeColor, 0L, 0.0f, 0.0f, null, wma.i0(-1380251867, new PromptScreens(appColors, fontFamily, 7), composer), composer, 12582912, 121);
+                        M3Surface.a(null, RoundedShapes.a(10.0f), badgeColor, 0L, 0.0f, 0.0f, null, wma.i0(-1380251867, new PromptScreens(appColors, fontFamily, 7), composer), composer, 12582912, 121);
                         composer.q(false);
                     }
                     else {

@@ -91,14 +91,14 @@ public final class UiHelpers {
     }
 
     /**
-     * A surface (e99) over modifier that runs onClick when clicked: content on shape with border. Defaults bit 4
+     * A surface (M3Surface) over modifier that runs onClick when clicked: content on shape with border. Defaults bit 4
      * leaves it enabled; the surface keeps its default colours and its own interaction source (the one site passes
      * null for both).
      */
     public static void clickableSurface(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object color,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        e99.a(clickable(modifier, isEnabled, null, null, onClick, 6), shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, 0, 60);
+        M3Surface.a(clickable(modifier, isEnabled, null, null, onClick, 6), shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, 0, 60);
     }
 
     public static WrappedModifier createClickModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {

@@ -9,10 +9,10 @@ import androidx.compose.material3.SurfaceKt;
  * colour, tonal and shadow elevation and border. The last int is the mask of the arguments left at
  * their defaults (1 modifier, 2 shape, 4 colour, 8 content colour, 16 tonal, 32 shadow, 64 border).
  */
-public final class e99 {
+public final class M3Surface {
     private static Method surface;
 
-    private e99() {
+    private M3Surface() {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
