@@ -1198,7 +1198,7 @@ public abstract class InviteCalendarUtils {
             ip6 itemSpacing = ((OptionGroupSpacing) composer.k(spacingLocal)).h;
             float groupGap = itemSpacing.d;
             fp6 shape = ((OptionGroupSpacing) composer.k(spacingLocal)).i;
-            ea2 optionStyle = (ea2) composer.k(fl1.m);
+            OptionGroupStyle optionStyle = (OptionGroupStyle) composer.k(fl1.m);
             // The border drawer is rebuilt when the width, shape or accent color changes.
             boolean borderChanged = composer.d(2.0F) | composer.g(shape) | composer.f(accentColor);
             Object remembered = composer.Q();

@@ -23,7 +23,7 @@ object fl1 {
     @JvmField
     val f: ProvidableCompositionLocal<OptionGroupSpacing> = staticCompositionLocalOf { throw IllegalStateException("fl1.f: not written yet") }
 
-    /** The option style InviteCalendarUtils reads (ea2). */
+    /** The option style InviteCalendarUtils reads (OptionGroupStyle). */
     @JvmField
-    val m: ProvidableCompositionLocal<ea2> = staticCompositionLocalOf { throw IllegalStateException("fl1.m: not written yet") }
+    val m: ProvidableCompositionLocal<OptionGroupStyle> = staticCompositionLocalOf { throw IllegalStateException("fl1.m: not written yet") }
 }

@@ -30,7 +30,7 @@ public final class wk3 {
      * One option row of an option group (InviteCalendarUtils.ShowOptionGroup:1273, for a child that is
      * neither a nested group nor a separator); what it draws is not shown there, so it is not written yet.
      */
-    public static void b(e0 option, ea2 style, String parentId, boolean flag, Composer composer, int changed, int defaults) {
+    public static void b(e0 option, OptionGroupStyle style, String parentId, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("wk3.b: not written yet");
     }
 }

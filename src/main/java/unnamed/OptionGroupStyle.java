@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The theme's style for options in a group; no site here reads a member. */
-public class ea2 {
+public class OptionGroupStyle {
 }
