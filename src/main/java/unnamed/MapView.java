@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Live set view over an ea5 map. Kind 0 views entries and any other kind views keys. Clearing or
+ * Live set view over an InsertionOrderMap map. Kind 0 views entries and any other kind views keys. Clearing or
  * removing through the view changes the map.
  */
 public final class MapView extends AbstractSet {
     public final int kind;
-    public final ea5 map;
+    public final InsertionOrderMap map;
 
-    public MapView(ea5 map, int kind) {
+    public MapView(InsertionOrderMap map, int kind) {
         super();
         this.kind = kind;
         this.map = map;

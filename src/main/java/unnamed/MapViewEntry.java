@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * One entry of an ea5: its key and its value h.
+ * One entry of an InsertionOrderMap: its key and its value h.
  */
 public final class MapViewEntry implements Map.Entry {
     public final Object key;

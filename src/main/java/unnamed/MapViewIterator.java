@@ -6,17 +6,17 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks an ea5 in insertion order: mode 0 yields its entries, mode 1 its keys. It fails once the map was changed
+ * Walks an InsertionOrderMap in insertion order: mode 0 yields its entries, mode 1 its keys. It fails once the map was changed
  * other than through its own remove.
  */
 public final class MapViewIterator implements Iterator {
-    public final ea5 map;
+    public final InsertionOrderMap map;
     public final int mode;
     private final Iterator<MapViewEntry> entries;
     private MapViewEntry last;
     private int expectedModCount;
 
-    public MapViewIterator(ea5 map, int mode) {
+    public MapViewIterator(InsertionOrderMap map, int mode) {
         this.map = map;
         this.mode = mode;
         this.entries = new ArrayList<>(map.entries.values()).iterator();

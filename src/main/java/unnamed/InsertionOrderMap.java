@@ -9,7 +9,7 @@ import java.util.Set;
  * it when create is set; c(entry, unlink) removes one; d counts the entries. Its entry and key sets are MapViews,
  * walked by MapViewIterator.
  */
-public final class ea5 extends AbstractMap {
+public final class InsertionOrderMap extends AbstractMap {
     public final LinkedHashMap<Object, MapViewEntry> entries = new LinkedHashMap<>();
     public int d;
     public int modCount;
