@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Growable primitive-array builder read through build(), ensureCapacity(n) and size(); the same
- * builder as ea7 under the names its subclasses override. A subclass overrides size() or
+ * builder as GrowablePrimitiveArrayBuilder under the names its subclasses override. A subclass overrides size() or
  * getSize().
  */
-public abstract class BuilderSupport extends ea7 {
+public abstract class BuilderSupport extends GrowablePrimitiveArrayBuilder {
     public abstract Object build();
 
     public abstract void ensureCapacity(int capacity);

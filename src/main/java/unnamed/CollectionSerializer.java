@@ -56,7 +56,7 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
 
     @Override
     public final int size(Object builder) {
-        ea7 arrayBuilder = (ea7) builder;
+        GrowablePrimitiveArrayBuilder arrayBuilder = (GrowablePrimitiveArrayBuilder) builder;
         arrayBuilder.getClass();
         return arrayBuilder.d();
     }
@@ -71,14 +71,14 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
 
     @Override
     public final Object extractValue(Object builder) {
-        ea7 arrayBuilder = (ea7) builder;
+        GrowablePrimitiveArrayBuilder arrayBuilder = (GrowablePrimitiveArrayBuilder) builder;
         arrayBuilder.getClass();
         return arrayBuilder.a();
     }
 
     @Override
     public final void setItem(int index, Object builder, Object item) {
-        ea7 arrayBuilder = (ea7) builder;
+        GrowablePrimitiveArrayBuilder arrayBuilder = (GrowablePrimitiveArrayBuilder) builder;
         arrayBuilder.getClass();
         // Always throws, after a cast that requires an array builder. Elements must be added
         // through the builder instead.

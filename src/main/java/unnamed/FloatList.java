@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatList extends ea7 {
+public final class FloatList extends GrowablePrimitiveArrayBuilder {
     public float[] values;
     public int size;
 

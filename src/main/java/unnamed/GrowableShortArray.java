@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableShortArray extends ea7 {
+public final class GrowableShortArray extends GrowablePrimitiveArrayBuilder {
     /**
      * Copies only the first size elements into a new array.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Growable primitive-array builder: a() builds the array of the first d() values, b(n) makes
  * room for n values. Joined to kotlinx-serialization's PrimitiveArrayBuilder.
  */
-public abstract class ea7 extends kotlinx.serialization.internal.PrimitiveArrayBuilder<Object> {
+public abstract class GrowablePrimitiveArrayBuilder extends kotlinx.serialization.internal.PrimitiveArrayBuilder<Object> {
     public abstract Object a();
 
     public abstract void b(int capacity);
