@@ -139,7 +139,7 @@ public final class AppLogger {
             }
             // Only the first repeat schedules a delayed task; later repeats just raise the count.
             if (action == RepeatAction.FIRST_REPEAT) {
-                ((ScheduledThreadPoolExecutor) ((ec9) counter.executor).getValue())
+                ((ScheduledThreadPoolExecutor) ((DelegatingLazy) counter.executor).getValue())
                         .schedule(counter::flush, counter.delayMillis, TimeUnit.MILLISECONDS);
             }
             // Only a line's first occurrence reaches emit; debug lines and lines with metadata are

@@ -23,7 +23,7 @@ public final class AppLoggerDefaults {
     public final Action clock;
     public final RepeatTracker tracker;
     public final Mapper writer;
-    public final ec9 executor;
+    public final DelegatingLazy executor;
     public final long delayMillis;
 
     public AppLoggerDefaults(Mapper writer) {
@@ -36,7 +36,7 @@ public final class AppLoggerDefaults {
         this.writer = writer;
         this.delayMillis = delayMillis;
         // One daemon thread, made on the first repeat, writes the counts when their window ends.
-        this.executor = new ec9(() -> {
+        this.executor = new DelegatingLazy(() -> {
             ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(1, runnable -> {
                 Thread thread = new Thread(runnable, "log-repeats");
                 thread.setDaemon(true);

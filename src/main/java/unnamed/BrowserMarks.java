@@ -6,8 +6,8 @@ package unnamed;
  * built once on first use.
  */
 public final class BrowserMarks {
-    public static final ec9 CHROME = new ec9(() -> VectorIconBuilder.placeholder("BrowserMarks.Chrome", 0));
-    public static final ec9 FIREFOX = new ec9(() -> VectorIconBuilder.placeholder("BrowserMarks.Firefox", 3));
+    public static final DelegatingLazy CHROME = new DelegatingLazy(() -> VectorIconBuilder.placeholder("BrowserMarks.Chrome", 0));
+    public static final DelegatingLazy FIREFOX = new DelegatingLazy(() -> VectorIconBuilder.placeholder("BrowserMarks.Firefox", 3));
 
     private BrowserMarks() {
     }

@@ -21,7 +21,7 @@ public class CameraStreamHelper implements FlingDecaySpec, eq3, IndexedSource, T
 
     /**
      * Type 5 leaves delegate null. Type 8 gets a latch with a count of 1. Every other type gets an
-     * ec9 over an LruStore bound to this object.
+     * DelegatingLazy over an LruStore bound to this object.
      */
     public CameraStreamHelper(int i) {
         this.type = i;
@@ -33,7 +33,7 @@ public class CameraStreamHelper implements FlingDecaySpec, eq3, IndexedSource, T
                 return;
             default:
                 LruStore lruStore = new LruStore(this);
-                this.delegate = new ec9(lruStore);
+                this.delegate = new DelegatingLazy(lruStore);
                 return;
         }
     }

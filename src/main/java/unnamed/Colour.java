@@ -10,8 +10,8 @@ public final class Colour {
     public final double blueFraction;
     public final String hexWithAlpha;
     public final String hex;
-    public final ec9 xyz;
-    public final ec9 lab;
+    public final DelegatingLazy xyz;
+    public final DelegatingLazy lab;
 
     public Colour(int red, int green, int blue, int alpha) {
         this.red = red;
@@ -46,9 +46,9 @@ public final class Colour {
         hex = StringConcat.concat("#", HexDigits.twoDigitHex(red), HexDigits.twoDigitHex(green),
                 HexDigits.twoDigitHex(blue));
         ColourCoordinatesFactory xyzFactory = new ColourCoordinatesFactory(this, 0);
-        xyz = new ec9(xyzFactory);
+        xyz = new DelegatingLazy(xyzFactory);
         ColourCoordinatesFactory labFactory = new ColourCoordinatesFactory(this, 1);
-        lab = new ec9(labFactory);
+        lab = new DelegatingLazy(labFactory);
     }
 
     public Colour(int red, int green, int blue) {

@@ -24,10 +24,10 @@ implements AutoCloseable {
     public final NumberReaderModel slotReaderV3;
     public final ModelBundle titleMaker;
     public final OnnxDecoder titleDecoder;
-    public final ec9 lazyDecoder;
+    public final DelegatingLazy lazyDecoder;
     public final FridayRecogniser fridayRecogniser;
     public final LogitsBinding fridayLogits;
-    public final ec9 lazyFridaySplitter;
+    public final DelegatingLazy lazyFridaySplitter;
 
     public DateParserModels(Bundle2 bundle2, DatabaseTask databaseTask) {
         this.config = databaseTask;
@@ -165,7 +165,7 @@ implements AutoCloseable {
         }
         this.titleDecoder = decoder;
         DeferredModel decoderInit = new DeferredModel(this, 0);
-        this.lazyDecoder = new ec9(decoderInit);
+        this.lazyDecoder = new DelegatingLazy(decoderInit);
         Object fridayBundle;
         try {
             fridayBundle = (ModelBundle)bundle2.load("good_friday");
@@ -218,7 +218,7 @@ implements AutoCloseable {
         // The logits binding exists only when the recogniser loaded.
         this.fridayLogits = this.fridayRecogniser != null ? new LogitsBinding(this.fridayRecogniser.session, new d10(3, this.fridayRecogniser, FridayRecogniser.class, "logits", "logits([J[JI)[F", 0, 0, 5)) : null;
         DeferredModel splitterInit = new DeferredModel(this, 1);
-        this.lazyFridaySplitter = new ec9(splitterInit);
+        this.lazyFridaySplitter = new DelegatingLazy(splitterInit);
     }
 
     /** The casing words ReminderParser's slot filler reads; where they load from is not shown, so reading throws. */
@@ -260,7 +260,7 @@ implements AutoCloseable {
         if (recogniser != null) {
             recogniser.close();
         }
-        ec9 decoderHolder = this.lazyDecoder;
+        DelegatingLazy decoderHolder = this.lazyDecoder;
         // The decoder's value is closed only when a() reports true.
         if (decoderHolder.a()) {
             ((OnnxSessionPair)decoderHolder.getValue()).close();

@@ -94,7 +94,7 @@ public final class EventReminderState {
         // Expand the '%' placeholders of the remote id into a title.
         if (!StringUtils.isEmpty(str) && StringUtils.containsChar(remoteId, '%')) {
             DefaultSupplier supplier = new DefaultSupplier(7);
-            ec9 wrapper = new ec9(supplier);
+            DelegatingLazy wrapper = new DelegatingLazy(supplier);
             TemplateContext context = new TemplateContext(wrapper);
             new TimeOfDay(9, 0, 0, 12, 0);
             title = CalendarUi.formatTemplate(remoteId, TemplateValues.toMap(TemplateValues.build(event, str, context, span, time)));

@@ -24,14 +24,14 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     public final ArrayList rules;
     public final Config effectiveRange;
     public final ArrayList subRules;
-    public final ec9 forwardRules;
-    public final ec9 backwardRules;
-    public final ec9 latestDate;
-    public final ec9 earliestDate;
-    public final ec9 dates;
-    public final ec9 occurrenceSet;
-    public final ec9 boundEnd;
-    public final ec9 boundStart;
+    public final DelegatingLazy forwardRules;
+    public final DelegatingLazy backwardRules;
+    public final DelegatingLazy latestDate;
+    public final DelegatingLazy earliestDate;
+    public final DelegatingLazy dates;
+    public final DelegatingLazy occurrenceSet;
+    public final DelegatingLazy boundEnd;
+    public final DelegatingLazy boundStart;
     public final DateValue anchorDate;
 
     public GroupedRule(String ruleString, DateValue startDate, RuleContext matchContext, CategoryDateProvider dateProvider, Config dayTimeRange) {
@@ -144,14 +144,14 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             for (Object obj5 : this.subRules) {
                 if (((RecurrenceRule) obj5).isPositive()) {
                     this.anchorDate = ruleStartDate;
-                    this.forwardRules = new ec9(new ItemSelectorLambda(this, 0));
-                    this.backwardRules = new ec9(new ItemSelectorLambda(this, 1));
-                    this.latestDate = new ec9(new ItemSelectorLambda(this, 2));
-                    this.earliestDate = new ec9(new ItemSelectorLambda(this, 3));
-                    this.dates = new ec9(new ItemSelectorLambda(this, 4));
-                    this.occurrenceSet = new ec9(new SwitchTask(this, startDate, matchContext, 7));
-                    this.boundEnd = new ec9(new ItemSelectorLambda(this, 5));
-                    this.boundStart = new ec9(new DispatchTask2(7, this, startDate));
+                    this.forwardRules = new DelegatingLazy(new ItemSelectorLambda(this, 0));
+                    this.backwardRules = new DelegatingLazy(new ItemSelectorLambda(this, 1));
+                    this.latestDate = new DelegatingLazy(new ItemSelectorLambda(this, 2));
+                    this.earliestDate = new DelegatingLazy(new ItemSelectorLambda(this, 3));
+                    this.dates = new DelegatingLazy(new ItemSelectorLambda(this, 4));
+                    this.occurrenceSet = new DelegatingLazy(new SwitchTask(this, startDate, matchContext, 7));
+                    this.boundEnd = new DelegatingLazy(new ItemSelectorLambda(this, 5));
+                    this.boundStart = new DelegatingLazy(new DispatchTask2(7, this, startDate));
                     return;
                 }
             }

@@ -34,8 +34,8 @@ public final class GuestListPdfWriter {
     public final Typeface monoBoldTypeface;
     public final Paint gridPaint;
     public final Paint linePaint;
-    public final ec9 pageCountLazy;
-    public final ec9 createdByLazy;
+    public final DelegatingLazy pageCountLazy;
+    public final DelegatingLazy createdByLazy;
     public int pageNumber;
     public Canvas canvas;
     public float cursorY;
@@ -70,8 +70,8 @@ public final class GuestListPdfWriter {
         this.linePaint = linePaint;
         // pageCountLazy is read in every page header for "Page n of m". createdByLazy is read in
         // every footer, where null means no badge is drawn.
-        this.pageCountLazy = new ec9(new ViewComputation(this, 0));
-        this.createdByLazy = new ec9(new ViewComputation(this, 1));
+        this.pageCountLazy = new DelegatingLazy(new ViewComputation(this, 0));
+        this.createdByLazy = new DelegatingLazy(new ViewComputation(this, 1));
     }
 
     /**

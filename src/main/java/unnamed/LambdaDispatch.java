@@ -509,10 +509,10 @@ public final class LambdaDispatch implements Mapper {
                                         value = null;
                                     }
                                 } else {
-                                    // Both suppliers are wrapped in ec9 and only read in the cases
+                                    // Both suppliers are wrapped in DelegatingLazy and only read in the cases
                                     // that need them.
-                                    ec9 beforeLazy = new ec9(new SwitchedResultProvider(date, l, gp, 0));
-                                    ec9 afterLazy = new ec9(new SwitchedResultProvider(date, l, gp, 1));
+                                    DelegatingLazy beforeLazy = new DelegatingLazy(new SwitchedResultProvider(date, l, gp, 0));
+                                    DelegatingLazy afterLazy = new DelegatingLazy(new SwitchedResultProvider(date, l, gp, 1));
                                     switch (zmanType.ordinal()) {
                                         case 0: {
                                             Number before = (Double) beforeLazy.getValue();

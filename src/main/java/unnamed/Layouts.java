@@ -2,7 +2,7 @@ package unnamed;
 
 /** Written from its callers; so far the phone icon of a call row (ReminderComponentsKt, CallRecord items). */
 public final class Layouts {
-    private static final ec9 PHONE_ICON = new ec9(() -> VectorIconBuilder.placeholder("Layouts.phoneIcon", 1));
+    private static final DelegatingLazy PHONE_ICON = new DelegatingLazy(() -> VectorIconBuilder.placeholder("Layouts.phoneIcon", 1));
 
     private Layouts() {
     }

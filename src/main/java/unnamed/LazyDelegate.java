@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class LazyDelegate implements SerialDescriptor {
-    public final ec9 lazyDelegate;
+    public final DelegatingLazy lazyDelegate;
 
     /**
      * The block is only wrapped here. Every method below reaches the delegate through getDelegate.
      */
     public LazyDelegate(Action block) {
-        this.lazyDelegate = new ec9(block);
+        this.lazyDelegate = new DelegatingLazy(block);
     }
 
     public String getSerialName() {

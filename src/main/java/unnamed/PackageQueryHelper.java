@@ -23,7 +23,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
     public final Context context;
     public final PackageManager packageManager;
     public final HashMap cache;
-    public final ec9 installedPackages;
+    public final DelegatingLazy installedPackages;
 
     public PackageQueryHelper(Context context) {
         // Keeps the application context, so this helper holds no activity.
@@ -33,7 +33,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
         packageManager.getClass();
         this.packageManager = packageManager;
         this.cache = new HashMap();
-        this.installedPackages = new ec9(new TaskDispatcher(this, 3));
+        this.installedPackages = new DelegatingLazy(new TaskDispatcher(this, 3));
     }
 
     /**

@@ -10,14 +10,14 @@ public final class SavedStateHandleStore implements SavedProvider {
     public boolean restored;
     public Bundle restoredState;
     public final AlarmEventHelper registry;
-    public final ec9 lazyHandles;
+    public final DelegatingLazy lazyHandles;
 
     public SavedStateHandleStore(AlarmEventHelper savedStateRegistry, RequestSource viewModelStoreOwner) {
         savedStateRegistry.getClass();
         registry = savedStateRegistry;
 
         HandlesViewModelFactory handlesFactory = new HandlesViewModelFactory(viewModelStoreOwner, 4);
-        lazyHandles = new ec9(handlesFactory);
+        lazyHandles = new DelegatingLazy(handlesFactory);
     }
 
 

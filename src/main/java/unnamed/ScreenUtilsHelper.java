@@ -5,10 +5,10 @@ package unnamed;
  * first use: placeholders of SecondRuleFactory, the marks at the same indices as CalendarRules'.
  */
 public final class ScreenUtilsHelper {
-    public static final ec9 BackupAlt = new ec9(new SecondRuleFactory(71));
-    public static final ec9 Repeat = new ec9(new SecondRuleFactory(24));
-    public static final ec9 Alert = new ec9(new SecondRuleFactory(23));
-    public static final ec9 InnerEvents = new ec9(new SecondRuleFactory(32));
+    public static final DelegatingLazy BackupAlt = new DelegatingLazy(new SecondRuleFactory(71));
+    public static final DelegatingLazy Repeat = new DelegatingLazy(new SecondRuleFactory(24));
+    public static final DelegatingLazy Alert = new DelegatingLazy(new SecondRuleFactory(23));
+    public static final DelegatingLazy InnerEvents = new DelegatingLazy(new SecondRuleFactory(32));
 
     private ScreenUtilsHelper() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the icon of one index (CalendarRules' hm rules, each held by an ec9 so it is built once).
+ * Builds the icon of one index (CalendarRules' hm rules, each held by an DelegatingLazy so it is built once).
  * The app's art for these is missing, so each is a placeholder: one solid shape, told apart by index.
  */
 public final class SecondRuleFactory implements Action {

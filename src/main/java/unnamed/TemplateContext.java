@@ -5,9 +5,9 @@ package unnamed;
  * template reads. Written from EventReminderState.
  */
 public final class TemplateContext {
-    public final ec9 values;
+    public final DelegatingLazy values;
 
-    public TemplateContext(ec9 values) {
+    public TemplateContext(DelegatingLazy values) {
         this.values = values;
     }
 }

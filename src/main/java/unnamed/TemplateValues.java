@@ -53,7 +53,7 @@ public final class TemplateValues {
         }
         Map<String, Object> map = new LinkedHashMap<>();
         for (Labeled field : fields) {
-            map.put(field.getTitle(), new ec9(() -> field.formatFor(context)));
+            map.put(field.getTitle(), new DelegatingLazy(() -> field.formatFor(context)));
         }
         return map;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * first use. Its art is missing, so it is a placeholder shape (SecondRuleFactory).
  */
 public final class ThemeTextStyles {
-    public static final ec9 SELECTED_ICON = new ec9(new SecondRuleFactory(118));
+    public static final DelegatingLazy SELECTED_ICON = new DelegatingLazy(new SecondRuleFactory(118));
 
     /**
      * The app logo drawables (DrawableResourceRef) of the navigation rail (ComposeLambda9): wide and compact, for the

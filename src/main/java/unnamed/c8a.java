@@ -2,7 +2,7 @@ package unnamed;
 
 /** Short-named helpers, written from their callers; so far the icon before the meeting notice's text (EventAlertsKt.MeetingNotice). */
 public final class c8a {
-    private static final ec9 ICON_A = new ec9(() -> VectorIconBuilder.placeholder("c8a.a", 2));
+    private static final DelegatingLazy ICON_A = new DelegatingLazy(() -> VectorIconBuilder.placeholder("c8a.a", 2));
 
     private c8a() {
     }

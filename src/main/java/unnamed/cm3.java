@@ -139,7 +139,7 @@ public final class cm3 {
         throw new IllegalStateException("cm3.m: not written yet");
     }
 
-    private static final ec9 ICON_A = new ec9(() -> VectorIconBuilder.placeholder("cm3.A", 5));
+    private static final DelegatingLazy ICON_A = new DelegatingLazy(() -> VectorIconBuilder.placeholder("cm3.A", 5));
 
     /** The icon of AlertTimingKind.SetTime and of MarkerKind ordinal 1 (EventAlertsKt.AlertKindIcon, MarkerBadge); the art is missing, so a placeholder shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Short-named helpers, written from their callers; so far the current device's icon in the alert's device rows (EventAlertsKt, ComposeContentLambda; other devices take yj3.a0). */
 public final class cs3 {
-    private static final ec9 ICON_O0 = new ec9(() -> VectorIconBuilder.placeholder("cs3.o0", 1));
+    private static final DelegatingLazy ICON_O0 = new DelegatingLazy(() -> VectorIconBuilder.placeholder("cs3.o0", 1));
 
     private cs3() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Short-named helpers, written from their callers; so far the marker badge icon of MarkerKind.Alarm (EventAlertsKt.MarkerBadge). */
 public final class cu3 {
-    private static final ec9 ICON_T = new ec9(() -> VectorIconBuilder.placeholder("cu3.T", 4));
+    private static final DelegatingLazy ICON_T = new DelegatingLazy(() -> VectorIconBuilder.placeholder("cu3.T", 4));
 
     private cu3() {
     }

@@ -20,7 +20,7 @@ public final class jl3 {
         NodeUpdater.apply(hook, composer);
     }
 
-    private static final ec9 ICON_T = new ec9(() -> VectorIconBuilder.placeholder("jl3.t", 0));
+    private static final DelegatingLazy ICON_T = new DelegatingLazy(() -> VectorIconBuilder.placeholder("jl3.t", 0));
 
     /** The marker badge icon of MarkerKind ordinal 0 (EventAlertsKt.MarkerBadge); the art is missing, so a placeholder shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector t() {

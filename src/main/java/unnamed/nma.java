@@ -2,7 +2,7 @@ package unnamed;
 
 /** Short-named helpers, written from their callers; so far the marker badge icon of MarkerKind ordinal 3 (EventAlertsKt.MarkerBadge). */
 public final class nma {
-    private static final ec9 ICON_F = new ec9(() -> VectorIconBuilder.placeholder("nma.F", 3));
+    private static final DelegatingLazy ICON_F = new DelegatingLazy(() -> VectorIconBuilder.placeholder("nma.F", 3));
 
     private nma() {
     }

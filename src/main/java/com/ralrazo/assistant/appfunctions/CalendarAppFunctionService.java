@@ -26,7 +26,7 @@ import unnamed.TaskDispatcher;
 import unnamed.WordSuggestions;
 import unnamed.b82;
 import unnamed.dm4;
-import unnamed.ec9;
+import unnamed.DelegatingLazy;
 import unnamed.hc0;
 import unnamed.js3;
 import unnamed.n73;
@@ -39,7 +39,7 @@ import unnamed.vz;
  * onExecuteFunction or onDestroy runs.
  */
 public final class CalendarAppFunctionService extends vz {
-   public final ec9 inventory = new ec9(new TaskDispatcher(this, 17));
+   public final DelegatingLazy inventory = new DelegatingLazy(new TaskDispatcher(this, 17));
    public OwnedCoroutineScope scope;
 
    public CalendarAppFunctionService() {

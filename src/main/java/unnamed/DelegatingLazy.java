@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A value computed by the initializer on first use, once, as Kotlin's lazy does. */
-public final class ec9 implements kotlin.Lazy<Object> {
+public final class DelegatingLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
-    public ec9(kotlin.jvm.functions.Function0<?> initializer) {
+    public DelegatingLazy(kotlin.jvm.functions.Function0<?> initializer) {
         this.lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
