@@ -185,7 +185,7 @@ private fun ImportDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst:
                 }
                 state is RestoreWithWarning -> {
                     val ready = state.result
-                    val confirmation = ContentLambda9(BackupRestoreFileContents(ready.inFile), ee0(ready.onPhone.events), LocalColors.colors.current,
+                    val confirmation = ContentLambda9(BackupRestoreFileContents(ready.inFile), RestorePhoneSummary(ready.onPhone.events), LocalColors.colors.current,
                         ThemeTokenSets.defaultStyle.current as ck3, onExportFirst)
                     confirmation.invoke(currentComposer, 0)
                     Button({

@@ -389,7 +389,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 3: {
                 BackupRestoreFileContents backup = (BackupRestoreFileContents) captured1;
-                ee0 summary = (ee0) captured3;
+                RestorePhoneSummary summary = (RestorePhoneSummary) captured3;
                 AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onExport = (bp3) captured4;
@@ -988,7 +988,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 3. onExport may be null; case 3 then omits the export link.
      */
-    public ContentLambda9(BackupRestoreFileContents backup, ee0 summary, AppColors colors, ck3 font, bp3 onExport) {
+    public ContentLambda9(BackupRestoreFileContents backup, RestorePhoneSummary summary, AppColors colors, ck3 font, bp3 onExport) {
         index = 3;
         this.capture1 = backup;
         this.capture3 = summary;

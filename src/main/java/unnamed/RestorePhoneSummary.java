@@ -4,10 +4,10 @@ package unnamed;
  * What the phone holds now, set against a backup before restoring: {@code a}, the number of events on it.
  * Written from ContentLambda9's restore-confirmation kind, the only site, which reads a alone.
  */
-public final class ee0 {
+public final class RestorePhoneSummary {
     public final int a;
 
-    public ee0(int events) {
+    public RestorePhoneSummary(int events) {
         this.a = events;
     }
 }
