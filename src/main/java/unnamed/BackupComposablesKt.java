@@ -4242,7 +4242,7 @@ public abstract class BackupComposablesKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
             CompositionLocalsMap locals = composer.m();
             h75 lifecycleOwner = (h75) composer.k(LifecycleOwnerLocal.a);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.k(eg5.a);
+            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.k(SavedStateRegistryOwnerLocal.a);
             composer.c0(1314774735);
             int factoryBits = fullDirty & 0xe;
             int nodeKey = Long.hashCode(composer.T);
