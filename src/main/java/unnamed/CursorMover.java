@@ -144,7 +144,7 @@ public abstract class CursorMover implements DensityConversions {
         tileView.place(ik4.c(offset, tileView.positionOffset), scale, null);
     }
 
-    /** placeAt under its short name (ek9). */
+    /** placeAt under its short name (TextFieldSlotPlacement). */
     public final void h(MeasuredPlaceable tileView, int x, int y, float scale) {
         placeAt(tileView, x, y, scale);
     }

@@ -12,7 +12,7 @@ public interface EdgePaddingProvider {
 
     float getBottomPadding();
 
-    /** The top padding under the name the text field layout reads (ek9). */
+    /** The top padding under the name the text field layout reads (TextFieldSlotPlacement). */
     default float d() {
         return getTopPadding();
     }

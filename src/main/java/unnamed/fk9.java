@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text field layout's placement settings (ek9 places the field's slots by them): single line (a), the label's
+ * The text field layout's placement settings (TextFieldSlotPlacement places the field's slots by them): single line (a), the label's
  * position (b), the content padding (d) and the label's top offset (e).
  */
 public final class fk9 {

@@ -57,7 +57,7 @@ public final class hm3 {
         throw new IllegalStateException("hm3.g: not written yet");
     }
 
-    /** The horizontal alignment of an attached label when expanded (ek9 moves the label between it and the minimized one). */
+    /** The horizontal alignment of an attached label when expanded (TextFieldSlotPlacement moves the label between it and the minimized one). */
     public static ComposeHorizontalAlignment S(androidx.compose.material3.TextFieldLabelPosition.Attached position) {
         androidx.compose.ui.Alignment.Horizontal alignment = position.getExpandedAlignment();
         if (alignment instanceof ComposeHorizontalAlignment) {

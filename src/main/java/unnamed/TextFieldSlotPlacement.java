@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Places the background, side slots, main, overlay and bottom; the center element moves between
  * two positions according to progress.
  */
-public final class ek9 implements dp3 {
+public final class TextFieldSlotPlacement implements dp3 {
     public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final fk9 b;
     public final int c;
@@ -25,7 +25,7 @@ public final class ek9 implements dp3 {
     public final MeasuredPlaceable q;
     public final float r;
 
-    public ek9(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, MeasuredPlaceable main,
+    public TextFieldSlotPlacement(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, MeasuredPlaceable main,
             MeasuredPlaceable overlay, MeasuredPlaceable leading, MeasuredPlaceable trailing, MeasuredPlaceable startSlot, MeasuredPlaceable endSlot, MeasuredPlaceable background, MeasuredPlaceable bottom,
             float progress) {
         this.a = centerRef;
