@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class el0 extends GrowablePrimitiveArrayBuilder {
+public final class GrowableBooleanArray extends GrowablePrimitiveArrayBuilder {
     public boolean[] a;
     public int b;
 
