@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * A served Compose shape seen as the tree's FrameProvider (a material3 token shape, el8.b): its
+ * A served Compose shape seen as the tree's FrameProvider (a material3 token shape, M3ShapeTokens.b): its
  * outline becomes the tree's outline, a rectangle as ShapeOutline and any other as a path.
  */
 public final class ServedShapeFrame implements FrameProvider {

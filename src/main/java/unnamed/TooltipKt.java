@@ -67,7 +67,7 @@ public abstract class TooltipKt {
                 usedColor = color;
             } else {
                 cornerRadius = PlainTooltipDefaults.a;
-                usedColor = el8.b(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerShape(), composer);
+                usedColor = M3ShapeTokens.b(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerShape(), composer);
                 contentColor = M3ColorSchemes.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getSupportingTextColor(), composer);
                 arrowColor = M3ColorSchemes.c(androidx.compose.material3.tokens.PlainTooltipTokens.INSTANCE.getContainerColor(), composer);
                 dirty3 = dirty2 & ~0x3fe000;

@@ -4,8 +4,8 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /** Material3's shape token helper under its short name: b the shape a token names in the current theme. */
-public final class el8 {
-    private el8() {
+public final class M3ShapeTokens {
+    private M3ShapeTokens() {
     }
 
     public static FrameProvider b(ShapeKeyTokens token, Composer composer) {
