@@ -628,7 +628,7 @@ public abstract class BackupComposablesKt {
             // Shifting by 15 brings people's slot (65536 or 131072, bits 16-17) down to bits 1-2,
             // so 131072 becomes 4. It is masked with 0xe where the people text is drawn.
             int peopleFlags = dirty >> 15;
-            em3.b(54, api, $composer, true);
+            BackHandlerComposable.b(54, api, $composer, true);
 
             // Scrollable column holding the whole section
             kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(SizeKtModifiers.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);

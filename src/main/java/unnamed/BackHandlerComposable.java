@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The back handler under the name em3; see BackHandlers. */
-public final class em3 {
-    private em3() {
+/** The back handler under the name BackHandlerComposable; see BackHandlers. */
+public final class BackHandlerComposable {
+    private BackHandlerComposable() {
     }
 
     public static void b(int changed, Action onBack, Composer composer, boolean enabled) {
