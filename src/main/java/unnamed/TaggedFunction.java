@@ -761,7 +761,7 @@ public final class TaggedFunction implements dp3 {
                         // Both cache maps are checked under the cache.d lock. A found entry is
                         // used as it is, even when its typeface is null, so a font whose earlier
                         // load gave null goes straight to the fallback without loading again.
-                        g60 entry = (g60) ((em5) cache.b).c(key);
+                        g60 entry = (g60) ((TypefaceLruCache) cache.b).c(key);
                         if (entry == null) {
                             entry = (g60) ((androidx.collection.MutableScatterMap) cache.c).get(key);
                         }
@@ -806,7 +806,7 @@ public final class TaggedFunction implements dp3 {
                         if (typeface == null) {
                             ((androidx.collection.MutableScatterMap) cache.c).set(key, new g60(null));
                         } else {
-                            ((em5) cache.b).d(key, new g60(typeface));
+                            ((TypefaceLruCache) cache.b).d(key, new g60(typeface));
                         }
                     }
                 }

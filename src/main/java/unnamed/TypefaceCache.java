@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The cache of loaded typefaces (Compose text's AsyncTypefaceCache), as TaggedFunction kind 22 reads
- * it: b, the recent results (an em5); c, the results kept for good (a MutableScatterMap); d, the
+ * it: b, the recent results (an TypefaceLruCache); c, the results kept for good (a MutableScatterMap); d, the
  * lock both are read and written under (a TypefaceCacheLock). TaggedFunction's sites typed it CioConnectionLimits, a name the
  * ktor engine's connection limits use; used by TaggedFunction, ik3 and FontListAsyncLoader.
  */

@@ -8,8 +8,8 @@ import androidx.collection.LruCache;
  * cache lock and stores a loaded, non-null typeface with d (failed loads go to the permanent map
  * beside it instead).
  */
-public class em5 extends LruCache<Object, Object> {
-    public em5(int maxSize) {
+public class TypefaceLruCache extends LruCache<Object, Object> {
+    public TypefaceLruCache(int maxSize) {
         super(maxSize);
     }
 
