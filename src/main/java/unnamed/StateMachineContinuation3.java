@@ -70,7 +70,7 @@ public final class StateMachineContinuation3 implements Action {
                 // The two extra coroutines run only when the sheet is expanded and a partially
                 // expanded anchor exists. In that case deferredAction is never used.
                 if ((SheetValue) minSplashDuration2.sheetState.currentValue.getValue() == SheetValue.Expanded) {
-                    eo5 partialState = minSplashDuration2.sheetState.anchors();
+                    SheetAnchors partialState = minSplashDuration2.sheetState.anchors();
                     if (partialState.a.containsKey(SheetValue.PartiallyExpanded)) {
                         Coroutines.launch(coroutineScope2, null, null, new DelayedAction(colorProgress, null, 3), 3);
                         Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 1), 3);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /** A sheet's anchors: the position of each SheetValue it can rest at (StateMachineContinuation3 state 1 reads a). */
-public final class eo5 {
+public final class SheetAnchors {
     public final Map a;
 
-    public eo5(Map a) {
+    public SheetAnchors(Map a) {
         this.a = a;
     }
 }
