@@ -116,7 +116,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
         delegate = target
     }
 
-    override fun A(event: ep1) {
+    override fun A(event: ServiceBindResult) {
         val request = event.b == 0
         val client = delegate as ph0
         if (request) {

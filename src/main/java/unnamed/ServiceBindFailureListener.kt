@@ -2,5 +2,5 @@ package unnamed
 
 /** Told that binding a client's service failed (DelegatingAdapter.A hands it the outcome). */
 interface ServiceBindFailureListener {
-    fun a(event: ep1)
+    fun a(event: ServiceBindResult)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The outcome of binding a client's service (ServiceBindingListener.A): b is its status, 0 when it succeeded. */
-class ep1(@JvmField var b: Int)
+class ServiceBindResult(@JvmField var b: Int)
