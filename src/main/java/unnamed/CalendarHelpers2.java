@@ -1701,7 +1701,7 @@ public final class CalendarHelpers2 {
 
     public static final ArrayList computeColumns(ArrayList spans) {
         int size = spans.size();
-        es9[] columns = new es9[size];
+        EventColumnSlot[] columns = new EventColumnSlot[size];
         List order = ze1.f1(af1.G(spans), new f62(spans, 1));
         ArrayList group = new ArrayList<>();
         float groupEnd = Float.NEGATIVE_INFINITY;
@@ -1720,7 +1720,7 @@ public final class CalendarHelpers2 {
         }
         ArrayList result = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
-            es9 column = columns[index];
+            EventColumnSlot column = columns[index];
             column.getClass();
             result.add(column);
         }
@@ -1761,7 +1761,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void assignColumns(ArrayList group, es9[] columns) {
+    public static final void assignColumns(ArrayList group, EventColumnSlot[] columns) {
         int size = group.size();
         int column = 0;
         int position = 0;
@@ -1773,7 +1773,7 @@ public final class CalendarHelpers2 {
                 af1.d0();
                 throw null;
             }
-            columns[((Number) item).intValue()] = new es9(column, group.size());
+            columns[((Number) item).intValue()] = new EventColumnSlot(column, group.size());
             column = nextColumn;
         }
     }

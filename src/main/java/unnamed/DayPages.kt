@@ -91,7 +91,7 @@ fun dayPages(
  * A day's timed occurrences as the day and week charts lay them out: each with its span in minutes from midnight
  * (its length, at least half an hour) and its column among the events it overlaps (CalendarHelpers2.computeColumns).
  */
-internal fun timedBlocks(viewModel: CalendarViewModel, day: DateValue): List<Triple<DayEvent, fs9, es9>> {
+internal fun timedBlocks(viewModel: CalendarViewModel, day: DateValue): List<Triple<DayEvent, fs9, EventColumnSlot>> {
     val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
         .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
     val spans = ArrayList(timed.map { event ->
@@ -100,7 +100,7 @@ internal fun timedBlocks(viewModel: CalendarViewModel, day: DateValue): List<Tri
         fs9(start.toFloat(), (start + length).toFloat())
     })
     val columns = CalendarHelpers2.computeColumns(spans)
-    return timed.mapIndexed { i, event -> Triple(event, spans[i], columns[i] as es9) }
+    return timed.mapIndexed { i, event -> Triple(event, spans[i], columns[i] as EventColumnSlot) }
 }
 
 /**
