@@ -8,7 +8,7 @@ public final class IndexedSequence implements CompositionGroupMarker, Iterable, 
     public final CompositionSlotTable owner;
     public final int position;
 
-    public IndexedSequence(CompositionSlotTable owner, int i, er3 sequenceSourceImpl, IndexedSequenceGroupPath sequenceKeyImpl) {
+    public IndexedSequence(CompositionSlotTable owner, int i, GroupSourceInformation sequenceSourceImpl, IndexedSequenceGroupPath sequenceKeyImpl) {
         this.owner = owner;
         this.position = i;
         this.key = sequenceKeyImpl;

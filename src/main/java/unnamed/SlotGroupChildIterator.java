@@ -10,7 +10,7 @@ public final class SlotGroupChildIterator implements Iterator, kotlin.jvm.intern
     private final int end;
     private int index;
 
-    public SlotGroupChildIterator(CompositionSlotTable owner, int parent, er3 sourceInformation, IndexedSequenceGroupPath path) {
+    public SlotGroupChildIterator(CompositionSlotTable owner, int parent, GroupSourceInformation sourceInformation, IndexedSequenceGroupPath path) {
         this.owner = owner;
         this.path = path;
         this.index = parent + 1;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A group's source information, handed to IndexedSequence (no site reads it). */
-public class er3 {
+public class GroupSourceInformation {
 }
