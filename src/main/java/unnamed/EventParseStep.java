@@ -1049,7 +1049,7 @@ public final class EventParseStep implements dp3 {
                 io.ktor.utils.io.ByteChannel completion = (io.ktor.utils.io.ByteChannel) this.scope;
                 io.ktor.utils.io.ByteChannel closedSignal = (io.ktor.utils.io.ByteChannel) this.source;
                 io.ktor.network.sockets.Connection connection = (io.ktor.network.sockets.Connection) this.input;
-                eu2 pool = (eu2) this.extra;
+                HttpEngineEndpoint pool = (HttpEngineEndpoint) this.extra;
                 CioConnectionLimits limits = pool.f;
                 SocketAddressWrapper address = (SocketAddressWrapper) this.holder;
                 Throwable cause = (Throwable) o;
@@ -1078,7 +1078,7 @@ public final class EventParseStep implements dp3 {
                         addressLimit.c();
                     }
                     ((SemaphoreLimit) limits.c).c();
-                    eu2.m.decrementAndGet(pool);
+                    HttpEngineEndpoint.m.decrementAndGet(pool);
                 }
                 return unit;
             }
