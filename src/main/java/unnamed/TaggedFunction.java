@@ -820,7 +820,7 @@ public final class TaggedFunction implements dp3 {
             List pending = (List) loaded.a;
             Object value = loaded.b;
             if (pending == null) {
-                result = new ez9(value, true);
+                result = new ImmutableTypefaceResult(value, true);
             } else {
                 TypefaceCache asyncCache = adapter.a;
                 FontListAsyncLoader asyncLoader = new FontListAsyncLoader(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
@@ -836,7 +836,7 @@ public final class TaggedFunction implements dp3 {
             ck3 requestedFamily = request.a;
             int requestedStyle = request.c;
             FontWeightValue requestedWeight = request.b;
-            ez9 immediate;
+            ImmutableTypefaceResult immediate;
             platform: {
                 Typeface typeface;
                 if (requestedFamily != null && !(requestedFamily.family instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
@@ -848,7 +848,7 @@ public final class TaggedFunction implements dp3 {
                 } else {
                     typeface = ValueFactory2.createTypeface(null, requestedWeight, requestedStyle);
                 }
-                immediate = new ez9(typeface, true);
+                immediate = new ImmutableTypefaceResult(typeface, true);
             }
             if (immediate != null) {
                 result = immediate;

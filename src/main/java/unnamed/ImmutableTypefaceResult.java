@@ -4,11 +4,11 @@ package unnamed;
  * A typeface that is already resolved (Compose text's TypefaceResult.Immutable): the value a,
  * and b, whether it may be cached.
  */
-public final class ez9 {
+public final class ImmutableTypefaceResult {
     public final Object a;
     public final boolean b;
 
-    public ez9(Object value, boolean cacheable) {
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
         this.a = value;
         this.b = cacheable;
     }
