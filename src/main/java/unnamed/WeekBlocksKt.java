@@ -83,7 +83,7 @@ public abstract class WeekBlocksKt {
         if (scope != null) {
             // The re-run gets the original changed, not dirty, so the slots are evaluated again on
             // each restart.
-            scope.d = new f09(weekBlockModel, x, y, width, height, onClick, changed, 1);
+            scope.d = new WeekBlockVariantRestart(weekBlockModel, x, y, width, height, onClick, changed, 1);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class WeekBlocksKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new f09(weekBlockModel, x, y, width, height, onClick, changed, 0);
+            scope.d = new WeekBlockVariantRestart(weekBlockModel, x, y, width, height, onClick, changed, 0);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class WeekBlocksKt {
         }
         ComposerRestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new f09(weekBlockModel, x, y, width, height, onClick, changed, 2);
+            scope.d = new WeekBlockVariantRestart(weekBlockModel, x, y, width, height, onClick, changed, 2);
         }
     }
 

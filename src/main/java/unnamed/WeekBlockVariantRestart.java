@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the week block composables: kind 0 WeekBlockExpanded, kind 1 WeekBlockCompact,
  * kind 2 WeekBlockWrapped.
  */
-public final class f09 implements Function2<Object, Object, Object> {
+public final class WeekBlockVariantRestart implements Function2<Object, Object, Object> {
     public final WeekBlockModel weekBlockModel;
     public final float x;
     public final float y;
@@ -17,7 +17,7 @@ public final class f09 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public f09(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, int changed, int kind) {
+    public WeekBlockVariantRestart(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, int changed, int kind) {
         this.weekBlockModel = weekBlockModel;
         this.x = x;
         this.y = y;
