@@ -13,7 +13,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     public final long $crossAxisSize;
     public final LazyMeasureScopeHolder $measureScope;
     public final int $endPadding;
-    public final f45 $itemProvider;
+    public final LazyListItemSource $itemProvider;
     public final boolean $reverseLayout;
     public final LazyMeasureScopeHolder $layoutScope;
     public final ComposeHorizontalAlignment $verticalAlignment;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, ComposeHorizontalAlignment verticalAlignment, ComposeVerticalAlignment horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, LazyListItemSource itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, ComposeHorizontalAlignment verticalAlignment, ComposeVerticalAlignment horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;
@@ -46,7 +46,7 @@ public final class LazyListMeasuredLine extends LazyListItemProviderBase {
     }
 
     public final MeasuredLazyListItem measure(int i, long j) {
-        f45 itemProvider = this.$itemProvider;
+        LazyListItemSource itemProvider = this.$itemProvider;
         Object key = itemProvider.b(i);
         Object contentType = itemProvider.b.z(i);
         List placeables = p(this.$measureScope, i, j);

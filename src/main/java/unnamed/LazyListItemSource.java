@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
  * A lazy list's items (Compose foundation's LazyLayoutItemProvider): b(index) is an item's key,
  * b.z(index) its content type.
  */
-public final class f45 {
+public final class LazyListItemSource {
     public final ContentTypes b;
 
-    public f45(LazyLayoutItemProvider provider) {
+    public LazyListItemSource(LazyLayoutItemProvider provider) {
         this.b = new ContentTypes(provider);
     }
 
