@@ -1702,7 +1702,7 @@ public final class CalendarHelpers2 {
     public static final ArrayList computeColumns(ArrayList spans) {
         int size = spans.size();
         EventColumnSlot[] columns = new EventColumnSlot[size];
-        List order = ze1.f1(af1.G(spans), new f62(spans, 1));
+        List order = ze1.f1(af1.G(spans), new ListIndexComparator(spans, 1));
         ArrayList group = new ArrayList<>();
         float groupEnd = Float.NEGATIVE_INFINITY;
         // spans that overlap in a chain share one group and are spread over its columns

@@ -7,11 +7,11 @@ import java.util.List;
  * Compares indices of a list by the item at each index. kind 1: spans (fs9) by their start, so
  * CalendarHelpers2.computeColumns walks them in time order.
  */
-public final class f62 implements Comparator {
+public final class ListIndexComparator implements Comparator {
     public final List items;
     public final int kind;
 
-    public f62(List items, int kind) {
+    public ListIndexComparator(List items, int kind) {
         this.items = items;
         this.kind = kind;
     }
