@@ -310,9 +310,9 @@ public final class CalendarItemParser {
         // chosen nor optional. In every other case it stays null.
         Boolean isAllDayNullable = payload.allDay;
         if (isAllDayNullable == null) {
-            if ((timeText == null || StringUtils.isBlank(timeText)) && (f78) whichTime.getValue() != null) {
+            if ((timeText == null || StringUtils.isBlank(timeText)) && (EventTimeSuggestion) whichTime.getValue() != null) {
                 if ((TimeZoneQuestion) howLong.getValue() == null) {
-                    f78 question = (f78) whichTime.getValue();
+                    EventTimeSuggestion question = (EventTimeSuggestion) whichTime.getValue();
                     if (question == null || question.d == null || question.c != null || question.f) {
                         isAllDayNullable = null;
                     } else {
@@ -539,11 +539,11 @@ public final class CalendarItemParser {
             duration = form.duration;
         }
         DateQuestion whichDateAnswer = (DateQuestion) whichDate.getValue();
-        f78 timeAnswer = (f78) whichTime.getValue();
-        f78 keptQuestion = timeAnswer != null
+        EventTimeSuggestion timeAnswer = (EventTimeSuggestion) whichTime.getValue();
+        EventTimeSuggestion keptQuestion = timeAnswer != null
                 ? (ConvertedTime) overrides.getValue() == null && (timeText == null || StringUtils.isBlank(timeText))
                         ? timeAnswer
-                        : f78.a(timeAnswer, null, null, 31)
+                        : EventTimeSuggestion.a(timeAnswer, null, null, 31)
                 : null;
         TimeZoneQuestion lengthAnswer = (TimeZoneQuestion) howLong.getValue();
         String titleOrNull = payload.title != null ? StringUtils.trim(payload.title).toString() : null;

@@ -1724,7 +1724,7 @@ public abstract class InviteCalendarUtils {
     // Applies a pending time suggestion to the event: date, start, end (derived from the duration) and edited fields.
     public static final NewEventFormState applySuggestedTime(NewEventFormState event, CalendarLayout timeZone) {
         ef5 date = event.startDate;
-        f78 suggestion = event.saidTime;
+        EventTimeSuggestion suggestion = event.saidTime;
         if (suggestion != null) {
             ef5 suggestedDate = suggestion.c;
             // Three conditions must all hold: suggestion.d is set, suggestion.f is clear, and a
@@ -1770,7 +1770,7 @@ public abstract class InviteCalendarUtils {
                     // The suggestion is kept, with the date it was resolved against filled in.
                     return NewEventFormState.copy(event, null, null, start, end, editedFields, null, newDate, null, null, null, null,
                             null, null, null, duration, false, null, null, null, false, false, false, false, false,
-                            false, null, false, f78.a(suggestion, suggestedDate != null ? suggestedDate : date, null, 27),
+                            false, null, false, EventTimeSuggestion.a(suggestion, suggestedDate != null ? suggestedDate : date, null, 27),
                             null, null, null, false, false, false, false, null, null, null, false, false, null, null,
                             false, false, false, null, false, null, false, null, null, null, null, null, null, false,
                             null, false, null, null, false, null, null, null, null, null, false, false, -32925, -2,

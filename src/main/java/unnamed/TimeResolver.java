@@ -233,7 +233,7 @@ public final class TimeResolver implements Action {
                     }
                     return result;
                 }
-            // The time question (f78): which of an item's times to suggest no site shows.
+            // The time question (EventTimeSuggestion): which of an item's times to suggest no site shows.
             case 5:
                 throw new IllegalStateException("TimeResolver kind 5: not written yet");
             // Any other variant turns the raw date choices into DateChoice values and never

@@ -99,7 +99,7 @@ public final class hs3 {
      * The suggestion resolved against the zone and the event's date (InviteCalendarUtils.
      * applySuggestedTime), or null when it does not resolve; how it resolves is not shown.
      */
-    public static ResolvedTimeSuggestion x(f78 suggestion, CalendarLayout timeZone, ef5 date) {
+    public static ResolvedTimeSuggestion x(EventTimeSuggestion suggestion, CalendarLayout timeZone, ef5 date) {
         throw new IllegalStateException("hs3.x: not written yet");
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The short name f78 as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion of an
+ * The short name EventTimeSuggestion as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion of an
  * event, with c the date it suggests (null when it suggests none), d its time (the suggestion is
  * applied only when set) and f a flag that stops it being applied. Only the members that site
  * reads are written.
  */
-public final class f78 {
+public final class EventTimeSuggestion {
     public final ef5 c;
     public final Object d;
     public final boolean f;
 
-    public f78(ef5 c, Object d, boolean f) {
+    public EventTimeSuggestion(ef5 c, Object d, boolean f) {
         this.c = c;
         this.d = d;
         this.f = f;
@@ -22,7 +22,7 @@ public final class f78 {
      * other fields are carried. second and mask are the copy's defaults as the site passes them
      * (second null, every other field taken from source).
      */
-    public static f78 a(f78 source, ef5 date, Object second, int mask) {
-        return new f78(date, source.d, source.f);
+    public static EventTimeSuggestion a(EventTimeSuggestion source, ef5 date, Object second, int mask) {
+        return new EventTimeSuggestion(date, source.d, source.f);
     }
 }
