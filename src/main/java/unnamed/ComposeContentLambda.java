@@ -130,8 +130,8 @@ public final class ComposeContentLambda implements sp3 {
                     if (state != null) {
                         composer.c0(1743490539);
                         composer.c0(887527095);
-                        androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler = f97.a;
-                        // A non-null f97.a is used as it is, and the view tag is neither read nor
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler = LazyPrefetchSchedulerHolder.a;
+                        // A non-null LazyPrefetchSchedulerHolder.a is used as it is, and the view tag is neither read nor
                         // written.
                         if (prefetchScheduler != null) {
                             composer.c0(1345554384);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A prefetch scheduler the platform sets for lazy layouts; null (none) unless set, and then each view keeps a wq. */
-public final class f97 {
+public final class LazyPrefetchSchedulerHolder {
     public static androidx.compose.foundation.lazy.layout.PrefetchScheduler a;
 
-    private f97() {
+    private LazyPrefetchSchedulerHolder() {
     }
 }
