@@ -32,7 +32,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         // Width is the high 32 bits of packedSize. Nothing is clamped: y = 300 with width 600
         // gives 720, and y = 900 gives 2160. Width 0 gives a float infinity that casts to
         // Integer.MAX_VALUE, or 0 when y is also 0.
-        long constraints = ((fa9) marker).packedSize;
+        long constraints = ((GesturePointerInputScope) marker).packedSize;
         int width = (int) (constraints >> 32);
         return (int) ((y / width) * 1440.0f);
     }
