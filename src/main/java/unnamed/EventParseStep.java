@@ -1311,7 +1311,7 @@ public final class EventParseStep implements dp3 {
                     } else if (nativePaint.getAlpha() / 255.0F != alpha) {
                         paint.n(alpha);
                     }
-                    if (!dm4.y((fk0) paint.e, null)) {
+                    if (!dm4.y((PaintColorFilter) paint.e, null)) {
                         paint.q(null);
                     }
                     if (paint.b != 3) {

@@ -33,7 +33,7 @@ public final class up {
     }
 
     /** Sets the colour filter; only null (no filter) is written yet. */
-    public final void q(fk0 filter) {
+    public final void q(PaintColorFilter filter) {
         if (filter != null) {
             throw new IllegalStateException("up.q: not written yet");
         }
