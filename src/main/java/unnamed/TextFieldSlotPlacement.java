@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TextFieldSlotPlacement implements dp3 {
     public final kotlin.jvm.internal.Ref.ObjectRef a;
-    public final fk9 b;
+    public final TextFieldPlacementSettings b;
     public final int c;
     public final int d;
     public final LookupProvider e;
@@ -25,7 +25,7 @@ public final class TextFieldSlotPlacement implements dp3 {
     public final MeasuredPlaceable q;
     public final float r;
 
-    public TextFieldSlotPlacement(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, MeasuredPlaceable main,
+    public TextFieldSlotPlacement(kotlin.jvm.internal.Ref.ObjectRef centerRef, TextFieldPlacementSettings gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, MeasuredPlaceable main,
             MeasuredPlaceable overlay, MeasuredPlaceable leading, MeasuredPlaceable trailing, MeasuredPlaceable startSlot, MeasuredPlaceable endSlot, MeasuredPlaceable background, MeasuredPlaceable bottom,
             float progress) {
         this.a = centerRef;
@@ -51,7 +51,7 @@ public final class TextFieldSlotPlacement implements dp3 {
         CursorMover placementScope = (CursorMover) scopeArg;
         kotlin.jvm.internal.Ref.ObjectRef centerRef = this.a;
         Object mainPlaceable = centerRef.element;
-        fk9 gravity = this.b;
+        TextFieldPlacementSettings gravity = this.b;
         LookupProvider density = this.e;
         int width = this.f;
         int height = this.g;
@@ -64,7 +64,7 @@ public final class TextFieldSlotPlacement implements dp3 {
         MeasuredPlaceable background = this.p;
         MeasuredPlaceable bottom = this.q;
         // The upper branch runs only when centerRef already holds a placeable; otherwise every
-        // slot is aligned by fk9.i.
+        // slot is aligned by TextFieldPlacementSettings.i.
         if (mainPlaceable != null) {
             boolean centered = gravity.a;
             int topOffset = this.d;
@@ -141,16 +141,16 @@ public final class TextFieldSlotPlacement implements dp3 {
                 CursorMover.seekBidi(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
             }
             if (startSlot != null) {
-                // Each slot gets its own y from fk9.i over innerHeight and topPadding.
-                CursorMover.seekBidi(leading != null ? leading.a : 0, fk9.i(gravity, innerHeight, topPadding, startSlot), placementScope, startSlot);
+                // Each slot gets its own y from TextFieldPlacementSettings.i over innerHeight and topPadding.
+                CursorMover.seekBidi(leading != null ? leading.a : 0, TextFieldPlacementSettings.i(gravity, innerHeight, topPadding, startSlot), placementScope, startSlot);
             }
             int mainX = (leading != null ? leading.a : 0) + (startSlot != null ? startSlot.a : 0);
-            CursorMover.seekBidi(mainX, fk9.i(gravity, innerHeight, topPadding, main), placementScope, main);
+            CursorMover.seekBidi(mainX, TextFieldPlacementSettings.i(gravity, innerHeight, topPadding, main), placementScope, main);
             if (overlay != null) {
-                CursorMover.seekBidi(mainX, fk9.i(gravity, innerHeight, topPadding, overlay), placementScope, overlay);
+                CursorMover.seekBidi(mainX, TextFieldPlacementSettings.i(gravity, innerHeight, topPadding, overlay), placementScope, overlay);
             }
             if (endSlot != null) {
-                CursorMover.seekBidi(width - (trailing != null ? trailing.a : 0) - endSlot.a, fk9.i(gravity, innerHeight, topPadding, endSlot), placementScope, endSlot);
+                CursorMover.seekBidi(width - (trailing != null ? trailing.a : 0) - endSlot.a, TextFieldPlacementSettings.i(gravity, innerHeight, topPadding, endSlot), placementScope, endSlot);
             }
             if (trailing != null) {
                 CursorMover.seekBidi(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);

@@ -4,13 +4,13 @@ package unnamed;
  * The text field layout's placement settings (TextFieldSlotPlacement places the field's slots by them): single line (a), the label's
  * position (b), the content padding (d) and the label's top offset (e).
  */
-public final class fk9 {
+public final class TextFieldPlacementSettings {
     public final boolean a;
     public final androidx.compose.material3.TextFieldLabelPosition.Attached b;
     public final EdgePaddingProvider d;
     public final float e;
 
-    public fk9(boolean singleLine, androidx.compose.material3.TextFieldLabelPosition.Attached labelPosition, EdgePaddingProvider padding, float labelOffset) {
+    public TextFieldPlacementSettings(boolean singleLine, androidx.compose.material3.TextFieldLabelPosition.Attached labelPosition, EdgePaddingProvider padding, float labelOffset) {
         this.a = singleLine;
         this.b = labelPosition;
         this.d = padding;
@@ -18,7 +18,7 @@ public final class fk9 {
     }
 
     /** A slot's y: centred in height on a single line, else at the top padding. */
-    public static int i(fk9 layout, int height, int topPadding, MeasuredPlaceable placeable) {
+    public static int i(TextFieldPlacementSettings layout, int height, int topPadding, MeasuredPlaceable placeable) {
         return layout.a ? Math.round((height - placeable.b) / 2.0F) : topPadding;
     }
 }
