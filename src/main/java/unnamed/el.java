@@ -5,15 +5,15 @@ import android.content.ClipboardManager;
 import kotlin.Unit;
 
 public final class el implements ClipboardStore {
-    public final fl a;
+    public final ClipboardOwner a;
 
-    public el(fl clipboardOwner) {
+    public el(ClipboardOwner clipboardOwner) {
         this.a = clipboardOwner;
     }
 
     @Override
     public final Object write(ClipData2 clipData, kotlin.coroutines.Continuation continuationBase) {
-        fl owner = this.a;
+        ClipboardOwner owner = this.a;
         // A null clip clears the primary clip instead of setting an empty one.
         if (clipData == null) {
             owner.a().clearPrimaryClip();

@@ -3,6 +3,6 @@ package unnamed;
 import android.content.ClipboardManager;
 
 /** The owner of the system clipboard that el reads and writes through: a() gives its ClipboardManager. */
-public interface fl {
+public interface ClipboardOwner {
     ClipboardManager a();
 }
