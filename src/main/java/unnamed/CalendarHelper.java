@@ -335,7 +335,7 @@ public final class CalendarHelper implements PopupPlacement, WordBoundaryFinder,
 					}
 					case 7: {
 						PreferenceKey preferenceKey = new PreferenceKey(key);
-						fl4 strings = value.B().n();
+						ProtoRepeatedField strings = value.B().n();
 						strings.getClass();
 						preferences.d(preferenceKey, ze1.u1(strings));
 						continue;

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class PreferenceStringSetMessage extends androidx.datastore.preferences.protobuf.f {
     static final PreferenceStringSetMessage DEFAULT = new PreferenceStringSetMessage();
 
-    private final fl4 strings = new fl4();
+    private final ProtoRepeatedField strings = new ProtoRepeatedField();
 
     public static PreferenceMessageBuilder o() {
         return new PreferenceMessageBuilder(DEFAULT.i());
@@ -21,7 +21,7 @@ public final class PreferenceStringSetMessage extends androidx.datastore.prefere
         }
     }
 
-    public fl4 n() {
+    public ProtoRepeatedField n() {
         return strings;
     }
 
