@@ -863,7 +863,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     }
 }
 
-fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int) {
+fun DetailOverlay(item: FullScreenNotice?, onDismiss: () -> Unit, composer: cr3, changed: Int) {
     composer.d0(-1684387682)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     // Skipped only when item and onDismiss both carry their unchanged bit (0x13 against 18).

@@ -1063,7 +1063,7 @@ public final class SharingScreenBlock implements sp3 {
         switch (this.kind) {
             case 0:
                 {
-                    fp7 banner = (fp7) this.data;
+                    FullScreenNotice banner = (FullScreenNotice) this.data;
                     AppColors colors = (AppColors) this.theme;
                     ck3 titleFont = (ck3) this.state;
                     ck3 bodyFont = (ck3) this.action;
