@@ -1035,7 +1035,7 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
     }
 
     override fun q(completer: androidx.concurrent.futures.b): Any {
-        val chain = delegate as fq3
+        val chain = delegate as CallbackFutureChain
         check(chain.b == null) { "The result can only set once!" }
         chain.b = completer
         return "FutureChain[" + chain + "]"

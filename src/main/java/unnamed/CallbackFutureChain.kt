@@ -1,7 +1,7 @@
 package unnamed
 
 /** A future made by a callback (DelegatingAdapter.q attaches its completer b once and names it "FutureChain[...]"). */
-class fq3 {
+class CallbackFutureChain {
     @JvmField
     var b: androidx.concurrent.futures.b? = null
 }
