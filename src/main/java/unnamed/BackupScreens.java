@@ -272,7 +272,7 @@ public abstract class BackupScreens {
             BackupStatus(appColors, colorScheme, timestampedItem, composer, changed & 0x7e | changed >> 3 & 0x380);
             dm3.i(composer, SizeKtModifiers.h(companion, 16.0F));
             PasswordTransformation fieldOptions = new PasswordTransformation();
-            fr1.a.getClass();
+            KeyboardTypes.a.getClass();
             androidx.compose.foundation.text.KeyboardOptions transformation = KeyboardDefaults.PASSWORD;
             // Shifting right by 9 brings password's slot (0xe000) to 0x70 and onPasswordChange's
             // (0x70000) to 0x380, matching their argument positions in cm3.a.

@@ -557,7 +557,7 @@ public abstract class BackupScreensKt {
                     kc.n0(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5), bodyColor, null, bodySize, null, null, colorScheme, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, null, composer, fontFlags | 0x6036, 48, 259944);
             PasswordTransformation transformation = new PasswordTransformation();
-            fr1.a.getClass();
+            KeyboardTypes.a.getClass();
             androidx.compose.foundation.text.KeyboardOptions keyboardType = KeyboardDefaults.PASSWORD;
             // shiftedRight3 & 0x70 moves the password slot (0x380) to slot 1. mask >> 18 & 0xe
             // moves the action slot (0x380000) down to bits 0xe of the second flags int.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The short name fr1: Compose UI's KeyboardType companion, read before the password keyboard
+ * The short name KeyboardTypes: Compose UI's KeyboardType companion, read before the password keyboard
  * options are built (BackupScreens, BackupScreensKt).
  */
-public final class fr1 {
+public final class KeyboardTypes {
     public static final androidx.compose.ui.text.input.KeyboardType.Companion a = androidx.compose.ui.text.input.KeyboardType.Companion;
 
-    private fr1() {
+    private KeyboardTypes() {
     }
 }
