@@ -2,5 +2,5 @@ package unnamed
 
 import android.content.Intent
 
-/** An activity result under its short name: a is the result code, b the returned data. */
+/** An activity result: a is the result code, b the returned data. */
 class ActivityResultPair(@JvmField val a: Int, @JvmField val b: Intent?)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Material3's ButtonDefaults under its short name: a the padding inside a button; a(...) the colours
+ * Material3's ButtonDefaults: a the padding inside a button; a(...) the colours
  * of a filled button and f(...) those of an outlined one. In the mask a set bit leaves that colour
  * at the theme's default (1 container, 2 content, 4 disabled container, 8 disabled content).
  */

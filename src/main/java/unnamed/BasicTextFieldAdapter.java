@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
- * Compose foundation's BasicTextField (the String form) under its short name. The callers' form has
+ * Compose foundation's BasicTextField (the String form). The callers' form has
  * no enabled parameter; it is passed as true (its default), and changed and defaults keep the served
  * layout.
  */

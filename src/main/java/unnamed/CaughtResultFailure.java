@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The failed outcome of a Result under a short name: a Failure3 holding the exception.
+ * The failed outcome of a Result: a Failure3 holding the exception.
  */
 public final class CaughtResultFailure extends Failure3 {
     public CaughtResultFailure(Throwable exception) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A group of a composition (Compose's CompositionGroup) under its short name; no site reads its parts. */
+/** A group of a composition (Compose's CompositionGroup); no site reads its parts. */
 public interface CompositionGroupMarker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 
-/** A composition's slot table (Compose's gap-buffer SlotTable) under its short name. */
+/** A composition's slot table (Compose's gap-buffer SlotTable). */
 public final class CompositionSlotTable {
     public final SlotTable table;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
-/** A writer of a CompositionSlotTable (Compose's SlotWriter) under its short name. */
+/** A writer of a CompositionSlotTable (Compose's SlotWriter). */
 public final class CompositionSlotWriter {
     public final SlotWriter writer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** System properties under their short name: a is the number of processors (kotlinx.coroutines' AVAILABLE_PROCESSORS). */
+/** System properties: a is the number of processors (kotlinx.coroutines' AVAILABLE_PROCESSORS). */
 public final class CoroutineSystemProps {
     public static final int a = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
 

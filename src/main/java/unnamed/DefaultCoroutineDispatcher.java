@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx's Dispatchers.Default, under a short name. */
+/** kotlinx's Dispatchers.Default. */
 public final class DefaultCoroutineDispatcher {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
 

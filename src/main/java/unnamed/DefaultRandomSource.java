@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's default random source (kotlin.random.Random.Default) under its short name: b is the instance. */
+/** Kotlin's default random source (kotlin.random.Random.Default): b is the instance. */
 public final class DefaultRandomSource {
     public static final DefaultRandomSource b = new DefaultRandomSource();
 

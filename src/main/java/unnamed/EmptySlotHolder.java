@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty-slot value under its short name; see ComposerDefaults. */
+/** The empty-slot value; see ComposerDefaults. */
 public final class EmptySlotHolder extends ComposerDefaults {
     public static final Object a = EMPTY;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The short name EventTimeSuggestion as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion of an
+ * EventTimeSuggestion as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion of an
  * event, with c the date it suggests (null when it suggests none), d its time (the suggestion is
  * applied only when set) and f a flag that stops it being applied. Only the members that site
  * reads are written.

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.ReentrantLock
 
 /**
- * Sign-in storage under its short name: the signed-in account and its options, kept in the
+ * Sign-in storage: the signed-in account and its options, kept in the
  * "com.google.android.gms.signin" preferences. a is the lock held while the preferences change.
  */
 class GoogleSignInStorage private constructor(context: Context) {

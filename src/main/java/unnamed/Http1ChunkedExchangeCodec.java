@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the HTTP/1 exchange codec whose chunked request body ChunkedSink writes (OkHttp's Http1ExchangeCodec
- * under a short name): c is its carrier, whose d is the connection's buffered sink, and d the codec's state (3 once
+ * Stand-in: the HTTP/1 exchange codec whose chunked request body ChunkedSink writes (OkHttp's Http1ExchangeCodec):
+ * c is its carrier, whose d is the connection's buffered sink, and d the codec's state (3 once
  * the request body is closed, awaiting the response headers). Nothing in the tree builds one.
  */
 public final class Http1ChunkedExchangeCodec {

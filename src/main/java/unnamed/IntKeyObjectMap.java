@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 
-/** Compose's MutableIntObjectMap under its short name: b gives the value of a key (null when absent), i sets it. */
+/** Compose's MutableIntObjectMap: b gives the value of a key (null when absent), i sets it. */
 public final class IntKeyObjectMap {
     private final MutableIntObjectMap<Object> map = new MutableIntObjectMap<>();
 

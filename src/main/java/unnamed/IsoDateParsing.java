@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ISO date parsing under its short name (see ZonedTimeParser).
+ * ISO date parsing (see ZonedTimeParser).
  */
 public final class IsoDateParsing {
 

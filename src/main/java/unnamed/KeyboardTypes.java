@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The short name KeyboardTypes: Compose UI's KeyboardType companion, read before the password keyboard
+ * KeyboardTypes: Compose UI's KeyboardType companion, read before the password keyboard
  * options are built (BackupScreens, BackupScreensKt).
  */
 public final class KeyboardTypes {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.input.ImeAction
 
 /**
- * A labelled text field's keyboard action (Compose's ImeAction), under the short name SignInContent
+ * A labelled text field's keyboard action (Compose's ImeAction), under the name SignInContent
  * hands it by: b on the address field (on to the next field), c on the password field (done).
  */
 class LabeledFieldImeAction private constructor(val action: ImeAction) {

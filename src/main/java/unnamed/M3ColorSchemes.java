@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Material3's colour scheme helpers under their short names: a the local holding the current colour
+ * Material3's colour scheme helpers: a the local holding the current colour
  * scheme, b the colour a token names in a scheme, c the colour a token names in the current scheme.
  */
 public final class M3ColorSchemes {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Material3's Switch under its short name: the changed flags and default mask are the library's
+ * Material3's Switch: the changed flags and default mask are the library's
  * own, with thumb content and interaction source always left at their defaults.
  */
 public final class M3Switch {

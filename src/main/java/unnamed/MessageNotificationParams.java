@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Message parameters under their short name: H whether a message carries a notification (see ValueHolder3). */
+/** Message parameters: H whether a message carries a notification (see ValueHolder3). */
 public final class MessageNotificationParams {
     private MessageNotificationParams() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The one-question picker under its short name: c hosts it in a dialog (restarted by ContentLambda9 kind 19), whose
+ * The one-question picker: c hosts it in a dialog (restarted by ContentLambda9 kind 19), whose
  * card (ContentLambda9 kind 20) holds b, the title, the subtitle and the options (ComposeContentLambda kind 16).
  */
 public final class OneQuestionPicker {

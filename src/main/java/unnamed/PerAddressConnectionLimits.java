@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** A concurrent map under its short name: CioConnectionLimits's per-address limits, keyed by address. */
+/** A concurrent map: CioConnectionLimits's per-address limits, keyed by address. */
 public final class PerAddressConnectionLimits {
     public final Map a = new ConcurrentHashMap();
 }

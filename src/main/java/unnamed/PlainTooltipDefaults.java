@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TooltipDefaults;
 
 /**
- * Material3's plain tooltip default under its short name: a the tooltip's maximum width in dp
+ * Material3's plain tooltip default: a the tooltip's maximum width in dp
  * (TooltipDefaults.plainTooltipMaxWidth), the default TooltipKt.tooltipPopup gives its float
  * argument and hands to the content's size bounds.
  */

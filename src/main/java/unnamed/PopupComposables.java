@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's Popup under its short name. */
+/** Compose UI's Popup. */
 public final class PopupComposables {
     private PopupComposables() {
     }

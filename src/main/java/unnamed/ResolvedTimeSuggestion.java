@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The short name ResolvedTimeSuggestion as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion
+ * ResolvedTimeSuggestion as InviteCalendarUtils.applySuggestedTime reads it: a time suggestion
  * resolved against a zone and date (hs3.x), with a its date, b its start, c its end (null when the
  * suggestion gives none) and e its duration in minutes (null when it gives none).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine semaphore under its short name: c() gives one permit back. */
+/** A coroutine semaphore: c() gives one permit back. */
 public final class SemaphoreLimit implements ReleasableLimit {
     public final kotlinx.coroutines.sync.Semaphore semaphore;
 

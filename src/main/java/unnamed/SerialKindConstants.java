@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serial kinds under a short name: f is kotlinx-serialization's SerialKind.ENUM (DispatchTask2's
+ * Serial kinds: f is kotlinx-serialization's SerialKind.ENUM (DispatchTask2's
  * names map tells an enum value from a property by it).
  */
 public final class SerialKindConstants {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A snapshot (Compose's Snapshot) under its short name: b its id, a the ids invalid in it, c whether it
+ * A snapshot (Compose's Snapshot): b its id, a the ids invalid in it, c whether it
  * is disposed. The tree keeps no set of open or pinned snapshots (the served runtime keeps its own), so
  * closing one (a) and releasing its pin (o) release nothing.
  */

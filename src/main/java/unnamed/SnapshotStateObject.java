@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state object a snapshot records modifications of (Compose's StateObject; FlagSource under its short name). */
+/** A state object a snapshot records modifications of (Compose's StateObject; a FlagSource). */
 public interface SnapshotStateObject extends FlagSource {
 }

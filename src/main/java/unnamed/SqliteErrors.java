@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.SQLException;
 
-/** The SQLite error thrower (androidx.sqlite's throwSQLiteException) under its short name. */
+/** The SQLite error thrower (androidx.sqlite's throwSQLiteException). */
 public final class SqliteErrors {
     private SqliteErrors() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String joins under their short name. */
+/** String joins. */
 public final class StringJoinHelpers {
     private StringJoinHelpers() {
     }

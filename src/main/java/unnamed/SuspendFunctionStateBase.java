@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend function's state object (Kotlin's ContinuationImpl), under a short name. */
+/** A suspend function's state object (Kotlin's ContinuationImpl). */
 public abstract class SuspendFunctionStateBase extends ContinuationBase {
 
     public SuspendFunctionStateBase(Continuation completion) {

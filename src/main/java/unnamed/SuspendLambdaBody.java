@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The body of a suspend lambda (Kotlin's SuspendLambda) under a short name: its subclasses make
+ * The body of a suspend lambda (Kotlin's SuspendLambda): its subclasses make
  * their fresh copy in r and run their steps in t.
  */
 public abstract class SuspendLambdaBody extends SuspendLambda2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Compose's tap gesture detection under its short name. The press callback is always left to its
+ * Compose's tap gesture detection. The press callback is always left to its
  * default, so the three callbacks are double tap, long press and tap, and defaults is the Kotlin
  * defaults mask of detectTapGestures (bit 0 double tap, 1 long press, 2 press, 3 tap).
  */

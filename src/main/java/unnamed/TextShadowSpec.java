@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text shadow (Compose's Shadow) under its short name: a its colour (packed colour long), b its
+ * A text shadow (Compose's Shadow): a its colour (packed colour long), b its
  * offset (x and y as float bits in the high and low 32 bits) and c its blur radius. d is no
  * shadow: black, no offset, no blur.
  */

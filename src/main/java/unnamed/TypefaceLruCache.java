@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.LruCache;
 
 /**
- * The font resolver's cache of loaded typefaces under its short name: androidx.collection's
+ * The font resolver's cache of loaded typefaces: androidx.collection's
  * LruCache with c the lookup and d the store. TaggedFunction reads a font's entry with c under the
  * cache lock and stores a loaded, non-null typeface with d (failed loads go to the permanent map
  * beside it instead).

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The vector path builder under its short name: each letter hands on to Compose's vector
+ * The vector path builder: each letter hands on to Compose's vector
  * PathBuilder (a close, b curveTo, c curveToRelative, d horizontalLineTo, e horizontalLineToRelative,
  * f lineTo, g lineToRelative, h moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative,
  * l verticalLineTo, m verticalLineToRelative); a is its node list (Compose PathNodes).

@@ -1,4 +1,4 @@
 package unnamed
 
-/** WorkManager's Data (the stub) under its short name: DelegatingAdapter.build makes one from the values put on kind 11. */
+/** WorkManager's Data (the stub): DelegatingAdapter.build makes one from the values put on kind 11. */
 typealias WorkManagerData = androidx.work.Data
