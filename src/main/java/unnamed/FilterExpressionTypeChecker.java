@@ -481,7 +481,7 @@ public final class FilterExpressionTypeChecker {
             }
             // Adapt the argument type to the kind the parameter expects
             if (mappedKind != -1) {
-                // Mapped kind 1 wraps a FilterNodeListType in sv with tag 2, 2 keeps the type, and 3 wraps a FilterValueNodeListType
+                // Mapped kind 1 wraps a FilterLogicalNodeListType in sv with tag 2, 2 keeps the type, and 3 wraps a FilterValueNodeListType
                 // in ValueTypeNode with tag 3. Any other mapping makes the whole method return null.
                 if (mappedKind != 1) {
                     if (mappedKind != 2) {
@@ -494,8 +494,8 @@ public final class FilterExpressionTypeChecker {
                             argumentType = new ValueTypeNode(nodesType, 3);
                         }
                     }
-                } else if (argumentType instanceof FilterNodeListType) {
-                    argumentType = new sv((FilterNodeListType) argumentType, 2);
+                } else if (argumentType instanceof FilterLogicalNodeListType) {
+                    argumentType = new sv((FilterLogicalNodeListType) argumentType, 2);
                 }
             }
             convertedTypes.add(argumentType);
