@@ -63,7 +63,7 @@ public final class AlarmItem implements ThreeArgFunction {
         // composer decides from both whether to run the body.
         boolean executed = composer2.shouldExecute(flag & 1, (flag & 19) != 18);
         if (executed) {
-            float width = scope.getMaxHeight();
+            float width = scope.getMaxWidth();
             LateRing icon2 = this.icon;
             boolean b = true;
             // Card width and height both depend on whether an icon is present.

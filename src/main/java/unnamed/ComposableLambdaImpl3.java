@@ -19,7 +19,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
    public final int changedFlags;
    public final int id;
 
-   public ComposableLambdaImpl3(int thisBit, Callback4 valueSource, DayOffsetPolicy policy, int index, ParcelableIntState state) {
+   public ComposableLambdaImpl3(int thisBit, DayOffsetSource valueSource, DayOffsetPolicy policy, int index, ParcelableIntState state) {
       // This constructor always builds case 15, with index stored in changedFlags.
       id = 15;
       this.changedBits = thisBit;

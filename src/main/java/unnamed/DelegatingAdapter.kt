@@ -1017,7 +1017,9 @@ class DelegatingAdapter : ServiceBindingListener, HttpCallCallback, FutureResult
         val frag = fm.c.x(who)
         if (frag == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        frag.onRequestPermissionsResult(requestCode.b, permissionsString, grantResults)
     }
 
     override fun acquireNextImage(): Response? {

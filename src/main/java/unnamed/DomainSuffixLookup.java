@@ -27,7 +27,7 @@ public final class DomainSuffixLookup {
     }
 
     public static List splitLabels(String str) {
-        List labels = g59.Y0(str, new char[]{});
+        List labels = g59.Y0(str, new char[]{'.'});
         return dm4.y(ze1.H0(labels), "") ? ze1.u0(labels, 1) : labels;
     }
 

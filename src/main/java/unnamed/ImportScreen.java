@@ -617,9 +617,9 @@ public final class ImportScreen implements sp3 {
             }
             // The divider and spacer come after the switch, so they appear for every step,
             // including steps that draw no content.
+            composer.q(true);
             ScreenDivider.draw(colors, composer, 6);
             StepHeader.spacer(0, composer);
-            composer.q(true);
             // Bottom bar buttons are only built when the bottom bar is used.
             BottomAction primaryAction;
             if (!useBottomBar) {

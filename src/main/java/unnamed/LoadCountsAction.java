@@ -395,7 +395,7 @@ public final class LoadCountsAction extends SuspendLambdaBody implements rp3 {
                 PreferenceRow row = repository.database.getVariantDao().lookup("background_sync_setting");
                 String value = row != null ? row.value : null;
                 if (value != null) {
-                    Iterable<String> parts = g59.Y0(value, new char[]{});
+                    Iterable<String> parts = g59.Y0(value, new char[]{'|'});
                     ArrayList numbers = new ArrayList();
                     for (String part : parts) {
                         Integer number = KotlinTextFunctions.q0(part);
@@ -604,7 +604,7 @@ public final class LoadCountsAction extends SuspendLambdaBody implements rp3 {
                 PreferenceRow row = repository.database.getVariantDao().lookup("background_sync_last");
                 String value = row != null ? row.value : null;
                 if (value != null) {
-                    List parts = g59.Y0(value, new char[]{});
+                    List parts = g59.Y0(value, new char[]{'|'});
                     String timestampText = (String) ze1.B0(parts, 0);
                     Long timestamp = timestampText != null ? KotlinTextFunctions.r0(timestampText) : null;
                     if (timestamp != null) {

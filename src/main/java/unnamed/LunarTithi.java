@@ -36,7 +36,7 @@ public final class LunarTithi extends RecurrenceRule {
         // most two upper-case tokens.
         final MatchResult e = LunarTithi.TITHI_PATTERN.matchEntire(this.text);
         final String s2;
-        if (e == null || (s2 = (String)((CompositeList)e.getGroupValues()).get(1)) == null) {
+        if (e == null || (s2 = (String)e.getGroupValues().get(1)) == null) {
             Errors.fail(TextJoin.concatTwo("Invalid Tithi: ", this.text));
             throw null;
         }
@@ -90,7 +90,7 @@ public final class LunarTithi extends RecurrenceRule {
     }
     
     @Override
-    public final DateValue nextAfter(DateValue version) {
+    public final DateValue previousBefore(DateValue version) {
         if (version == null) {
             Errors.fail("Required value was null.");
             return null;
@@ -109,7 +109,7 @@ public final class LunarTithi extends RecurrenceRule {
     }
     
     @Override
-    public final DateValue previousBefore(DateValue version) {
+    public final DateValue nextAfter(DateValue version) {
         if (version == null) {
             Errors.fail("Required value was null.");
             return null;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class MonthsSerializerHolder {
     public final ValueSerializer serializer() {
-        return PendingSignInSerializer.INSTANCE;
+        return MonthsSerializer.INSTANCE;
     }
 }

@@ -713,12 +713,12 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                         Map overrides = configCommand.values;
                                         sequencer.overrides = overrides;
                                         // With no overrides the defaults map is used as it is.
-                                        // Otherwise a new map is built from the overrides and then
-                                        // the defaults.
+                                        // Otherwise a new map is built from the defaults and then
+                                        // the overrides.
                                         if (!overrides.isEmpty()) {
                                             kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
-                                            builder.putAll(overrides);
                                             builder.putAll(settings);
+                                            builder.putAll(overrides);
                                             settings = builder.build();
                                         }
                                         sequencer.settings = settings;

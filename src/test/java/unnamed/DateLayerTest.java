@@ -1,10 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** RangeFactory: where an occurrence's range ends, across month, leap-day and year ends. */
+/** RangeFactory: where an occurrence's range ends, across month, leap-day and year ends; a tithi rule's next and previous match. */
 public class DateLayerTest {
     @Test
     public void allDayOccurrenceEndsAtTheStartOfTheNextDay() {
@@ -19,5 +20,13 @@ public class DateLayerTest {
         OccurrenceDateTime at = new OccurrenceDateTime(new DateValue(2024, 2, 29), new TimeOfDay(18, 30, 0, 0));
         assertEquals("2024-02-29T18:30", RangeFactory.toRange(at).toString());
         assertEquals("2024-02-29T18:30", RangeFactory.toRangeWithDefault(at).toString());
+    }
+
+    @Test
+    public void tithiRuleFindsTheNextMatchAfterTheDateAndThePreviousBeforeIt() {
+        LunarTithi rule = new LunarTithi("Tithi(5)", new DateValue(2024, 1, 1), new GeoPoint(51.5, 0.0));
+        DateValue from = new DateValue(2024, 6, 1);
+        assertTrue(rule.nextAfter(from).compareTo(from) > 0);
+        assertTrue(rule.previousBefore(from).compareTo(from) < 0);
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContextProvider;
 import unnamed.AppFunctionSuccessResponse;
 import unnamed.BackgroundSyncSetting;
+import unnamed.LoadCountsAction;
 import unnamed.HourRange;
 import unnamed.LambdaDispatcher3;
 import unnamed.Remember;
@@ -171,5 +172,10 @@ public class StoredEventsTest {
         assertEquals(SyncFrequency.EVERY_4_HOURS, kept.frequency);
         assertEquals(420, kept.hours.start);
         assertEquals(1320, kept.hours.end);
+        // The repository's own loader reads the same stored row.
+        BackgroundSyncSetting loaded = (BackgroundSyncSetting) new LoadCountsAction(
+                CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication()), null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(SyncFrequency.EVERY_4_HOURS, loaded.frequency);
+        assertEquals(420, loaded.hours.start);
     }
 }
