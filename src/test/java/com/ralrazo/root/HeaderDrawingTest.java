@@ -40,6 +40,9 @@ public class HeaderDrawingTest {
     public void theDayViewsNextStepStandsClearOfTheWeekday() throws Exception {
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "DAY");
+        // The pager's first frame may still show the day before; wait for today's header.
+        String today = activity.appState.today().date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US).toUpperCase(Locale.US);
+        Touches.waitUntil(activity, () -> Touches.texts(activity).toString().contains(today + " ·"));
         while (!Touches.texts(activity).toString().contains("WEDNESDAY")) {
             Touches.tap(activity, "Next Day");
         }
