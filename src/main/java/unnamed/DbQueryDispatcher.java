@@ -119,7 +119,7 @@ public final class DbQueryDispatcher implements Mapper {
                 Map abbreviations = TimeAbbreviations.ABBREVIATIONS;
                 // Group 1 is lower-cased with Locale.ROOT so the key does not depend on the device
                 // locale. The result must be a key of ABBREVIATIONS.
-                String abbreviation = ((String) ((CompositeList) abbreviationMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+                String abbreviation = ((String) abbreviationMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                 abbreviation.getClass();
                 result = (CharSequence) MapUtils.requireValue(abbreviations, abbreviation);
                 break;
@@ -281,7 +281,7 @@ public final class DbQueryDispatcher implements Mapper {
             case 22:
                 MatchResult wordMatch = (MatchResult) input;
                 wordMatch.getClass();
-                String word = (String) ((CompositeList) wordMatch.getGroupValues()).get(1);
+                String word = (String) wordMatch.getGroupValues().get(1);
                 word.getClass();
                 String quoted = Pattern.quote(word);
                 quoted.getClass();

@@ -158,7 +158,7 @@ public final class DispatchFunction4 implements dp3 {
                 matchResult.getClass();
                 // Group 1 of the match is read as hexadecimal, for example "1F600" gives 128512. A
                 // non-hex group, or a value past Integer.MAX_VALUE, throws NumberFormatException.
-                String str2 = (String) ((CompositeList) matchResult.getGroupValues()).get(1);
+                String str2 = (String) matchResult.getGroupValues().get(1);
                 CalendarUtilsKt.checkRadix(16);
                 return Integer.valueOf(Integer.parseInt(str2, 16));
             case 20:

@@ -215,10 +215,10 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         receiver.getClass();
         final Iterable sections = HelpCatalog.sections;
         final ArrayList destination = new ArrayList<>();
-        // Keeps the sections whose first element is not in the set and returns their second
-        // elements in the same order. An empty set returns every second element.
+        // Keeps the appearance rules that are not in the set, in the same order. An empty set
+        // returns every rule.
         for (final Object next : sections) {
-            if (!set.contains(((NullablePair)next).first)) {
+            if (!set.contains(next)) {
                 destination.add(next);
             }
         }
@@ -226,7 +226,7 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         final ArrayList destination2 = new ArrayList<>(Lists.collectionSizeOrDefault(destination, 10));
         final Iterator iterator4 = destination.iterator();
         while (iterator4.hasNext()) {
-            destination2.add(((NullablePair)iterator4.next()).second);
+            destination2.add(iterator4.next());
         }
         return destination2;
     }
