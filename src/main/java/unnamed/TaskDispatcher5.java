@@ -222,13 +222,7 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
                 destination.add(next);
             }
         }
-        // Presized to the filtered count.
-        final ArrayList destination2 = new ArrayList<>(Lists.collectionSizeOrDefault(destination, 10));
-        final Iterator iterator4 = destination.iterator();
-        while (iterator4.hasNext()) {
-            destination2.add(iterator4.next());
-        }
-        return destination2;
+        return destination;
     }
     case 1: {
         ((Occurrence)item).getClass();
