@@ -195,7 +195,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                         }
                     }
                     FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.top, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, fillBoth);

@@ -156,9 +156,9 @@ public abstract class WeekPicker {
 
                 Drawing.arrowButton(false, calendarColors, "Next Week", TestTags.tagged(modifier, "week.arrows", tagMode), function02, composer, i5 | ((j >> 6) & 57344), 0);
                 composer.q(true);
-                composer.q(true);
 
                 Drawing.divider(0.0f, composer, 54);
+                composer.q(true);
                 composer.q(true);
                 composer.q(false);
 
