@@ -17,13 +17,13 @@ public final class TextRunCursor extends CalendarSupport {
         // The whole text is the context and the run is treated as left-to-right. The paint returns
         // the new offset, or -1.
         return this.paint
-                .getTextRunCursor(charSequence, 0, charSequence.length(), false, index, 0);
+                .getTextRunCursor(charSequence, 0, charSequence.length(), false, index, 2);
     }
 
     @Override
     public final int findNext(int index) {
         CharSequence charSequence = this.text;
         return this.paint
-                .getTextRunCursor(charSequence, 0, charSequence.length(), false, index, 2);
+                .getTextRunCursor(charSequence, 0, charSequence.length(), false, index, 0);
     }
 }
