@@ -794,7 +794,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
  * stay.
  */
 fun String.compactWords(): String =
-    Regex("\\s+").split(Regex("[^\\w\\s]").replace(this, ""))
+    Regex("\\s+").split(Regex("(?U)[^\\w\\s]").replace(this, ""))
         .filter { it.length > 0 }
         .joinToString("") { word -> word }
 
