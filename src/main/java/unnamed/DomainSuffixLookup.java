@@ -128,19 +128,19 @@ public final class DomainSuffixLookup {
         }
         List ruleLabels;
         if (exceptionMatch != null) {
-            ruleLabels = g59.Y0("!".concat(exceptionMatch), new char[]{});
+            ruleLabels = g59.Y0("!".concat(exceptionMatch), new char[]{'.'});
         } else if (exactMatch == null && wildcardMatch == null) {
             ruleLabels = wildcardLabels;
         } else {
             List wildcardRuleLabels = ct2.a;
             List exactRuleLabels;
             if (exactMatch != null) {
-                exactRuleLabels = g59.Y0(exactMatch, new char[]{});
+                exactRuleLabels = g59.Y0(exactMatch, new char[]{'.'});
             } else {
                 exactRuleLabels = wildcardRuleLabels;
             }
             if (wildcardMatch != null) {
-                wildcardRuleLabels = g59.Y0(wildcardMatch, new char[]{});
+                wildcardRuleLabels = g59.Y0(wildcardMatch, new char[]{'.'});
             }
             ruleLabels = exactRuleLabels.size() <= wildcardRuleLabels.size() ? wildcardRuleLabels : exactRuleLabels;
         }
