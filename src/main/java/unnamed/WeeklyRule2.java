@@ -7,7 +7,7 @@ public final class WeeklyRule2 extends RecurrenceRule {
 	 * Weekday abbreviation plus an optional week count, e.g. "Mon" is every Monday and "Tue3"
 	 * every third Tuesday.
 	 */
-	public static final RegexPattern PATTERN = new RegexPattern("^(Mon|Tue|Wed|Thu|Fri|Sat|Sun)(\\d*)$");
+	public static final RegexPattern PATTERN = new RegexPattern("^(Mon|Tue|Wed|Thu|Fri|Sat|Sun)((?!0+$)\\d*)$");
 	public final Day dayOfWeek;
 	public final int interval;
 	public final DateValue anchorDate;
@@ -31,8 +31,8 @@ public final class WeeklyRule2 extends RecurrenceRule {
 		}
 
 		intervalStr = (String)intervalText;
-		// A blank count means 1. Too many digits throws NumberFormatException, and "0" gives
-		// interval 0, which makes next, previous and matches divide by zero.
+		// A blank count means 1. Too many digits throws NumberFormatException; PATTERN refuses a
+		// count of zero.
 		this.interval = Integer.parseInt(intervalStr);
 	}
 
