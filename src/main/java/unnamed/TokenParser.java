@@ -113,9 +113,8 @@ public final class TokenParser implements StringPairLookup {
                             if (bytes2 == null) {
                                 absentValues = null;
                             } else {
-                                absentValues = new AbsentValues();
-                                Arrays.copyOf(bytes, bytes.length);
-                                Arrays.copyOf(bytes2, bytes2.length);
+                                absentValues = new AbsentValues(port, Arrays.copyOf(bytes, bytes.length),
+                                        Arrays.copyOf(bytes2, bytes2.length));
                             }
                         }
                     }
