@@ -90,6 +90,9 @@ public final class SurfaceOutputManager implements AutoCloseable {
                 throw new IllegalStateException("Check failed.");
             }
             for (Surface surface : (Collection<Surface>) pendingSurfaces.values()) {
+                if (surface == null || activeOutputs.containsKey(surface)) {
+                    continue;
+                }
                 SurfaceToken streamOutput = outputFactory.create(surface);
                 activeOutputs.put(surface, streamOutput);
             }
