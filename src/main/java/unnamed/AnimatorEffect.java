@@ -54,7 +54,7 @@ public final class AnimatorEffect extends ViewBinder {
         AnimatorSet animatorSet = this.animator;
         if (animatorSet != null) {
             if (Build.VERSION.SDK_INT >= 34) {
-                throw null;
+                AnimatorController.INSTANCE.seekTo(animatorSet, (long) (backEventData.progress * AnimatorDurationHelper.INSTANCE.getTotalDuration(animatorSet)));
             }
             return;
         }
