@@ -107,6 +107,14 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
         return store;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
     /** Marks the fully drawn state ready before the platform records it. */
     @Override
     public void reportFullyDrawn() {
