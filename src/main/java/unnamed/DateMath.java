@@ -262,8 +262,9 @@ public final class DateMath {
     /**
      * An iCalendar DATE or DATE-TIME value with its property parameters, as (TZID or null, date,
      * time or null). VALUE=DATE or an 8-digit value is a date alone. A time ending in "Z" is a UTC
-     * moment and is read as the wall clock in zone; otherwise the time is kept as written and the
-     * TZID names its zone. Seconds are kept. Returns null for a value that cannot be read.
+     * moment and is read as the wall clock in zone; a time with a known TZID is read in that zone
+     * and given as the wall clock in zone, with the TZID kept (EventConverter.toZonedDateTime reads
+     * it back in that zone); otherwise the time is kept as written. Seconds are kept. Returns null for a value that cannot be read.
      */
     public static MultiTypeHolder parseDateTime(String params, String value, ZoneProvider zone) {
         String tzid = null;
