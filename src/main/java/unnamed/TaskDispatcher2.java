@@ -170,9 +170,10 @@ public final class TaskDispatcher2 implements Callback {
                     return factoryCall.factory.create(factoryCall.arg);
                 case 23:
                     ContentNode contentNode = ((ContentNodeRef) this.payload).node;
-                    BuilderResult builderResult = new BuilderResult();
+                    AnnotatedStringBuilder builderResult = new AnnotatedStringBuilder();
                     String text = contentNode.content.text;
-                    return builderResult;
+                    builderResult.appendString(text);
+                    return builderResult.toAnnotatedString();
                 case 24:
                     return StringBuilders.appendWithSuffix(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseToken) this.payload).text, '\'');
                 case 25:
