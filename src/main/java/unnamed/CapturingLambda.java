@@ -30,6 +30,11 @@ public final class CapturingLambda implements Mapper {
             // DaylightFraction: the take-while test of the day sequence, a day not after `first`.
             return Boolean.valueOf(((DateValue) connection).compareTo((DateValue) first) <= 0);
         }
+        if (kind == 7) {
+            // The month list's due chip: its description reads the due text it shows.
+            Ops.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) connection, "Due in " + ((DueInfo) first).remaining);
+            return Unit.INSTANCE;
+        }
         if (kind != 13) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
