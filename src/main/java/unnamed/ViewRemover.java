@@ -40,11 +40,10 @@ public final class ViewRemover implements Runnable {
         throw new IllegalStateException("ViewRemover.menuButton: not written yet");
     }
 
-    /** A rail tab (ComposeLambda9: Calendar, Events, More), in its plainest form: its label in a Text. */
+    /** A rail tab (ComposeLambda9: Calendar, Events, More), as the navigation bar's item: its icon over its label, tapped to open its section. */
     public static void navigationTab(String label, boolean wide, boolean selected, jk1 icon, Action onClick, Composer composer,
             int changed) {
-        Texts.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                changed & 14, 0, 262142);
+        RootScreens.navItem(label, selected, onClick, icon, label, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** The rail's save button, shown when LocalSaveState provides an action (ComposeLambda9); its look is not shown. */
