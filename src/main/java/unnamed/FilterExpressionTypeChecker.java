@@ -173,10 +173,11 @@ public final class FilterExpressionTypeChecker {
                                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                                     leftValue = new pt4(value);
                                     rightValue = (kotlinx.serialization.json.JsonElement) rightObject.get(entry.getKey());
-                                    // A left key absent on the right does not give false; it
-                                    // throws MissingKeyException, with the key and the right
-                                    // object each written as a JSON string.
+                                    // A left key absent on the right gives false when the key
+                                    // sets already differ; otherwise it throws MissingKeyException,
+                                    // with the key and the right object each written as a JSON string.
                                     if (rightValue == null) {
+                                        if (!sameKeys) return false;
                                         String key = (String) entry.getKey();
                                         JsonCodec json = JsonCodec.DEFAULT;
                                         kotlinx.serialization.json.JsonPrimitive keyPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key);
