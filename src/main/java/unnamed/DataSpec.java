@@ -28,7 +28,12 @@ public abstract class DataSpec {
         if (isCollection) {
             resolved = resolved instanceof ArraySchema ? SchemaType.resolve(((ArraySchema) resolved).itemType, getSchemaRoot()) : null;
         }
-        boolean accepted = resolved instanceof ParcelableSchema && Parcelable.class.isAssignableFrom(type);
+        boolean accepted = resolved instanceof ParcelableSchema && Parcelable.class.isAssignableFrom(type)
+                || resolved instanceof StringTypeMetadata && type == String.class
+                || resolved instanceof LongTypeMetadata && type == Long.class
+                || resolved instanceof IntegerSchema && type == Integer.class
+                || resolved instanceof DoubleSchema && type == Double.class
+                || resolved instanceof FloatSchema && type == Float.class;
         if (!accepted) {
             throw new IllegalArgumentException("Found " + (isCollection ? "a list of " : "") + type.getName() + " at " + key + " but expected " + declared);
         }

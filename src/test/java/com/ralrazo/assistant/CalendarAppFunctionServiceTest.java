@@ -43,10 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppFunctionSuccessResponse;
 import unnamed.CalendarLink;
+import unnamed.ComponentsRegistry;
+import unnamed.DataSpec;
 import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
+import unnamed.FunctionResult;
 import unnamed.OccurrenceKey;
+import unnamed.StringTypeMetadata;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.sy;
 
@@ -180,5 +184,11 @@ public class CalendarAppFunctionServiceTest {
             }
         }
         assertEquals("[2026-03-12]", rows.toString());
+    }
+
+    @Test
+    public void resultCheckTakesAStringAtAStringResult() {
+        DataSpec spec = DataSpec.forResult(new FunctionResult(new StringTypeMetadata(false, "", null, null, null), ""), new ComponentsRegistry());
+        spec.checkWriteType(AppFunctionDataBuilder.RESULT_KEY, String.class, false, "Done");
     }
 }
