@@ -1,11 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** RangeFactory: where an occurrence's range ends, across month, leap-day and year ends; a tithi rule's next and previous match. */
+/** RangeFactory: where an occurrence's range ends, across month, leap-day and year ends; a tithi rule's next and previous match; a weekly rule's week count. */
 public class DateLayerTest {
     @Test
     public void allDayOccurrenceEndsAtTheStartOfTheNextDay() {
@@ -28,5 +29,11 @@ public class DateLayerTest {
         DateValue from = new DateValue(2024, 6, 1);
         assertTrue(rule.nextAfter(from).compareTo(from) > 0);
         assertTrue(rule.previousBefore(from).compareTo(from) < 0);
+    }
+
+    @Test
+    public void weeklyRuleWithAWeekCountOfZeroIsNotKnown() {
+        assertTrue(CalendarRuleParser.isKnown("Mon2"));
+        assertFalse(CalendarRuleParser.isKnown("Mon0"));
     }
 }
