@@ -1868,14 +1868,30 @@ public final class CalendarHelpers2 {
                 composer.W();
             } else {
                 actualModifier = modifierDefault != 0 ? hw5.a : actualModifier;
-                color = PackedColorValue.j;
-                fontSize = TextUnits.UNSPECIFIED;
-                maxLines = Integer.MAX_VALUE;
-                overflow = 1;
-                softWrap = true;
-                minLines = 1;
-                letterSpacing = fontSize;
-                lineHeight = letterSpacing;
+                if ((defaults & 8) != 0) {
+                    color = PackedColorValue.j;
+                }
+                if ((defaults & 0x10) != 0) {
+                    fontSize = TextUnits.UNSPECIFIED;
+                }
+                if ((defaults & 0x200) != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaults & 0x80) != 0) {
+                    overflow = 1;
+                }
+                if ((defaults & 0x100) != 0) {
+                    softWrap = true;
+                }
+                if ((defaults & 0x400) != 0) {
+                    minLines = 1;
+                }
+                if ((defaults & 0x20) != 0) {
+                    letterSpacing = TextUnits.UNSPECIFIED;
+                }
+                if ((defaults & 0x40) != 0) {
+                    lineHeight = TextUnits.UNSPECIFIED;
+                }
             }
             composer.r();
             long textColor;
