@@ -144,6 +144,11 @@ public interface DrawScope extends DensityConversions {
         ServedDraw.drawRect(served(scope), color, topLeft, size, alpha, mask);
     }
 
+    /** Fills or strokes a rectangle with color at alpha. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        ServedDraw.drawRect(served(scope), color, topLeft, size, alpha, drawStyle(style), mask);
+    }
+
     /** Fills or strokes a rectangle with brush (Compose's Brush) at alpha. */
     static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         ServedDraw.drawRect(served(scope), (androidx.compose.ui.graphics.Brush) brush, topLeft, size, alpha, drawStyle(style), mask);

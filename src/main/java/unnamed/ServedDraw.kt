@@ -140,6 +140,17 @@ object ServedDraw {
     }
 
     @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+        scope.drawRect(
+            Color(color.toULong()), origin,
+            if (mask and 4 != 0) scope.sizeFrom(origin) else Size(size),
+            if (mask and 8 != 0) 1.0f else alpha,
+            styleOf(style, mask and 0x10 != 0),
+        )
+    }
+
+    @JvmStatic
     fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
         val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
         scope.drawRect(

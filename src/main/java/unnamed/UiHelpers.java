@@ -343,7 +343,7 @@ public final class UiHelpers {
         boolean fill = (mask & 8) != 0 || style == null;
         if (outline instanceof ShapeOutline) {
             PixelRect rect = ((ShapeOutline) outline).rect;
-            DrawScope.drawRect(scope, color, FloatPacking.packFloats(rect.left, rect.top), rect.size(), 1.0f, 0);
+            DrawScope.drawRect(scope, color, FloatPacking.packFloats(rect.left, rect.top), rect.size(), 1.0f, style, fill ? 0x10 : 0);
             return;
         }
         androidx.compose.ui.graphics.Path path;
