@@ -104,24 +104,49 @@ public final class CalendarHelpers {
 
     /**
      * One alert in the columns the alerts table has: the time of day as minutes after midnight,
-     * the offset in minutes, enums by name. An alert keeps no action, ring modes or display style,
-     * so those stay empty and the style is "STANDARD".
+     * the offset in minutes, enums by name; its action in the alerts table's action columns, its
+     * device ring modes as the JSON object encodeAlert writes, and "COUNTDOWN" or "STANDARD" as its style.
      */
     public static AlertSnapshot alertToSnapshot(Reminder alert) {
         RelativeDay trigger = alert.trigger;
         Integer timeMinutes = trigger == null ? null : trigger.time.time.getHour() * 60 + trigger.time.time.getMinute();
+        AlertEntity row = EventRepository3.toAlertEntity("", alert);
+        String rings;
+        try {
+            rings = alert.notes instanceof java.util.Map ? encodeAlert(alert).getJSONObject("rings").toString() : null;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         return new AlertSnapshot(alert.id, alert.label == null ? "" : alert.label, alert.type == null ? AlertType.ALARM.name() : alert.type.name(),
                 timeMinutes, trigger == null ? 0 : trigger.dayOffset, alert.timing == null ? null : alert.timing.name(),
-                alert.offset == null ? null : alert.offset.toMinutes(), null, null, null, null, null, null, null, null, "STANDARD", alert.enabled);
+                alert.offset == null ? null : alert.offset.toMinutes(), row.launchAppPackage, row.launchAppLabel, row.callNumber, row.callName,
+                row.joinUrl, row.joinKind, row.linkTitle, rings, row.displayStyle, alert.enabled);
     }
 
     /** The alert an AlertSnapshot describes; an unknown type counts as ALARM and an unknown trigger type as none. */
     public static Alert alertFromSnapshot(AlertSnapshot snapshot) {
         RelativeDay trigger = snapshot.timeMinutes == null ? null
                 : new RelativeDay(new TimeOfDay(snapshot.timeMinutes / 60, snapshot.timeMinutes % 60, 0, 0), snapshot.timeDaysOffset);
+        AlarmActionList action = snapshot.launchPackage != null ? new OpenAppAction(new LaunchApp(snapshot.launchPackage, snapshot.launchLabel))
+                : snapshot.callNumber != null ? new CallRecord(snapshot.callNumber, snapshot.callName)
+                : snapshot.joinUrl != null ? new OpenLink(snapshot.joinUrl, MeetingProvider.valueOf(snapshot.joinKind), snapshot.linkTitle) : null;
+        java.util.Map<String, DeviceAlertMode> rings = null;
+        if (snapshot.rings != null) {
+            rings = new java.util.LinkedHashMap<>();
+            try {
+                org.json.JSONObject modes = new org.json.JSONObject(snapshot.rings);
+                for (java.util.Iterator<String> ids = modes.keys(); ids.hasNext(); ) {
+                    String id = ids.next();
+                    rings.put(id, DeviceAlertMode.valueOf(modes.getString(id)));
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return new Alert(snapshot.alertId, snapshot.title, byName(AlertType.values(), snapshot.type, AlertType.ALARM), trigger,
                 byName(TimingType.values(), snapshot.triggerType, null),
-                snapshot.offsetMinutes == null ? null : new Callback4(0, snapshot.offsetMinutes, 0, 5), null, null, null, snapshot.enabled, 0);
+                snapshot.offsetMinutes == null ? null : new Callback4(0, snapshot.offsetMinutes, 0, 5), action,
+                ReminderKind.COUNTDOWN.name().equals(snapshot.displayStyle) ? ReminderKind.COUNTDOWN : null, rings, snapshot.enabled, 0);
     }
 
     private static ArrayList alertsToSnapshots(AvlTreeSet alerts) {

@@ -39,8 +39,8 @@ public class Reminder {
     /** The offset in minutes; null without an offset. */
     public final Integer offsetMinutes;
     /**
-     * The snapshot's action columns (app to launch, its label, number to call). An alert keeps no
-     * action (CalendarHelpers.alertToSnapshot writes these columns empty), so they are null here too.
+     * The snapshot's action columns (app to launch, its label, number to call); null here, the
+     * action being kept in item.
      */
     public final String launchPackage = null;
     public final String launchLabel = null;

@@ -21,7 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AlertType;
+import unnamed.CalendarHelpers;
+import unnamed.Callback4;
+import unnamed.DeviceAlertMode;
+import unnamed.LaunchApp;
+import unnamed.OpenAppAction;
+import unnamed.Reminder;
+import unnamed.ReminderKind;
 import unnamed.SettingsScreen;
+import unnamed.TimingType;
 
 /**
  * A new event typed in the editor and left by the back key is kept as a draft: More → Drafts lists it by its
@@ -45,6 +54,18 @@ public class DraftKeptTest {
         Touches.tap(activity, "Dentist");
         assertEquals(SettingsScreen.NewEvent, activity.appState.screen());
         assertTrue(typed(activity).toString(), typed(activity).contains("Dentist"));
+    }
+
+    /** A draft's alert keeps its app action, device ring modes and countdown style through its snapshot. */
+    @Test
+    public void aDraftAlertKeepsItsActionRingModesAndStyle() {
+        Reminder alert = new Reminder("a1", "Leave", AlertType.ALARM, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0, 5),
+                new OpenAppAction(new LaunchApp("com.example.maps", "Maps")), ReminderKind.COUNTDOWN,
+                java.util.Collections.singletonMap("watch", DeviceAlertMode.OFF), true);
+        Reminder kept = CalendarHelpers.alertFromSnapshot(CalendarHelpers.alertToSnapshot(alert));
+        assertEquals("com.example.maps", ((OpenAppAction) kept.item).app.packageName);
+        assertEquals(ReminderKind.COUNTDOWN, kept.kind);
+        assertEquals(alert.notes, kept.notes);
     }
 
     /** What the screen's text fields hold. */
