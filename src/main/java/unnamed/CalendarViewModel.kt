@@ -2517,10 +2517,14 @@ class CalendarViewModel @JvmOverloads constructor(
         @JvmStatic
         fun waitUntilSettled(viewModel: CalendarViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("CalendarViewModel.waitUntilSettled: not written yet")
-        /** Opens the window at a date, anchored at the bounds the user tapped (ActionDispatcher2 kind 23 and others). */
+        /**
+         * Opens a new event on the date, anchored at the bounds the user tapped (ActionDispatcher2 kinds 23, 24
+         * and 28: the rail's new-event button among them). Its callers clean up deleted entries first and pass
+         * the selected date, as the New Event button does before showEventDetail, so it is that opener.
+         */
         @JvmStatic
         fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =
-            error("CalendarViewModel.loadWindow: not written yet")
+            `showEventDetail$default`(viewModel, date, anchor, mask)
 
         /**
          * Opens the editor on a new event on the date (the selected day when none is given), anchored at the

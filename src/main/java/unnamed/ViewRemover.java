@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two uses under one name: a merged-lambda Runnable (ProcessLifecycleOwner kind 25: the delayed pause,
  * as androidx's ProcessLifecycleOwner.delayedPauseRunnable), and the navigation rail's composables
- * that ComposeLambda9 calls (menuButton, navigationTab, saveButton).
+ * that ComposeLambda9 calls (menuButton, navigationTab, saveButton, filterCallbacks).
  */
 public final class ViewRemover implements Runnable {
     public final Object owner;
@@ -35,9 +35,14 @@ public final class ViewRemover implements Runnable {
         }
     }
 
-    /** The rail's menu button (ComposeLambda9); its look is not shown. */
+    /**
+     * The rail's top button (ComposeLambda9). Its handler (ActionDispatcher2 kind 24) takes the tapped
+     * bounds and opens a new event, as the navigation bar's New Event button does, so it is drawn as that
+     * button (RootScreens.navButton); it hands on no bounds, so the new event opens unanchored.
+     */
     public static void menuButton(int changed, Mapper onClick, Composer composer, boolean wide) {
-        throw new IllegalStateException("ViewRemover.menuButton: not written yet");
+        Action tap = () -> onClick.invoke(null);
+        RootScreens.navButton(tap, androidx.compose.ui.Modifier.Companion, "New Event", false, composer, 0);
     }
 
     /** A rail tab (ComposeLambda9: Calendar, Events, More), as the navigation bar's item: its icon over its label, tapped to open its section. */
@@ -46,13 +51,21 @@ public final class ViewRemover implements Runnable {
         RootScreens.navItem(label, selected, onClick, icon, label, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The rail's save button, shown when LocalSaveState provides an action (ComposeLambda9); its look is not shown. */
+    /**
+     * The rail's save button, shown when LocalSaveState provides an action (ComposeLambda9): the dialogs'
+     * filled button reading "Save", a tap running onSave. No site shows what onSave is given, so it is given null.
+     */
     public static void saveButton(int changed, kotlin.jvm.functions.Function1 onSave, Composer composer, boolean wide) {
-        throw new IllegalStateException("ViewRemover.saveButton: not written yet");
+        Action tap = () -> onSave.invoke(null);
+        DialogButtons.primaryButton("Save", tap, null, composer, 0, 4);
     }
 
-    /** What the rail's filter panel gets from the view model (ComposeLambda9 kind 1); the site shows neither its type nor its work, so it is not written yet. */
+    /**
+     * What the rail's filter panel gets from the view model (ComposeLambda9 kind 1): the person filter, as
+     * the day view's filters header (DatePickerContent) is given options.personFilter(). FilterUi.filterPanel
+     * takes it and does not act on it.
+     */
     public static Object filterCallbacks(CalendarViewModel viewModel) {
-        throw new IllegalStateException("ViewRemover.filterCallbacks: not written yet");
+        return viewModel.personFilter();
     }
 }
