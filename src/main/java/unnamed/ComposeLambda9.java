@@ -160,7 +160,7 @@ public final class ComposeLambda9 implements Function2 {
                         // Any theme value other than ThemeMode.DARK falls back to the light logo.
                         // The wide logo fills the width at an aspect ratio of 3.274524, so a width
                         // of 200 gives a height of about 61.
-                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (DrawableResourceRef)ThemeTextStyles.logoWideDark.getValue() : (DrawableResourceRef)ThemeTextStyles.logoWideLight.getValue(), composer, 0).real,
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (androidx.compose.ui.graphics.vector.ImageVector)ThemeTextStyles.logoWideDark.getValue() : (androidx.compose.ui.graphics.vector.ImageVector)ThemeTextStyles.logoWideLight.getValue(), composer, 0).real,
                                 "Planboard", WrappedModifier.unwrap(AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f)),
                                 null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                         SpacerHelpers.spacerThenEnd(modifier, 20.0f, composer, false);
@@ -168,7 +168,7 @@ public final class ComposeLambda9 implements Function2 {
                     else {
                         composer.startGroup(1153353384);
                         // The compact logo is a fixed size of 40.
-                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (DrawableResourceRef)ThemeTextStyles.logoDark.getValue() : (DrawableResourceRef)ThemeTextStyles.logoLight.getValue(), composer, 0).real,
+                        androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == dark ? (androidx.compose.ui.graphics.vector.ImageVector)ThemeTextStyles.logoDark.getValue() : (androidx.compose.ui.graphics.vector.ImageVector)ThemeTextStyles.logoLight.getValue(), composer, 0).real,
                                 "Planboard", WrappedModifier.unwrap(LayoutModifiers.size(modifier, 40.0f)), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHelpers.spacerThenEnd(modifier, 18.0f, composer, false);
                     }

@@ -8,21 +8,13 @@ public final class ThemeTextStyles {
     public static final DelegatingLazy SELECTED_ICON = new DelegatingLazy(new SecondRuleFactory(118));
 
     /**
-     * The app logo drawables (DrawableResourceRef) of the navigation rail (ComposeLambda9): wide and compact, for the
-     * dark theme and the others. Which generated drawable each one is, is not shown, so each throws when read.
+     * The app logo of the navigation rail (ComposeLambda9): wide and compact, for the dark theme and the others. Its
+     * art is not in the tree, so each is the placeholder the app logo already shows (AppImages, as ReminderUiKt.AppLogo).
      */
-    public static final kotlin.Lazy logoWideDark = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("ThemeTextStyles.logoWideDark: not written yet");
-    });
-    public static final kotlin.Lazy logoWideLight = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("ThemeTextStyles.logoWideLight: not written yet");
-    });
-    public static final kotlin.Lazy logoDark = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("ThemeTextStyles.logoDark: not written yet");
-    });
-    public static final kotlin.Lazy logoLight = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("ThemeTextStyles.logoLight: not written yet");
-    });
+    public static final kotlin.Lazy logoWideDark = AppImages.logoDark;
+    public static final kotlin.Lazy logoWideLight = AppImages.logoLight;
+    public static final kotlin.Lazy logoDark = AppImages.logoDark;
+    public static final kotlin.Lazy logoLight = AppImages.logoLight;
 
     private ThemeTextStyles() {
     }
