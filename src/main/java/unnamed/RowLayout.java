@@ -75,8 +75,12 @@ public final class RowLayout {
         return linear(arrangement, alignment, composer, changed);
     }
 
-    /** Called from ComposeLambda9:239 and BorderFactory:54; what it does is not shown there, so it is not written yet. */
-    public static long spacedFontSize(androidx.compose.ui.Modifier modifier, float amount, Composer composer, int changed) {
-        throw new IllegalStateException("RowLayout.spacedFontSize: not written yet");
+    /**
+     * A spacer amount dp high in a column, then the font size of the text below it, size sp (as
+     * LayoutHelpers.spacerThenFillWidth: the rail's 11 sp "FILTERS" label, BorderFactory's 28 sp title).
+     */
+    public static long spacedFontSize(androidx.compose.ui.Modifier modifier, float amount, Composer composer, int size) {
+        UiHelpers.spacer(composer, SizeModifiers.height(modifier, amount));
+        return Bits.sp(size);
     }
 }
