@@ -9,11 +9,9 @@ public abstract class AlertDefaults {
     public static final StaticCompositionLocal placeholderShape;
     /**
      * Whether the wide layout shows the view tabs (ComposeLambda9 kind 1 consumes it); nothing in the tree
-     * provides it and its default is not shown, so reading the default fails until it is written.
+     * provides it and its default is not shown, so the default is false, as the compact layout always has it.
      */
-    public static final StaticCompositionLocal showViewTabs = new StaticCompositionLocal(() -> {
-        throw new IllegalStateException("AlertDefaults.showViewTabs: not written yet");
-    });
+    public static final StaticCompositionLocal showViewTabs = new StaticCompositionLocal(() -> Boolean.FALSE);
 
     static {
         // Each store gets its own ValueFactory, even where the argument 21 repeats, so no two
