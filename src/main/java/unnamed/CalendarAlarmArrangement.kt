@@ -370,8 +370,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 // rather than set to an empty string.
                 intent.putExtra("extra_tag_name", tags.joinToString(", ") { it.name })
             }
-            // An alert keeps no display style (CalendarHelpers.alertToSnapshot), so no style extra
-            // is put and the notification shows the standard style.
+            // No style extra is put, so the notification shows the standard style.
             AlertIntents.putStyle(intent, null)
             intent.putExtra("triggerAtMillis", triggerAtMillis)
             // The request code is the event id's hashCode, which rescheduleAlerts also passes to

@@ -104,23 +104,17 @@ public final class CalendarHelpers {
 
     /**
      * One alert in the columns the alerts table has: the time of day as minutes after midnight,
-     * the offset in minutes, enums by name; its action in the alerts table's action columns, its
-     * device ring modes as the JSON object encodeAlert writes, and "COUNTDOWN" or "STANDARD" as its style.
+     * the offset in minutes, enums by name; its action, device ring modes and style as the alerts
+     * table's columns hold them (EventRepository3.toAlertEntity).
      */
     public static AlertSnapshot alertToSnapshot(Reminder alert) {
         RelativeDay trigger = alert.trigger;
         Integer timeMinutes = trigger == null ? null : trigger.time.time.getHour() * 60 + trigger.time.time.getMinute();
         AlertEntity row = EventRepository3.toAlertEntity("", alert);
-        String rings;
-        try {
-            rings = alert.notes instanceof java.util.Map ? encodeAlert(alert).getJSONObject("rings").toString() : null;
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
         return new AlertSnapshot(alert.id, alert.label == null ? "" : alert.label, alert.type == null ? AlertType.ALARM.name() : alert.type.name(),
                 timeMinutes, trigger == null ? 0 : trigger.dayOffset, alert.timing == null ? null : alert.timing.name(),
                 alert.offset == null ? null : alert.offset.toMinutes(), row.launchAppPackage, row.launchAppLabel, row.callNumber, row.callName,
-                row.joinUrl, row.joinKind, row.linkTitle, rings, row.displayStyle, alert.enabled);
+                row.joinUrl, row.joinKind, row.linkTitle, row.rings, row.displayStyle, alert.enabled);
     }
 
     /** The alert an AlertSnapshot describes; an unknown type counts as ALARM and an unknown trigger type as none. */
@@ -130,23 +124,10 @@ public final class CalendarHelpers {
         AlarmActionList action = snapshot.launchPackage != null ? new OpenAppAction(new LaunchApp(snapshot.launchPackage, snapshot.launchLabel))
                 : snapshot.callNumber != null ? new CallRecord(snapshot.callNumber, snapshot.callName)
                 : snapshot.joinUrl != null ? new OpenLink(snapshot.joinUrl, MeetingProvider.valueOf(snapshot.joinKind), snapshot.linkTitle) : null;
-        java.util.Map<String, DeviceAlertMode> rings = null;
-        if (snapshot.rings != null) {
-            rings = new java.util.LinkedHashMap<>();
-            try {
-                org.json.JSONObject modes = new org.json.JSONObject(snapshot.rings);
-                for (java.util.Iterator<String> ids = modes.keys(); ids.hasNext(); ) {
-                    String id = ids.next();
-                    rings.put(id, DeviceAlertMode.valueOf(modes.getString(id)));
-                }
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         return new Alert(snapshot.alertId, snapshot.title, byName(AlertType.values(), snapshot.type, AlertType.ALARM), trigger,
                 byName(TimingType.values(), snapshot.triggerType, null),
                 snapshot.offsetMinutes == null ? null : new Callback4(0, snapshot.offsetMinutes, 0, 5), action,
-                ReminderKind.COUNTDOWN.name().equals(snapshot.displayStyle) ? ReminderKind.COUNTDOWN : null, rings, snapshot.enabled, 0);
+                ReminderKind.COUNTDOWN.name().equals(snapshot.displayStyle) ? ReminderKind.COUNTDOWN : null, ringsFromJson(snapshot.rings), snapshot.enabled, 0);
     }
 
     private static ArrayList alertsToSnapshots(AvlTreeSet alerts) {
@@ -307,6 +288,40 @@ public final class CalendarHelpers {
             json.put("rings", rings);
         }
         return json;
+    }
+
+    /** An alert's device ring modes (a map of device id to DeviceAlertMode) as a JSON object of mode names; null without a map. */
+    static String ringsToJson(Object rings) {
+        if (!(rings instanceof java.util.Map)) {
+            return null;
+        }
+        org.json.JSONObject modes = new org.json.JSONObject();
+        try {
+            for (java.util.Map.Entry<?, ?> mode : ((java.util.Map<?, ?>) rings).entrySet()) {
+                modes.put((String) mode.getKey(), ((DeviceAlertMode) mode.getValue()).name());
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return modes.toString();
+    }
+
+    /** The device ring modes ringsToJson wrote; null for null. */
+    static java.util.Map<String, DeviceAlertMode> ringsFromJson(String text) {
+        if (text == null) {
+            return null;
+        }
+        java.util.Map<String, DeviceAlertMode> rings = new java.util.LinkedHashMap<>();
+        try {
+            org.json.JSONObject modes = new org.json.JSONObject(text);
+            for (java.util.Iterator<String> ids = modes.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                rings.put(id, DeviceAlertMode.valueOf(modes.getString(id)));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return rings;
     }
 
     /** The alert encodeAlert stored (LoadCountsAction kind 5); an unknown name in it throws. */

@@ -416,7 +416,8 @@ public final class EventRepository3 extends InMemoryDocumentStore implements Sav
     /**
      * The alerts row of one of a series' alerts: its type, time on a day relative to the event's,
      * trigger and offset, as the schema's migrations compare them; its action (an app to open, a
-     * number to call, a link) in the action columns; a countdown keeps its style.
+     * number to call, a link) in the action columns; its device ring modes as a JSON object of mode
+     * names; a countdown keeps its style.
      */
     static AlertEntity toAlertEntity(String eventId, Reminder alert) {
         LaunchApp app = alert.item instanceof OpenAppAction ? ((OpenAppAction) alert.item).app : null;
@@ -427,7 +428,7 @@ public final class EventRepository3 extends InMemoryDocumentStore implements Sav
                 alert.timing == null ? null : alert.timing.name(), alert.offset == null ? null : alert.offset.toMinutes(),
                 app == null ? null : app.packageName, app == null ? null : app.label, call == null ? null : call.number,
                 call == null ? null : call.contactName, link == null ? null : link.url, link == null ? null : link.linkKind.name(),
-                link == null ? null : link.title, null,
+                link == null ? null : link.title, CalendarHelpers.ringsToJson(alert.notes),
                 alert.kind == ReminderKind.COUNTDOWN ? ReminderKind.COUNTDOWN.name() : "STANDARD", alert.enabled);
     }
 
@@ -440,7 +441,7 @@ public final class EventRepository3 extends InMemoryDocumentStore implements Sav
                 row.launchAppPackage != null ? new OpenAppAction(new LaunchApp(row.launchAppPackage, row.launchAppLabel))
                         : row.callNumber != null ? new CallRecord(row.callNumber, row.callName)
                         : row.joinUrl != null ? new OpenLink(row.joinUrl, MeetingProvider.valueOf(row.joinKind), row.linkTitle) : null,
-                ReminderKind.COUNTDOWN.name().equals(row.displayStyle) ? ReminderKind.COUNTDOWN : null, null, row.enabled);
+                ReminderKind.COUNTDOWN.name().equals(row.displayStyle) ? ReminderKind.COUNTDOWN : null, CalendarHelpers.ringsFromJson(row.rings), row.enabled);
     }
 
     /** The datetimes row of one end of a series. */
