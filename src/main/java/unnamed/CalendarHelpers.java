@@ -280,12 +280,8 @@ public final class CalendarHelpers {
                 .putOpt("launchAppPackage", row.launchAppPackage).putOpt("launchAppLabel", row.launchAppLabel)
                 .putOpt("callNumber", row.callNumber).putOpt("callName", row.callName).putOpt("joinUrl", row.joinUrl)
                 .putOpt("joinKind", row.joinKind).putOpt("linkTitle", row.linkTitle);
-        if (alert.notes instanceof java.util.Map) {
-            org.json.JSONObject rings = new org.json.JSONObject();
-            for (java.util.Map.Entry<?, ?> mode : ((java.util.Map<?, ?>) alert.notes).entrySet()) {
-                rings.put((String) mode.getKey(), ((DeviceAlertMode) mode.getValue()).name());
-            }
-            json.put("rings", rings);
+        if (row.rings != null) {
+            json.put("rings", new org.json.JSONObject(row.rings));
         }
         return json;
     }
@@ -333,15 +329,8 @@ public final class CalendarHelpers {
                 : json.has("joinUrl") ? new OpenLink(json.getString("joinUrl"), MeetingProvider.valueOf(json.getString("joinKind")),
                         json.getString("linkTitle"))
                 : null;
-        java.util.Map<String, DeviceAlertMode> rings = null;
         org.json.JSONObject modes = json.optJSONObject("rings");
-        if (modes != null) {
-            rings = new java.util.LinkedHashMap<>();
-            for (java.util.Iterator<String> ids = modes.keys(); ids.hasNext(); ) {
-                String id = ids.next();
-                rings.put(id, DeviceAlertMode.valueOf(modes.getString(id)));
-            }
-        }
+        java.util.Map<String, DeviceAlertMode> rings = ringsFromJson(modes == null ? null : modes.toString());
         return new Reminder(json.getString("id"), json.optString("title", ""), AlertType.valueOf(json.getString("type")),
                 time == null ? null : new RelativeDay(gg5.b(hg5.Companion, time), json.optInt("timeDayOffset", 0)),
                 json.has("triggerType") ? TimingType.valueOf(json.getString("triggerType")) : null,
