@@ -121,9 +121,8 @@ public final class CalendarHelpers {
     public static Alert alertFromSnapshot(AlertSnapshot snapshot) {
         RelativeDay trigger = snapshot.timeMinutes == null ? null
                 : new RelativeDay(new TimeOfDay(snapshot.timeMinutes / 60, snapshot.timeMinutes % 60, 0, 0), snapshot.timeDaysOffset);
-        AlarmActionList action = snapshot.launchPackage != null ? new OpenAppAction(new LaunchApp(snapshot.launchPackage, snapshot.launchLabel))
-                : snapshot.callNumber != null ? new CallRecord(snapshot.callNumber, snapshot.callName)
-                : snapshot.joinUrl != null ? new OpenLink(snapshot.joinUrl, MeetingProvider.valueOf(snapshot.joinKind), snapshot.linkTitle) : null;
+        AlarmActionList action = EventRepository3.alertAction(snapshot.launchPackage, snapshot.launchLabel, snapshot.callNumber,
+                snapshot.callName, snapshot.joinUrl, snapshot.joinKind, snapshot.linkTitle);
         return new Alert(snapshot.alertId, snapshot.title, byName(AlertType.values(), snapshot.type, AlertType.ALARM), trigger,
                 byName(TimingType.values(), snapshot.triggerType, null),
                 snapshot.offsetMinutes == null ? null : new Callback4(0, snapshot.offsetMinutes, 0, 5), action,

@@ -438,10 +438,16 @@ public final class EventRepository3 extends InMemoryDocumentStore implements Sav
                 row.time == null ? null : new RelativeDay(gg5.b(hg5.Companion, row.time), row.timeDayOffset == null ? 0 : row.timeDayOffset),
                 row.triggerType == null ? null : TimingType.valueOf(row.triggerType),
                 row.timeOffsetMinutes == null ? null : new Callback4(row.timeOffsetMinutes * 60),
-                row.launchAppPackage != null ? new OpenAppAction(new LaunchApp(row.launchAppPackage, row.launchAppLabel))
-                        : row.callNumber != null ? new CallRecord(row.callNumber, row.callName)
-                        : row.joinUrl != null ? new OpenLink(row.joinUrl, MeetingProvider.valueOf(row.joinKind), row.linkTitle) : null,
+                alertAction(row.launchAppPackage, row.launchAppLabel, row.callNumber, row.callName, row.joinUrl, row.joinKind, row.linkTitle),
                 ReminderKind.COUNTDOWN.name().equals(row.displayStyle) ? ReminderKind.COUNTDOWN : null, CalendarHelpers.ringsFromJson(row.rings), row.enabled);
+    }
+
+    /** The action the alerts table's action columns hold: an app to open, a number to call or a link; null for none. */
+    static AlarmActionList alertAction(String launchAppPackage, String launchAppLabel, String callNumber, String callName,
+            String joinUrl, String joinKind, String linkTitle) {
+        return launchAppPackage != null ? new OpenAppAction(new LaunchApp(launchAppPackage, launchAppLabel))
+                : callNumber != null ? new CallRecord(callNumber, callName)
+                : joinUrl != null ? new OpenLink(joinUrl, MeetingProvider.valueOf(joinKind), linkTitle) : null;
     }
 
     /** The datetimes row of one end of a series. */

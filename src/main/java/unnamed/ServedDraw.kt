@@ -130,14 +130,8 @@ object ServedDraw {
         scope.drawPath(path, brush, if (mask and 4 != 0) 1.0f else alpha, styleOf(style, mask and 8 != 0))
 
     @JvmStatic
-    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
-        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
-        scope.drawRect(
-            Color(color.toULong()), origin,
-            if (mask and 4 != 0) scope.sizeFrom(origin) else Size(size),
-            if (mask and 8 != 0) 1.0f else alpha,
-        )
-    }
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+        drawRect(scope, color, topLeft, size, alpha, null, mask or 0x10)
 
     @JvmStatic
     fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
